@@ -1,0 +1,54 @@
+package app.analytics;
+
+import O2.q_2;
+
+import V.G_2;
+
+import com.belberix.lk.data.api.NameCount;
+
+import java.util.List;
+
+/**
+ * Draws one NameCount row of a list; the variant is passed to the label unchanged.
+ */
+public final class NameCountItem implements b3.g_2 {
+    public final List items;
+    public final int variant;
+
+    public NameCountItem(int variant, List items) {
+        this.items = items;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2, Object o3) {
+        w.d_2 itemScope = (w.d_2) o;
+        int index = ((Number) o1).intValue();
+        G_2 composer = (G_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // Bits 1–2 track the item scope. They are filled in only when the caller left them unset:
+        // 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4–5 do the same for the index: 32 means changed, 16 means unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Example: changed 0, with the scope unchanged and the index changed, gives dirty 2|32 =
+        // 34. 34 & 0x93 = 2, not 146, so the row is drawn rather than skipped.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The index must be valid for items, or get throws.
+            NameCount count = (NameCount) items.get(index);
+            composer.W(1223369763);
+            NameCountLabel.labelText(count.getName(), count.getCount(), variant, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return q_2.a;
+    }
+}

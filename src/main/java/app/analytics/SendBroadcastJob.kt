@@ -1,0 +1,26 @@
+package app.analytics
+
+import com.belberix.lk.data.api.BroadcastRequest
+import com.belberix.lk.data.api.LKApi
+import com.belberix.lk.data.api.friendlyError
+import state.ComposeState
+
+suspend fun sendBroadcast(
+    message: ComposeState<String>,
+    busy: ComposeState<Boolean>,
+    msg: ComposeState<String>,
+    error: ComposeState<String>
+) {
+    // The sender is always "Admin". Any Throwable, cancellation included, goes to onFailure, which
+    // clears busy and wraps non-Exception throwables for friendlyError.
+    runCatching { LKApi.service.sendBroadcast(BroadcastRequest(message.value, "Admin")) }
+        .onSuccess {
+            busy.value = false
+            msg.value = "Отправлено"
+        }
+        .onFailure { failure ->
+            val exception = failure as? Exception ?: Exception(failure.message ?: "error")
+            busy.value = false
+            error.value = friendlyError(exception)
+        }
+}

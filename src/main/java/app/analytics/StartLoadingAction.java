@@ -1,0 +1,58 @@
+package app.analytics;
+
+import O2.q_2;
+
+import V.Z_2;
+
+import m3.t_2;
+import m3.v_2;
+
+// Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
+public final class StartLoadingAction extends U2.i_2 implements b3.e_2 {
+    public final t_2 scope;
+    public final Z_2 loadingState;
+    public final Z_2 errorState;
+    public final Z_2 resultState;
+
+    public StartLoadingAction(t_2 scope, Z_2 loadingState, Z_2 errorState, Z_2 resultState, S2.c_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final S2.c_2 create(Object o, S2.c_2 continuation) {
+        Z_2 errorState = this.errorState;
+        Z_2 resultState = this.resultState;
+        return new StartLoadingAction(scope, loadingState, errorState, resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Each call makes its own instance, so repeated invocations never share continuation
+        // state.
+        StartLoadingAction action = (StartLoadingAction) create((t_2) o, (S2.c_2) o1);
+        q_2 unit = q_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
+        Boolean loading = Boolean.TRUE;
+        Z_2 loadingState = this.loadingState;
+        // Loading is set and the old error cleared before the task starts, so the task never sees
+        // a stale error alongside the new load.
+        loadingState.setValue(loading);
+        Z_2 errorState = this.errorState;
+        errorState.setValue(null);
+        // The task gets the same holders, so it can write the result and clear loading when it
+        // finishes.
+        ReportsLoadTask task = new ReportsLoadTask(resultState, loadingState, errorState, null);
+        v_2.r(scope, null, task, 3);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.auth;
+
+import L1.F_2;
+import L1.h_2;
+
+import V.G_2;
+import V.Z_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import c3.k_2;
+
+import com.belberix.lk.data.local.AuthStorage;
+
+import app.login.LoginScreenKt;
+import app.login.LoginViewModel;
+
+/**
+ * Composable destination body for the home route; it renders the login content with a dashboard
+ * lambda kept across recompositions until its inputs change.
+ */
+public final class HomeScreenDestination implements b3.g_2 {
+    public final AuthStorage $authStorage;
+    public final F_2 $onNavigate;
+    public final Z_2 $profileState;
+    public final Z_2 $servicesState;
+    public final Z_2 $historyState;
+
+    public HomeScreenDestination(AuthStorage authStorage, F_2 onNavigate, Z_2 servicesState, Z_2 historyState, Z_2 profileState) {
+        this.$authStorage = authStorage;
+        this.$onNavigate = onNavigate;
+        this.$servicesState = servicesState;
+        this.$historyState = historyState;
+        this.$profileState = profileState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composer, Object changedFlags) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 $composer = (G_2) composer;
+        Integer $changed = (Integer) changedFlags;
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        // Resolves the view model owner from the current composition; with none, no view model can
+        // be scoped, so failing early is the only option.
+        ViewModelStoreOwner viewModelStoreOwner = J1.a_2.a($composer);
+        if (viewModelStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        I1.b_2 extras;
+        // Owners with a default factory supply their own creation extras; any other owner falls
+        // back to the shared empty extras.
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a();
+        } else {
+            extras = I1.a_2.b;
+        }
+        LoginViewModel viewModel = (LoginViewModel) D3.d_2.w(c3.v_2.a(LoginViewModel.class), viewModelStoreOwner, extras, $composer);
+        AuthStorage authStorage = this.$authStorage;
+        F_2 navigateCallback = this.$onNavigate;
+        Z_2 profileState = this.$profileState;
+        Z_2 servicesState = this.$servicesState;
+        Z_2 historyState = this.$historyState;
+        // Non-short-circuit OR so both inputs are recorded in the composer on every pass, keeping
+        // slot positions stable.
+        boolean inputsChanged = $composer.h(authStorage) | $composer.h(navigateCallback);
+        Object cachedContent = $composer.L();
+        // A new lambda is built only when the storage or callback changes, or on first composition
+        // when the slot still holds the empty marker.
+        if (inputsChanged || cachedContent == V.j_2.a) {
+            // The three state holders are not part of the change check, so the cached lambda keeps
+            // the holders it was first built with.
+            DashboardContent dashboardContent = new DashboardContent(authStorage, navigateCallback, servicesState, historyState, profileState, 0);
+            $composer.h0(dashboardContent);
+            cachedContent = dashboardContent;
+        }
+        LoginScreenKt.LoginContent(viewModel, (b3.f_2) cachedContent, $composer, 8);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import com.belberix.lk.data.analytics.Analytics
+import com.belberix.lk.data.api.LKApi
+import com.belberix.lk.data.local.AuthStorage
+
+class LogoutRestartTask(
+    private val authStorage: AuthStorage,
+    private val activity: Activity?,
+    private val tokenState: MutableState<String>,
+    private val userState: MutableState<String>,
+    private val adminState: MutableState<Boolean?>,
+) {
+
+    suspend fun run() {
+        Analytics.logout()
+        // Server logout errors are ignored; the local session is cleared regardless.
+        runCatching { LKApi.service.logout() }
+        LKApi.clearSession()
+        tokenState.value = ""
+        userState.value = ""
+        authStorage.admin = false
+        adminState.value = false
+        // finishAffinity closes the task's activities, then the same intent relaunches it with
+        // admin, token and user reset.
+        activity?.finishAffinity()
+        activity?.startActivity(activity.intent)
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth
+
+import android.app.Activity
+import androidx.compose.runtime.MutableState
+import com.belberix.lk.data.analytics.Analytics
+import com.belberix.lk.data.api.LKApi
+import com.belberix.lk.data.local.AuthStorage
+
+class LogoutTask(
+    private val authStorage: AuthStorage,
+    private val activity: Activity?,
+    private val tokenState: MutableState<String>,
+    private val userState: MutableState<String>,
+    private val adminState: MutableState<Boolean?>,
+) {
+
+    suspend fun run() {
+        Analytics.logout()
+        // A failed server logout is swallowed so local sign-out always proceeds.
+        runCatching { LKApi.service.logout() }
+        LKApi.clearSession()
+        tokenState.value = ""
+        userState.value = ""
+        authStorage.admin = false
+        adminState.value = false
+        // Local state is cleared before finishAffinity so the restarted activity starts signed
+        // out; a null activity skips the restart.
+        activity?.finishAffinity()
+        activity?.startActivity(activity.intent)
+    }
+}

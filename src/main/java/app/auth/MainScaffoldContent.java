@@ -1,0 +1,93 @@
+package app.auth;
+
+import L1.F_2;
+
+import V.G_2;
+import V.Z_2;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.belberix.lk.data.local.AuthStorage;
+
+import u.j0_2;
+import u.s0_2;
+
+/**
+ * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
+ */
+public final class MainScaffoldContent implements b3.f_2 {
+    public final m3.t_2 scope;
+    public final AuthStorage storage;
+    public final F_2 navController;
+    public final x2.a_2 blurState;
+    public final Z_2 contractState;
+    public final Z_2 nameState;
+    public final Z_2 adminState;
+    public final Z_2 ticketState;
+
+    public MainScaffoldContent(m3.t_2 scope, AuthStorage storage, F_2 navController, x2.a_2 blurState, Z_2 contractState, Z_2 nameState, Z_2 adminState, Z_2 ticketState) {
+        this.scope = scope;
+        this.storage = storage;
+        this.navController = navController;
+        this.blurState = blurState;
+        this.contractState = contractState;
+        this.nameState = nameState;
+        this.adminState = adminState;
+        this.ticketState = ticketState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        j0_2 padding = (j0_2) obj;
+        G_2 composer = (G_2) obj2;
+        int dirty = (Integer) obj3;
+        c3.k_2.f(padding, "padding");
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            Object context = composer.j(AndroidCompositionLocals_androidKt.b);
+            // Outside an Activity context this is null and is still passed on to the load task.
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            m3.t_2 scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
+            AuthStorage storage = this.storage;
+            // The reload action is recreated if the scope, storage or activity changes, so it
+            // never runs against stale ones.
+            boolean invalid = scopeChanged | composer.h(storage) | composer.h(activity);
+            Object reload = composer.L();
+            V.c_2 empty = V.j_2.a;
+            Z_2 adminState = this.adminState;
+            Z_2 contractState = this.contractState;
+            Z_2 nameState = this.nameState;
+            if (invalid || reload == empty) {
+                reload = new LaunchAction(scope, storage, activity, contractState, nameState, adminState, 1);
+                composer.h0(reload);
+            }
+            b3.a_2 onReload = (b3.a_2) reload;
+            // Start route: login when logged out, otherwise admin analytics for admins or the
+            // dashboard; this is read again on each recomposition.
+            String startRoute = storage.isLoggedIn() ? storage.isAdmin() ? "admin_analytics" : "dashboard" : "login";
+            // Only the top padding is applied, so content extends under the bottom bar area, which
+            // the blur state then covers.
+            m0.o_2 navModifier = x2.c_2.a(u.b_2.u(s0_2.c, 0.0F, padding.b, 0.0F, 0.0F, 13), blurState);
+            boolean storageChanged = composer.h(storage);
+            F_2 navController = this.navController;
+            // The graph builder is cached and rebuilt only when one of its captured inputs
+            // changes, so NavHost does not rebuild its destinations on every frame.
+            boolean graphInvalid = storageChanged | composer.h(navController) | composer.h(scope) | composer.f(onReload);
+            Object graph = composer.L();
+            if (graphInvalid || graph == empty) {
+                NavGraphContent graphContent = new NavGraphContent(storage, navController, contractState, nameState, adminState, scope, ticketState, onReload);
+                composer.h0(graphContent);
+                graph = graphContent;
+            }
+            a.a_2.c(navController, startRoute, navModifier, null, null, null, null, null, (b3.c_2) graph, composer, 0);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

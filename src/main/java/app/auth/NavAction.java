@@ -1,0 +1,48 @@
+package app.auth;
+
+import app.support.ui.NavOptionsBuilder;
+
+import L1.F_2;
+
+/**
+ * Действия навигации: возврат назад, переход на дашборд и создание заявки.
+ */
+public final class NavAction implements b3.a_2 {
+    /**
+     * 0 and 2 both pop the back stack, 1 goes to the dashboard with its nav options, 3 and any
+     * other value open ticket creation.
+     */
+    public final int variant;
+    public final F_2 navController;
+
+    public NavAction(F_2 navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                this.navController.m();
+                return O2.q_2.a;
+            case 1:
+                {
+                    NavOptionsBuilder navOptions = new NavOptionsBuilder(10);
+                    F_2 navController = this.navController;
+                    navController.getClass();
+                    F_2.l(navController, "dashboard", D3.m_2.w(navOptions), 4);
+                    return O2.q_2.a;
+                }
+            case 2:
+                this.navController.m();
+                return O2.q_2.a;
+            case 3:
+                F_2.l(this.navController, "ticket_create", null, 6);
+                return O2.q_2.a;
+            default:
+                F_2.l(this.navController, "ticket_create", null, 6);
+                return O2.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.auth;
+
+import L1.D_2;
+import L1.F_2;
+
+import V.Z_2;
+
+import com.belberix.lk.data.local.AuthStorage;
+
+/**
+ * Граф навигации: регистрирует экраны приложения по маршрутам.
+ */
+public final class NavGraphContent implements b3.c_2 {
+    public final AuthStorage storage;
+    public final F_2 navController;
+    public final Z_2 contractState;
+    public final Z_2 nameState;
+    public final Z_2 adminState;
+    public final m3.t_2 scope;
+    public final Z_2 ticketState;
+    public final b3.a_2 onReload;
+
+    public NavGraphContent(AuthStorage storage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, m3.t_2 scope, Z_2 ticketState, b3.a_2 onReload) {
+        this.storage = storage;
+        this.navController = navController;
+        this.contractState = contractState;
+        this.nameState = nameState;
+        this.adminState = adminState;
+        this.scope = scope;
+        this.ticketState = ticketState;
+        this.onReload = onReload;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        D_2 graph = (D_2) obj;
+        c3.k_2.f(graph, "$this$NavHost");
+        Z_2 adminState = this.adminState;
+        AuthStorage storage = this.storage;
+        F_2 navController = this.navController;
+        Z_2 contractState = this.contractState;
+        Z_2 nameState = this.nameState;
+        // Login and dashboard share the same contract, name and admin states so that signing in
+        // updates what the dashboard shows.
+        LoginScreenContent login = new LoginScreenContent(storage, navController, contractState, nameState, adminState);
+        D3.d_2.g(graph, "login", new g0.f_2(792529527, login, true));
+        m3.t_2 scope = this.scope;
+        Z_2 ticketState = this.ticketState;
+        DashboardScreenContent dashboard = new DashboardScreenContent(scope, storage, navController, contractState, nameState, adminState, ticketState);
+        D3.d_2.g(graph, "dashboard", new g0.f_2(-520875808, dashboard, true));
+        // One class covers services (variant 0) and payments (variant 1); the same applies to
+        // sessions and ticket creation below.
+        ServicesPaymentsContent services = new ServicesPaymentsContent(contractState, nameState, 0);
+        D3.d_2.g(graph, "services", new g0.f_2(252166143, services, true));
+        ServicesPaymentsContent payments = new ServicesPaymentsContent(contractState, nameState, 1);
+        D3.d_2.g(graph, "payments", new g0.f_2(1025208094, payments, true));
+        SessionsTicketContent sessions = new SessionsTicketContent(navController, contractState, nameState, 0);
+        D3.d_2.g(graph, "sessions", new g0.f_2(1798250045, sessions, true));
+        // Speedtest uses a static composable because it needs none of the shared state.
+        D3.d_2.g(graph, "speedtest", AppComposableSingletons.speedtestScreen);
+        SessionsTicketContent ticketCreate = new SessionsTicketContent(navController, contractState, nameState, 1);
+        D3.d_2.g(graph, "ticket_create", new g0.f_2(-950633349, ticketCreate, true));
+        TicketDetailContent ticketDetail = new TicketDetailContent(ticketState, navController);
+        D3.d_2.g(graph, "ticket_detail", new g0.f_2(-177591398, ticketDetail, true));
+        b3.a_2 onReload = this.onReload;
+        // Both admin screens get the reload action that relaunches the profile reload task.
+        AdminScreenContent analytics = new AdminScreenContent(onReload, 0);
+        D3.d_2.g(graph, "admin_analytics", new g0.f_2(595450553, analytics, true));
+        AdminScreenContent broadcast = new AdminScreenContent(onReload, 1);
+        D3.d_2.g(graph, "admin_broadcast", new g0.f_2(1368492504, broadcast, true));
+        return O2.q_2.a;
+    }
+}

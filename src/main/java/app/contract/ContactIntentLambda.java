@@ -1,0 +1,50 @@
+package app.contract;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Click actions that start an external activity. Kind 0 opens a map query, kinds 1 and 2 open the
+ * dialer with different numbers, and any other kind falls back to the first dialer number.
+ */
+public final class ContactIntentLambda implements b3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContactIntentLambda(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                // The address is URI-encoded so that spaces and commas stay inside the geo query
+                // parameter.
+                String address = Uri.encode("Город Н, Примерный проспект, 1");
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + address));
+                // startActivity throws if no app can handle the intent. A non-activity context
+                // needs the new-task flag, which is not set here.
+                this.context.startActivity(intent);
+                return O2.q_2.a;
+            }
+            case 1: {
+                Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
+                this.context.startActivity(intent2);
+                return O2.q_2.a;
+            }
+            case 2: {
+                Intent intent3 = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000001"));
+                this.context.startActivity(intent3);
+                return O2.q_2.a;
+            }
+            default: {
+                Intent intent4 = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
+                this.context.startActivity(intent4);
+                return O2.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.contract;
+
+import V.G_2;
+
+import app.history.ui.ContractUiKt;
+
+import android.content.Context;
+
+import com.belberix.lk.data.api.ContractDetail;
+
+/**
+ * Recomposes one detail screen with the captured detail and context. Kind 0 is the detail card,
+ * and any other kind is the full contract content.
+ */
+public final class ContractDetailLambda implements b3.e_2 {
+    public final int kind;
+    public final ContractDetail detail;
+    public final Context context;
+
+    public ContractDetailLambda(ContractDetail detail, Context context, int changedFlags, int kind) {
+        this.kind = kind;
+        this.detail = detail;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        G_2 composerImpl = (G_2) composer;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0: {
+                // The caller's changed bits are ignored; the call always passes the
+                // forced-recompose flag 1 through V.p_2.C.
+                int flags = V.p_2.C(1);
+                ContractScreensKt.ContractDetailCard(detail, context, composerImpl, flags);
+                return O2.q_2.a;
+            }
+            default: {
+                int flags = V.p_2.C(1);
+                ContractUiKt.ContractContent(detail, context, composerImpl, flags);
+                return O2.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.contract;
+
+import android.app.Application;
+
+import androidx.lifecycle.I_2;
+
+import checks.Preconditions;
+
+import com.belberix.lk.data.local.BalanceCache;
+
+import coroutines.CoroutineBuilders;
+
+import flow.StateFactory;
+import flow.StateHolder;
+
+public final class ContractViewModel extends androidx.lifecycle.a_2 {
+    /**
+     * The initial state, built with 255 in its last argument, has a false flag and null fields.
+     */
+    public final StateHolder mutableState = StateFactory.create(new DashboardState(false, null, null, null, null, null, 255));
+    public final StateHolder state;
+    public final BalanceCache balanceCache;
+
+    public ContractViewModel(Application app) {
+        Preconditions.checkParameter(app, "app");
+        this.balanceCache = new BalanceCache(app);
+        StateHolder stateHolder = this.mutableState;
+        // The exposed state is the same holder object as mutableState, not a copy.
+        this.state = stateHolder;
+    }
+
+    // Switches the state to the chosen contract, then refreshes its balance in the background.
+    public final void load(String contract) {
+        Preconditions.checkParameter(contract, "contract");
+        StateHolder stateHolder = this.mutableState;
+        // Sets the flag to true, records the contract and clears one field to the empty string
+        // before the refresh starts, so the screen shows the switch at once.
+        stateHolder.set(null, DashboardState.copy((DashboardState) stateHolder.getValue(), true, contract, "", null, 30));
+        // The refresh runs in the scope returned by I_2.j for this view model; the state update
+        // above always happens before it starts.
+        CoroutineBuilders.launch(I_2.j(this), null, new RefreshBalance(this, null, contract), 3);
+    }
+}

@@ -1,0 +1,35 @@
+package app.contract;
+
+import com.belberix.lk.data.analytics.Analytics;
+
+/**
+ * Effect body that reports one dashboard screen view each time it runs.
+ */
+public final class DashboardScreenViewAction extends U2.i_2 implements b3.e_2 {
+
+    public DashboardScreenViewAction(int arity, S2.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final S2.c_2 create(Object coroutineScope, S2.c_2 continuation) {
+        return new DashboardScreenViewAction(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs the body at once on a fresh instance and returns unit; nothing in it suspends.
+        DashboardScreenViewAction action = (DashboardScreenViewAction) create((m3.t_2) coroutineScope, (S2.c_2) continuation);
+        O2.q_2 unit = O2.q_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if the incoming result carries a failure before logging.
+        D3.d_2.u(object);
+        Analytics.INSTANCE.screenView("dashboard");
+        return O2.q_2.a;
+    }
+}

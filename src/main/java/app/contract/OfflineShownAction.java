@@ -1,0 +1,34 @@
+package app.contract;
+
+import com.belberix.lk.data.analytics.Analytics;
+
+/**
+ * Effect that records the offline banner being shown, once per launch of the effect.
+ */
+public final class OfflineShownAction extends U2.i_2 implements b3.e_2 {
+
+    public OfflineShownAction(int arity, S2.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final S2.c_2 create(Object coroutineScope, S2.c_2 continuation) {
+        return new OfflineShownAction(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        OfflineShownAction action = (OfflineShownAction) create((m3.t_2) coroutineScope, (S2.c_2) continuation);
+        O2.q_2 unit = O2.q_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Propagates a failed result instead of reporting.
+        D3.d_2.u(object);
+        Analytics.INSTANCE.offlineShown();
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.contract
+
+import com.belberix.lk.data.api.LKApi
+import com.belberix.lk.data.api.friendlyError
+import java.io.IOException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Reloads contract data, sessions, other contracts and tickets in parallel;
+ * saves an offline snapshot on success and falls back to it on network errors.
+ */
+internal suspend fun refreshBalance(viewModel: ContractViewModel, accountId: String) {
+    try {
+        // Any failed request cancels the others and rethrows here, so state is published only when
+        // all four succeed.
+        val state = coroutineScope {
+            val d1 = async { LKApi.service.getContractData(accountId) }
+            val d2 = async { LKApi.service.getSessions(accountId) }
+            val d3 = async { LKApi.service.getContracts(accountId) }
+            val d4 = async { LKApi.service.getTickets(accountId) }
+            val main = d1.await()
+            val sessions = d2.await()
+            // The current contract is removed from the list of other contracts.
+            val others = d3.await().filter { it.cid != main.cid }
+            val tickets = d4.await()
+            DashboardState(
+                loading = false,
+                data = main,
+                sessions = sessions,
+                contracts = others,
+                tickets = tickets,
+                selectedContract = accountId,
+            )
+        }
+        // The snapshot is saved only when contract data is present, before publishing the new
+        // state.
+        state.data?.let {
+            viewModel.balanceCache.save(accountId, it.balance, it.tariff, it.nextPayment)
+        }
+        viewModel.mutableState.value = state
+    } catch (e: Exception) {
+        // Only network errors fall back to the saved snapshot; other failures always show an
+        // error.
+        val cached = if (e is IOException) viewModel.balanceCache.load(accountId) else null
+        // Other state fields are kept, and the error is blank whenever a cached snapshot is shown.
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(
+            loading = false,
+            error = if (cached != null) "" else friendlyError(e),
+            offline = cached,
+        )
+    }
+}

@@ -1,0 +1,271 @@
+package app.contract;
+
+import app.support.ui.ScreenAction;
+import app.support.ui.ServicesListContent;
+import app.support.ui.SessionScreenLambda;
+import app.support.ui.StateAction;
+
+import S.A0_2;
+
+import V.G_2;
+import V.V0_2;
+import V.Z_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.N;
+
+import app.services.ServicesScreenKt;
+import app.services.ServicesScreenLambdas;
+import app.services.ServicesState;
+import app.services.ServicesViewModel;
+
+import app.ui.components.AppTheme;
+import app.ui.components.UiComponentsKt;
+
+import com.belberix.lk.data.api.ContractDetail;
+import com.belberix.lk.data.api.ContractLogin;
+import com.belberix.lk.data.local.BalanceCache;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import u.j0_2;
+import u.s0_2;
+
+public final class ScreenBackgroundContent implements b3.f_2 {
+    public final int kind;
+    public final Context context;
+    public final N viewModel;
+    public final String contractId;
+    public final Object data;
+    public final Object aux;
+    public final Z_2 state;
+    public final Object extra;
+
+    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String title, b3.a_2 onClick, Z_2 state, b3.c_2 onItem) {
+        this.kind = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.contractId = contractId;
+        this.data = title;
+        this.aux = onClick;
+        this.state = state;
+        this.extra = onItem;
+    }
+
+    @Override // b3.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int changedFlags = (Integer) obj3;
+        switch (this.kind) {
+            case 0:
+                u.p_2 scope = (u.p_2) obj;
+                G_2 composer = (G_2) obj2;
+                c3.k_2.f(scope, "$this$ScreenBackground");
+                // Bit 0 of changedFlags forces execution; when bits 0 and 4 together equal 16,
+                // nothing changed and the group is skipped through R().
+                if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    Z_2 screenState = this.state;
+                    // Order of precedence: loading, then cached offline snapshot, then error text,
+                    // then data. Each W call must be matched by p(false).
+                    if (((DashboardState) screenState.getValue()).loading) {
+                        composer.W(-922314594);
+                        UiComponentsKt.shimmerPlaceholders(0, 0, composer, null);
+                        composer.p(false);
+                    } else if (((DashboardState) screenState.getValue()).offline != null) {
+                        composer.W(-922312823);
+                        BalanceCache.Snapshot snapshot = ((DashboardState) screenState.getValue()).offline;
+                        c3.k_2.c(snapshot);
+                        ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
+                        Context context = this.context;
+                        String id = this.contractId;
+                        boolean changed = composer.h(contractViewModel) | composer.f(id);
+                        Object remembered = composer.L();
+                        // The retry lambda is rebuilt only when the view model or id changes, or
+                        // on the first composition.
+                        if (changed || remembered == V.j_2.a) {
+                            remembered = new RetryAction(contractViewModel, id, 0);
+                            composer.h0(remembered);
+                        }
+                        ContractScreensKt.CachedBalanceCard(snapshot, context, (b3.a_2) remembered, composer, 0);
+                        composer.p(false);
+                    } else if (((DashboardState) screenState.getValue()).error.length() > 0) {
+                        composer.W(-922306740);
+                        String error = ((DashboardState) screenState.getValue()).error;
+                        ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
+                        String id = this.contractId;
+                        boolean changed = composer.h(contractViewModel) | composer.f(id);
+                        Object remembered = composer.L();
+                        if (changed || remembered == V.j_2.a) {
+                            remembered = new RetryAction(contractViewModel, id, 1);
+                            composer.h0(remembered);
+                        }
+                        UiComponentsKt.messageBanner(error, (b3.a_2) remembered, null, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.W(1473380430);
+                        ContractDetail contractDetail = ((DashboardState) screenState.getValue()).data;
+                        // With neither an error nor data, the group is closed and nothing is
+                        // drawn.
+                        if (contractDetail == null) {
+                            composer.p(false);
+                        } else {
+                            u.A_2 arrangement = s0_2.c;
+                            float top = UiComponentsKt.getTopInset(composer);
+                            j0_2 padding = new j0_2(14, 14, 14, top);
+                            u.g_2 spacing = u.i_2.g(12);
+                            String title = (String) this.data;
+                            boolean changed = composer.f(title) | composer.h(contractDetail);
+                            b3.a_2 onClick = (b3.a_2) this.aux;
+                            changed = changed | composer.f(onClick);
+                            Context context = this.context;
+                            changed = changed | composer.h(context);
+                            changed = changed | composer.f(screenState);
+                            ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
+                            changed = changed | composer.h(contractViewModel);
+                            b3.c_2 onItem = (b3.c_2) this.extra;
+                            changed = changed | composer.f(onItem);
+                            Object content = composer.L();
+                            if (changed || content == V.j_2.a) {
+                                LazyColumnContent lazyContent = new LazyColumnContent(title, contractDetail, onClick, context, screenState, contractViewModel, onItem);
+                                composer.h0(lazyContent);
+                                content = lazyContent;
+                            }
+                            W.i_2.c(arrangement, null, padding, spacing, null, null, false, null, (b3.c_2) content, composer, 24582);
+                            composer.p(false);
+                        }
+                    }
+                } else {
+                    composer.R();
+                }
+                return O2.q_2.a;
+            default:
+                u.p_2 servicesScope = (u.p_2) obj;
+                G_2 servicesComposer = (G_2) obj2;
+                c3.k_2.f(servicesScope, "$this$ScreenBackground");
+                boolean isOrganization = true;
+                if (servicesComposer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    V0_2 servicesState = this.state;
+                    if (((ServicesState) servicesState.getValue()).loading) {
+                        servicesComposer.W(260405079);
+                        UiComponentsKt.shimmerPlaceholders(0, 0, servicesComposer, null);
+                        servicesComposer.p(false);
+                    } else if (((ServicesState) servicesState.getValue()).contractDetail == null) {
+                        servicesComposer.W(260475759);
+                        // An empty error string falls back to a fixed placeholder message.
+                        String message = ((ServicesState) servicesState.getValue()).error.length() > 0 ? ((ServicesState) servicesState.getValue()).error : "Нет данных";
+                        String id = this.contractId;
+                        boolean changed = servicesComposer.f(id);
+                        ServicesViewModel servicesViewModel = (ServicesViewModel) this.viewModel;
+                        changed = changed | servicesComposer.h(servicesViewModel);
+                        Object retry = servicesComposer.L();
+                        if (changed || retry == V.j_2.a) {
+                            retry = new ScreenAction(id, 11, servicesViewModel);
+                            servicesComposer.h0(retry);
+                        }
+                        UiComponentsKt.messageBanner(message, (b3.a_2) retry, null, servicesComposer, 0);
+                        servicesComposer.p(false);
+                    } else {
+                        servicesComposer.W(260936853);
+                        ContractDetail contractDetail = ((ServicesState) servicesState.getValue()).contractDetail;
+                        c3.k_2.c(contractDetail);
+                        // The tariff is split on commas, each piece is trimmed, empty pieces are
+                        // dropped and the rest are joined with ", "; for example, "a, ,b" becomes
+                        // "a, b". The joined text is then replaced by its planByTariff entry when
+                        // one exists.
+                        Iterable parts = k3.d_2.n0(contractDetail.getTariff(), new String[]{","});
+                        ArrayList trimmed = new ArrayList<>(P2.n_2.D(parts, 10));
+                        for (String part : (Iterable<String>) parts) {
+                            trimmed.add(k3.d_2.t0(part).toString());
+                        }
+                        ArrayList nonEmpty = new ArrayList<>();
+                        for (Object item : trimmed) {
+                            if (((String) item).length() > 0) {
+                                nonEmpty.add(item);
+                            }
+                        }
+                        String tariff = P2.m_2.Q(nonEmpty, ", ", null, null, null, 62);
+                        String plan = (String) ((Map) ServicesScreenKt.planByTariff).get(tariff);
+                        if (plan != null) {
+                            tariff = plan;
+                        }
+                        List<ContractLogin> logins = contractDetail.getLogins();
+                        // An organization is detected by a login starting with "ur", otherwise by a filled INN or organization name.
+                        found: {
+                            notFound: {
+                                // For a null list this condition is true and iterator() will
+                                // throw; an empty list skips straight to the INN and name test.
+                                if (logins == null || !logins.isEmpty()) {
+                                    Iterator<ContractLogin> iterator = logins.iterator();
+                                    String login;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break notFound;
+                                        }
+                                        login = iterator.next().getLogin().toLowerCase(Locale.ROOT);
+                                        c3.k_2.e(login, "toLowerCase(...)");
+                                    } while (!k3.k_2.S(login, "ur", false));
+                                    break found;
+                                }
+                            }
+                            // Only blank INN and blank organization name together mark a
+                            // non-organization.
+                            if (k3.d_2.e0(contractDetail.getInn()) && k3.d_2.e0(contractDetail.getOrgName())) {
+                                isOrganization = false;
+                            }
+                        }
+                        u.A_2 arrangement = s0_2.c;
+                        float top = UiComponentsKt.getTopInset(servicesComposer);
+                        j0_2 padding = new j0_2(12, 12, 12, top);
+                        u.g_2 spacing = u.i_2.g(10);
+                        boolean changed = servicesComposer.f(tariff) | servicesComposer.g(isOrganization);
+                        List services = (List) this.data;
+                        changed = changed | servicesComposer.f(services) | servicesComposer.h(contractDetail);
+                        Object content = servicesComposer.L();
+                        Z_2 sheetVisible = (Z_2) this.extra;
+                        if (changed || content == V.j_2.a) {
+                            ServicesListContent listContent = new ServicesListContent(isOrganization, contractDetail, tariff, services, (Z_2) this.aux, sheetVisible);
+                            servicesComposer.h0(listContent);
+                            content = listContent;
+                        }
+                        W.i_2.c(arrangement, null, padding, spacing, null, null, false, null, (b3.c_2) content, servicesComposer, 24582);
+                        if ((Boolean) sheetVisible.getValue()) {
+                            servicesComposer.W(266368239);
+                            Object onDismiss = servicesComposer.L();
+                            // The dismiss lambda depends only on sheetVisible and is remembered
+                            // once.
+                            if (onDismiss == V.j_2.a) {
+                                onDismiss = new StateAction(sheetVisible, 6);
+                                servicesComposer.h0(onDismiss);
+                            }
+                            A0_2.a((b3.a_2) onDismiss, null, A0_2.f(servicesComposer), 0.0F, null, AppTheme.colors(servicesComposer).surface, 0L, 0.0F, 0L, ServicesScreenLambdas.dragHandle, null, null, g0.k_2.d(-900784221, new SessionScreenLambda(this.context, 1, sheetVisible), servicesComposer), servicesComposer, 805306374);
+                            servicesComposer.p(false);
+                        } else {
+                            servicesComposer.W(268962939);
+                            servicesComposer.p(false);
+                        }
+                        // Closes the W group opened for the content branch; the sheet branches
+                        // close their own groups.
+                        servicesComposer.p(false);
+                    }
+                } else {
+                    servicesComposer.R();
+                }
+                return O2.q_2.a;
+        }
+    }
+
+    public ScreenBackgroundContent(String contractId, ServicesViewModel viewModel, List services, Z_2 state, Z_2 aux, Z_2 sheetVisible, Context context) {
+        this.kind = 1;
+        this.contractId = contractId;
+        this.viewModel = viewModel;
+        this.data = services;
+        this.state = state;
+        this.aux = aux;
+        this.extra = sheetVisible;
+        this.context = context;
+    }
+}

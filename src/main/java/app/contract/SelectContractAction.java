@@ -1,0 +1,39 @@
+package app.contract;
+
+/**
+ * Effect that loads the chosen contract when the selection key changes.
+ */
+public final class SelectContractAction extends U2.i_2 implements b3.e_2 {
+    public final String cid;
+    public final ContractViewModel viewModel;
+
+    public SelectContractAction(ContractViewModel contractViewModel, S2.c_2 continuation, String string) {
+        super(2, continuation);
+        this.viewModel = contractViewModel;
+        this.cid = string;
+    }
+
+    @Override
+    public final S2.c_2 create(Object coroutineScope, S2.c_2 continuation) {
+        return new SelectContractAction(this.viewModel, continuation, this.cid);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        SelectContractAction action = (SelectContractAction) create((m3.t_2) coroutineScope, (S2.c_2) continuation);
+        O2.q_2 unit = O2.q_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        D3.d_2.u(object);
+        String cid = this.cid;
+        // An empty id means nothing is selected, so no load is started.
+        if (cid.length() > 0) {
+            this.viewModel.load(cid);
+        }
+        return O2.q_2.a;
+    }
+}

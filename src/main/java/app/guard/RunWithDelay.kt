@@ -1,0 +1,10 @@
+package app.guard
+
+import contract.EffectBlock
+
+internal suspend fun ActionHost.runWithDelay(delayMillis: Long, action: EffectBlock, input: ActionInput) {
+    // Read once so the null check and the call use the same hook.
+    val h = preHook
+    if (h != null) h()
+    action(input)
+}

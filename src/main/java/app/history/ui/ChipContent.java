@@ -1,0 +1,66 @@
+package app.history.ui;
+
+import core.Unit;
+
+import foundation.Backgrounds;
+
+import functions.Function1;
+import functions.Function2;
+
+import runtime.ComposeContext;
+import runtime.NodeUpdater;
+
+import ui.UiModifier;
+
+/**
+ * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the
+ * callback as its draw block and the mask supplying the changed flags.
+ */
+public final class ChipContent implements Function2 {
+
+    public final int kind;
+    public final int mask;
+    public final Function1 callback;
+    public final UiModifier modifier;
+
+    /**
+     * Builds kind 0; flags are accepted but not stored.
+     */
+    public ChipContent(int mask, Function1 callback, UiModifier modifier, int flags) {
+        this.kind = 0;
+        this.mask = mask;
+        this.callback = callback;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = NodeUpdater.updateChangedFlags(433);
+                    Function1 callback = this.callback;
+                    UiModifier modifier = this.modifier;
+                    ContractUiKt.selector(mask, callback, modifier, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Setting bit 0 forces the draw call to run regardless of the other mask bits.
+                    int changed = NodeUpdater.updateChangedFlags(mask | 1);
+                    Backgrounds.drawCanvas(modifier, this.callback, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ChipContent(UiModifier modifier, Function1 callback, int mask) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.mask = mask;
+    }
+}

@@ -1,0 +1,309 @@
+package app.history.ui;
+
+import core.Unit;
+
+import design.ThemeColors;
+import app.ui.components.UiComponentsKt;
+
+import font.FontWeights;
+
+import foundation.Backgrounds;
+import foundation.HashUpdates;
+
+import functions.Function3;
+
+import icons.AppIcons;
+
+import internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.ColumnContent;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.LayoutKit;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowWeights;
+import layout.Sizes;
+import layout.VerticalArrangement;
+
+import lazy.ItemScope;
+
+import material.Dividers;
+import material.Texts;
+
+import node.NodeAction;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeActions;
+
+import runtime.ComposeContext;
+import runtime.LocalsMap;
+import runtime.NodeUpdater;
+
+import shapes.RoundedShapes;
+
+import style.TextAlignment;
+
+import text.Strings;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import units.TypeScale;
+
+import com.belberix.lk.data.api.ChargeRow;
+
+import java.util.List;
+
+/**
+ * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
+ * wraps the history in a full-width glass card, anything else is that card's column content. Both
+ * share the same charge rows.
+ */
+public final class HistoryContent implements Function3 {
+
+    public final int kind;
+    public final List rows;
+
+    public HistoryContent(int kind, List rows) {
+        this.kind = kind;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Bit 0 of the changed flags forces execution; when bits 0 and 4 together
+                    // equal 16, the inputs are known unchanged and the group is skipped.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        // The card content is remembered under a fixed key, so the same kind-1
+                        // lambda is reused across recompositions instead of being rebuilt each
+                        // time.
+                        UiComponentsKt.glassCard(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, null,
+                                ComposableLambdas.remember(461951351, new HistoryContent(1, rows), composer), composer,
+                                3078, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ColumnContent columnScope = (ColumnContent) receiver;
+                    ComposeContext composer = (ComposeContext) composerArg;
+                    int flags = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        UiModifier cardModifier = LayoutKit.padding(root, 4);
+                        VerticalArrangement top = Arrangements.Top;
+                        HorizontalAlignment start = Alignments.Start;
+                        // Column node setup follows a fixed order: measure policy, locals,
+                        // composite key hash, node check, then modifier. Reordering the setters
+                        // would desynchronise the node from the slot table.
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory constructor = UiNodeActions.Constructor;
+                        composer.startReusableNode();
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node at this position is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeActions.SetMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeActions.SetLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        Integer hashValue = hash;
+                        NodeSetter setHash = UiNodeActions.SetCompositeKeyHash;
+                        NodeUpdater.set(composer, setHash, hashValue);
+                        NodeAction nodeCheck = UiNodeActions.NodeCheck;
+                        NodeUpdater.apply(composer, nodeCheck);
+                        NodeSetter setModifier = UiNodeActions.SetModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        FontWeights titleWeight = FontWeights.SemiBold;
+                        long titleSize = TypeScale.sp(14);
+                        // Title stays above the table even when there are no rows, so the empty
+                        // state still reads as the charge history.
+                        Texts.text("История списаний",
+                                null, ThemeColors.current(composer).primaryText, titleSize, titleWeight, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        float gap = 10;
+                        LayoutKit.spacer(composer, Sizes.height(root, gap));
+                        List rowList = rows;
+                        // Non-empty and empty branches use distinct replace-group keys so
+                        // switching between table and placeholder replaces the subtree rather than
+                        // patching it.
+                        if (!rowList.isEmpty()) {
+                            composer.startReplaceGroup(481438227);
+                            UiModifier headerWidth = Sizes.fillMaxWidth(root, 1.0F);
+                            long headerColor = ThemeColors.current(composer).headerBackground;
+                            float corner = 8;
+                            UiModifier headerModifier = LayoutKit.paddingSymmetric(
+                                    Backgrounds.background(headerWidth, headerColor, RoundedShapes.rounded(corner)), gap,
+                                    corner);
+                            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
+                                    composer, 0);
+                            int headerHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap headerLocals = composer.currentLocals();
+                            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                            NodeUpdater.set(composer, setLocals, headerLocals);
+                            HashUpdates.setCompositeKeyHash(headerHash, composer, setHash, composer, nodeCheck);
+                            NodeUpdater.set(composer, setModifier, headerMaterialized);
+                            // Header cell weights 0.9, 1.6 and 0.7 must match the row cell weights
+                            // below, or header labels drift out of line with their columns.
+                            UiModifier dateHeaderCell = RowWeights.weight(0.9F);
+                            long dateHeaderSize = TypeScale.sp(11);
+                            FontWeights headerWeight = FontWeights.Medium;
+                            Texts.text("Дата", dateHeaderCell, ThemeColors.current(composer).secondaryText,
+                                    dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    199686, 0, 131024);
+                            UiModifier purposeHeaderCell = RowWeights.weight(1.6F);
+                            long purposeHeaderSize = TypeScale.sp(11);
+                            Texts.text("Назначение", purposeHeaderCell, ThemeColors.current(composer).secondaryText,
+                                    purposeHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 199686, 0, 131024);
+                            UiModifier sumHeaderCell = RowWeights.weight(0.7F);
+                            long sumHeaderSize = TypeScale.sp(11);
+                            Texts.text("Сумма", sumHeaderCell, ThemeColors.current(composer).secondaryText,
+                                    sumHeaderSize, headerWeight, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
+                                    null, composer, 199686, 0, 130512);
+                            // Closes the header row node before any data rows are emitted.
+                            composer.endGroup(true);
+                            // Rows are emitted in list order without per-item keys, so inserting a
+                            // row at the front recomposes every later row by position.
+                            for (ChargeRow row : (List<ChargeRow>) rowList) {
+                                UiModifier rowModifier = LayoutKit.paddingSymmetricDefault(
+                                        Sizes.fillMaxWidth(root, 1.0F), 0.0F, 6, 1);
+                                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
+                                        centerVertically, composer, 48);
+                                int rowHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalsMap rowLocals = composer.currentLocals();
+                                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                UiNode.Companion.getClass();
+                                NodeFactory rowConstructor = UiNodeActions.Constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeSetter rowSetMeasurePolicy = UiNodeActions.SetMeasurePolicy;
+                                NodeUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
+                                NodeSetter rowSetLocals = UiNodeActions.SetLocals;
+                                NodeUpdater.set(composer, rowSetLocals, rowLocals);
+                                Integer rowHashValue = rowHash;
+                                NodeSetter rowSetHash = UiNodeActions.SetCompositeKeyHash;
+                                NodeUpdater.set(composer, rowSetHash, rowHashValue);
+                                NodeAction rowNodeCheck = UiNodeActions.NodeCheck;
+                                NodeUpdater.apply(composer, rowNodeCheck);
+                                NodeSetter rowSetModifier = UiNodeActions.SetModifier;
+                                NodeUpdater.set(composer, rowSetModifier, rowMaterialized);
+                                // Date parts are reversed for display, for example a date given
+                                // year first is shown day first.
+                                String date = ContractUiKt.reverseDateParts(row.getDate());
+                                UiModifier dateCell = RowWeights.weight(0.9F);
+                                long dateSize = TypeScale.sp(13);
+                                Texts.text(date, dateCell, ThemeColors.current(composer).primaryText, dateSize, null,
+                                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                                UiModifier purposeCell = RowWeights.weight(1.6F);
+                                // Purpose cell is its own column so the type and an optional
+                                // comment stack inside the 1.6 weight.
+                                ColumnPolicy purposePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
+                                        start, composer, 0);
+                                int purposeHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalsMap purposeLocals = composer.currentLocals();
+                                UiModifier purposeMaterialized = ModifierMaterializer.materialize(composer,
+                                        purposeCell);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, rowSetMeasurePolicy, purposePolicy);
+                                NodeUpdater.set(composer, rowSetLocals, purposeLocals);
+                                HashUpdates.setCompositeKeyHash(purposeHash, composer, rowSetHash, composer,
+                                        rowNodeCheck);
+                                NodeUpdater.set(composer, rowSetModifier, purposeMaterialized);
+                                String type = row.getType();
+                                long typeSize = TypeScale.sp(13);
+                                Texts.text(type, null, ThemeColors.current(composer).emphasisText, typeSize, null,
+                                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                                // Blank comments get an empty replace group with a different key
+                                // instead of no group, keeping the slot structure stable when a
+                                // comment appears or disappears.
+                                if (!Strings.isBlank(row.getComment())) {
+                                    composer.startReplaceGroup(994209405);
+                                    String comment = row.getComment();
+                                    long commentSize = TypeScale.sp(11);
+                                    Texts.text(comment, null, ThemeColors.current(composer).secondaryText,
+                                            commentSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                                            3072, 3072, 122866);
+                                    composer.endGroup(false);
+                                } else {
+                                    composer.startReplaceGroup(994316293);
+                                    composer.endGroup(false);
+                                }
+                                // Ends the purpose column node; the amount cell that follows
+                                // belongs to the row again.
+                                composer.endGroup(true);
+                                // The sum is negated before formatting so a positive charge is
+                                // shown as a deduction, for example 150 becomes −150.
+                                String amount = UiComponentsKt.formatRubles(-row.getSum(), false);
+                                UiModifier amountCell = RowWeights.weight(0.7F);
+                                long amountSize = TypeScale.sp(13);
+                                FontWeights amountWeight = FontWeights.Bold;
+                                Texts.text(amount, amountCell, ThemeColors.current(composer).chargeAmount, amountSize,
+                                        amountWeight, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+                                        composer, 199680, 0, 130512);
+                                // Ends the row node; the divider is a sibling placed after each
+                                // row, including the last.
+                                composer.endGroup(true);
+                                Dividers.horizontalDivider(null, 0.0F, ThemeColors.current(composer).divider,
+                                        composer, 0);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(483215395);
+                            // Shown only when the list is empty, in place of the header and rows.
+                            UiComponentsKt.titleSubtitle(AppIcons.history(), "Списаний пока нет",
+                                    "Здесь появится история начислений", null, composer, 432);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.history.ui;
+
+import O2.q_2;
+
+import m3.t_2;
+
+/**
+ * Coroutine that starts a contract load once, capturing the contract string and the view model.
+ */
+public final class LoadContractCoroutine extends U2.i_2 implements b3.e_2 {
+    public final String $contract;
+    public final PaymentsViewModel this$0;
+
+    public LoadContractCoroutine(String contract, PaymentsViewModel paymentsViewModel, S2.c_2 completion) {
+        super(2, completion);
+        this.$contract = contract;
+        this.this$0 = paymentsViewModel;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new LoadContractCoroutine(this.$contract, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D3.d_2.u(obj);
+        String contract = this.$contract;
+        // An empty contract string triggers no load, so the state stays as it was.
+        if (contract.length() > 0) {
+            this.this$0.loadContract(contract);
+        }
+        return q_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadContractCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+}

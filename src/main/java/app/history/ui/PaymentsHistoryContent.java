@@ -1,0 +1,188 @@
+package app.history.ui;
+
+import O2.q_2;
+
+import P2.m_2;
+
+import app.ui.components.AppThemeKt;
+import app.ui.components.UiComponentsKt;
+
+import S.X0_2;
+import S.v1_2;
+
+import V.G_2;
+import V.m0_2;
+import V.p_2;
+
+import com.belberix.lk.data.api.ContractDetail;
+import com.belberix.lk.data.api.PaymentRow;
+
+import java.util.List;
+
+import m0.o_2;
+
+import p.x0_2;
+import p.x_2;
+
+import u.n0_2;
+import u.o0_2;
+import u.p0_2;
+import u.s0_2;
+import u.s_2;
+import u.t_2;
+
+/**
+ * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
+ * card, and any other value is the card content itself.
+ */
+public final class PaymentsHistoryContent implements b3.f_2 {
+    public final int kind;
+    public final ContractDetail $data;
+
+    public PaymentsHistoryContent(ContractDetail contractDetail, int kind) {
+        this.kind = kind;
+        this.$data = contractDetail;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                w.d_2 itemScope = (w.d_2) obj;
+                G_2 composer = (G_2) obj2;
+                int changed = (Integer) obj3;
+                c3.k_2.f(itemScope, "$this$item");
+                // Bit 1 of changed forces execution; when the 0x11 bits equal 16 nothing changed,
+                // so the body is skipped and R() is called instead.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The card content is a new instance of this class with kind 1 over the same
+                    // data, so both bodies render the same contract.
+                    UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0f), null, null, g0.k_2.d(-744717236, new PaymentsHistoryContent(this.$data, 1), composer), composer, 3078, 6);
+                } else {
+                    composer.R();
+                }
+                return q_2.a;
+            default:
+                t_2 cardScope = (t_2) obj;
+                G_2 composer2 = (G_2) obj2;
+                int changed2 = (Integer) obj3;
+                c3.k_2.f(cardScope, "$this$GlassCard");
+                // Same skip rule as the item body: with the 0x11 bits equal to 16 and no forced
+                // bit, only R() runs.
+                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    m0.l_2 baseModifier = m0.l_2.a;
+                    o_2 paddedModifier = u.b_2.q(baseModifier, 4);
+                    s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer2, 0);
+                    int columnKey = Long.hashCode(composer2.T);
+                    m0_2 columnLocals = composer2.l();
+                    o_2 columnModifier = m0.a_2.c(composer2, paddedModifier);
+                    M0.g_2.a.getClass();
+                    M0.e_2 nodeFactory = M0.f_2.b;
+                    // Every layout node opens with a0(), then either creates a node with the
+                    // factory while inserting (S) or reuses the existing one; the setters that
+                    // follow must keep this order.
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.k(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    p_2.A(composer2, M0.f_2.f, columnPolicy);
+                    p_2.A(composer2, M0.f_2.e, columnLocals);
+                    p_2.A(composer2, M0.f_2.g, Integer.valueOf(columnKey));
+                    // w() runs after the key is stored, so the node hook sees the current
+                    // composite key.
+                    p_2.w(composer2, M0.f_2.h);
+                    p_2.A(composer2, M0.f_2.d, columnModifier);
+                    b1.k_2 titleWeight = b1.k_2.h;
+                    long titleSize = S2.f_2.A(14);
+                    v1_2.b("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439", null, AppThemeKt.colors(composer2).text, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    u.b_2.d(composer2, s0_2.c(baseModifier, 10));
+                    ContractDetail contractDetail = this.$data;
+                    // A null list and an empty list both fall to the empty-state branch, so the
+                    // header row is never drawn without rows.
+                    if (contractDetail.getPayments() != null && !contractDetail.getPayments().isEmpty()) {
+                        // Each branch opens its own group with a distinct key and closes it with
+                        // p(false), so switching between the list and the empty state replaces the
+                        // content.
+                        composer2.W(1241234607);
+                        float cornerRadius = 8;
+                        // Header row on a rounded background
+                        o_2 headerModifier = u.b_2.r(x_2.f(s0_2.b(baseModifier, 1.0f), AppThemeKt.colors(composer2).surfaceVariant, A.e_2.b(cornerRadius)), 10, cornerRadius);
+                        o0_2 headerPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer2, 0);
+                        int headerKey = Long.hashCode(composer2.T);
+                        m0_2 headerLocals = composer2.l();
+                        o_2 headerMaterialized = m0.a_2.c(composer2, headerModifier);
+                        composer2.a0();
+                        if (composer2.S) {
+                            composer2.k(nodeFactory);
+                        } else {
+                            composer2.k0();
+                        }
+                        p_2.A(composer2, M0.f_2.f, headerPolicy);
+                        p_2.A(composer2, M0.f_2.e, headerLocals);
+                        x0_2.b(headerKey, composer2, M0.f_2.g, composer2, M0.f_2.h);
+                        p_2.A(composer2, M0.f_2.d, headerMaterialized);
+                        // Header weights 1.0, 0.8 and 1.2 differ slightly from the row weights
+                        // 1.0, 0.9 and 1.1, so header labels do not line up exactly with row
+                        // cells.
+                        o_2 dateWeight = p0_2.a(1.0f);
+                        long dateHeaderSize = S2.f_2.A(11);
+                        b1.k_2 headerWeight = b1.k_2.g;
+                        v1_2.b("\u0414\u0430\u0442\u0430", dateWeight, AppThemeKt.colors(composer2).textSecondary, dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131024);
+                        o_2 sumWeight = p0_2.a(0.8f);
+                        long sumHeaderSize = S2.f_2.A(11);
+                        v1_2.b("\u0421\u0443\u043c\u043c\u0430", sumWeight, AppThemeKt.colors(composer2).textSecondary, sumHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130512);
+                        o_2 methodWeight = p0_2.a(1.2f);
+                        long methodHeaderSize = S2.f_2.A(11);
+                        v1_2.b("\u0421\u043f\u043e\u0441\u043e\u0431", methodWeight, AppThemeKt.colors(composer2).textSecondary, methodHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130512);
+                        u.b_2.d(composer2, s0_2.i(baseModifier, 10));
+                        // p(true) closes the header row node; the rows that follow are siblings
+                        // inside the column, not children of the header.
+                        composer2.p(true);
+                        // Only the first 50 payments are shown
+                        for (PaymentRow paymentRow : (List<PaymentRow>) m_2.Y(50, contractDetail.getPayments())) {
+                            o_2 rowModifier = u.b_2.s(s0_2.b(baseModifier, 1.0f), 0.0f, 6, 1);
+                            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer2, 48);
+                            int rowKey = Long.hashCode(composer2.T);
+                            m0_2 rowLocals = composer2.l();
+                            o_2 rowMaterialized = m0.a_2.c(composer2, rowModifier);
+                            M0.g_2.a.getClass();
+                            M0.e_2 rowFactory = M0.f_2.b;
+                            composer2.a0();
+                            if (composer2.S) {
+                                composer2.k(rowFactory);
+                            } else {
+                                composer2.k0();
+                            }
+                            p_2.A(composer2, M0.f_2.f, rowPolicy);
+                            p_2.A(composer2, M0.f_2.e, rowLocals);
+                            p_2.A(composer2, M0.f_2.g, Integer.valueOf(rowKey));
+                            p_2.w(composer2, M0.f_2.h);
+                            p_2.A(composer2, M0.f_2.d, rowMaterialized);
+                            // The date passes through reverseDateParts before display rather than
+                            // being shown as received.
+                            v1_2.b(ContractUiKt.reverseDateParts(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(composer2).text, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
+                            v1_2.b(UiComponentsKt.formatRubles(paymentRow.getSum(), true), p0_2.a(0.9f), AppThemeKt.colors(composer2).accent, S2.f_2.A(13), b1.k_2.i, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130512);
+                            v1_2.b(paymentRow.getMethod(), p0_2.a(1.1f), AppThemeKt.colors(composer2).textTertiary, S2.f_2.A(12), null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                            // This closes the row node so that the divider is placed under the row
+                            // in the column, not inside it.
+                            composer2.p(true);
+                            // A divider follows every row, including the last one.
+                            X0_2.b(null, 0.0f, AppThemeKt.colors(composer2).divider, composer2, 0);
+                        }
+                        composer2.p(false);
+                    } else {
+                        composer2.W(1242860898);
+                        UiComponentsKt.titleSubtitle(a.a_2.u(), "\u041f\u043b\u0430\u0442\u0435\u0436\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", "\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0439", null, composer2, 432);
+                        composer2.p(false);
+                    }
+                    // Closes the column node opened for the card content.
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return q_2.a;
+        }
+    }
+}

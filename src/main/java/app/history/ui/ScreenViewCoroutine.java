@@ -1,0 +1,39 @@
+package app.history.ui;
+
+import O2.q_2;
+
+import com.belberix.lk.data.analytics.Analytics;
+
+import m3.t_2;
+
+/**
+ * Coroutine body that records one screen view for the "payments" screen.
+ */
+public final class ScreenViewCoroutine extends U2.i_2 implements b3.e_2 {
+
+    public ScreenViewCoroutine(int arity, S2.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new ScreenViewCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        D3.d_2.u(obj);
+        Analytics.INSTANCE.screenView("payments");
+        return q_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScreenViewCoroutine coroutine = (ScreenViewCoroutine) create((t_2) obj, (S2.c_2) obj2);
+        q_2 unit = q_2.a;
+        // The suspend body is run directly and Unit is returned whatever it yields, since the body
+        // never suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.N;
+
+import c3.k_2;
+
+import m3.v_2;
+
+import p3.C_2;
+
+public final class LoginViewModel extends N {
+
+    /**
+     * Starts with empty fields, no error and not loading; uiState exposes this same flow.
+     */
+    public final p3.N state = C_2.b(new LoginUiState("", "", "", false));
+    public final p3.N uiState;
+
+    // Blank fields produce an error; otherwise the state switches to loading and the login request is launched.
+    public final void submit(b3.f_2 onSuccess) {
+        k_2.f(onSuccess, "onSuccess");
+        p3.N flow = this.state;
+        LoginUiState current = (LoginUiState) flow.getValue();
+
+        // Fields made only of whitespace count as blank. Mask 13 keeps loading, contract and
+        // password and sets only the error text.
+        if (k3.d_2.e0(current.contract) || k3.d_2.e0(current.password)) {
+            LoginUiState next = LoginUiState.copy(current, false, "Заполните все поля", null, null, 13);
+            flow.j(null, next);
+        } else {
+            // Mask 12 keeps contract and password, clears error and sets loading. The request gets
+            // the snapshot taken before this update.
+            LoginUiState next = LoginUiState.copy(current, true, "", null, null, 12);
+            flow.j(null, next);
+            v_2.r(I_2.j(this), null, new SubmitLoginCoroutine(current, this, onSuccess, null), 3);
+        }
+    }
+
+    {
+        this.uiState = this.state;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.push
+
+import com.belberix.lk.PushService
+import com.belberix.lk.R
+import com.belberix.lk.data.api.LKApi
+import kotlinx.coroutines.delay
+
+class NotificationPollJob(private val pushService: PushService) {
+
+    suspend fun run() {
+        if (pushService.stopped) return
+
+        fetchNotification()
+
+        while (true) {
+            // The first fetch happens at once, then one every 20 seconds; stopped is checked after
+            // each wait so a stopped service makes no further request.
+            delay(20_000L)
+            if (pushService.stopped) return
+            fetchNotification()
+        }
+    }
+
+    private suspend fun fetchNotification() {
+        try {
+            val n = LKApi.service.getNotifications("")
+            // An empty or blank reply clears lastText and shows nothing.
+            if (n.empty || n.message.isBlank()) {
+                pushService.lastText = null
+                return
+            }
+            // A blank author falls back to the app name as the title.
+            val title = n.author.ifEmpty { pushService.getString(R.string.app_name) }
+            PushService.showNotification(pushService, title, n.message)
+        } catch (e: Exception) {
+            // a failed poll is ignored; the next poll tries again
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.services;
+
+import O2.q_2;
+
+import V.G_2;
+import V.Z_2;
+
+import java.util.List;
+
+/**
+ * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name
+ * matches filter.
+ */
+public final class ServiceListContent implements b3.g_2 {
+    public final List items;
+    public final String filter;
+    public final z0.f_2 icon;
+    public final Z_2 selected;
+
+    public ServiceListContent(List items, String filter, z0.f_2 icon, Z_2 selected) {
+        this.items = items;
+        this.filter = filter;
+        this.icon = icon;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.d_2 itemScope = (w.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        G_2 composer = (G_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.O(changed & 1, (changed & 147) != 146)) {
+            TariffPlan tariffPlan = (TariffPlan) this.items.get(index);
+            composer.W(1529858716);
+            // Compares name and filter with c3.k_2.a; a plan counts as current only when this
+            // returns true.
+            boolean isCurrent = c3.k_2.a(tariffPlan.name, this.filter);
+            // The action is created only on the first composition and then reused, so every later
+            // click writes true into the same selected state.
+            Object remembered = composer.L();
+            if (remembered == V.j_2.a) {
+                remembered = new LazyValueFactory(0, this.selected);
+                composer.h0(remembered);
+            }
+            b3.a_2 onAction = (b3.a_2) remembered;
+            ServicesScreenKt.TariffPlanCard(tariffPlan, isCurrent, this.icon, onAction, composer, 3072);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return q_2.a;
+    }
+}

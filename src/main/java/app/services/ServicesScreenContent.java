@@ -1,0 +1,336 @@
+package app.services;
+
+import K0.T_2;
+
+import S.O;
+import S.X0_2;
+import S.q1_2;
+import S.v1_2;
+
+import V.G_2;
+import V.m0_2;
+import V.p_2;
+
+import java.util.List;
+
+import m0.o_2;
+
+import p.x0_2;
+import p.x_2;
+
+import t0.u_2;
+
+import u.N;
+import u.n0_2;
+import u.o0_2;
+import u.p0_2;
+import u.q_2;
+import u.s0_2;
+import u.s_2;
+
+import app.ui.components.AppTheme;
+import app.ui.components.UiComponentsKt;
+
+/**
+ * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
+ * runs, since both take the same fields.
+ */
+public final class ServicesScreenContent implements b3.e_2 {
+    // 0 draws the card body, 1 re-invokes the card composable
+    public final int mode;
+    public final TariffPlan content;
+    public final boolean showBanner;
+    public final b3.a_2 onAction;
+    public final z0.f_2 icon;
+
+    /**
+     * Sets mode 0, so invoke draws the tariff card body directly with this composer.
+     */
+    public ServicesScreenContent(TariffPlan content, boolean showBanner, b3.a_2 onAction, z0.f_2 icon) {
+        this.mode = 0;
+        this.content = content;
+        this.showBanner = showBanner;
+        this.onAction = onAction;
+        this.icon = icon;
+    }
+
+    /**
+     * Sets mode 1, so invoke calls TariffPlanCard again with the same arguments; the trailing int
+     * is accepted but never stored.
+     */
+    public ServicesScreenContent(TariffPlan content, boolean showBanner, z0.f_2 icon, b3.a_2 onAction, int i) {
+        this.mode = 1;
+        this.content = content;
+        this.showBanner = showBanner;
+        this.icon = icon;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                G_2 composer = (G_2) p1;
+                int changed = (Integer) p2;
+                // Bit 0 of changed is forwarded, and the body is skipped when the low two bits
+                // equal 2, meaning nothing changed; the else branch calls composer.R instead of
+                // drawing.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    m0.l_2 companion = m0.l_2.a;
+                    float dp16 = 16;
+                    o_2 paddedModifier = u.b_2.q(companion, dp16);
+                    u.c_2 verticalArrangement = u.i_2.c;
+                    m0.e_2 startAlignment = m0.b_2.p;
+                    s_2 columnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
+                    // Each layout node takes its composite key from composer.T at this point, so a
+                    // key must be read before that node's children are emitted.
+                    int columnKey = Long.hashCode(composer.T);
+                    m0_2 columnLocals = composer.l();
+                    o_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+                    M0.e_2 constructor = M0.f_2.b;
+                    // Every node below repeats the same order: a0, then create with k when
+                    // composer.S is set or reuse with k0, then set measure policy, locals,
+                    // composite key and modifier, and finally close with p(true). Changing this
+                    // order or dropping one p(true) unbalances the node stack.
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    M0.d_2 setMeasurePolicy = M0.f_2.f;
+                    p_2.A(composer, setMeasurePolicy, columnPolicy);
+                    M0.d_2 setLocals = M0.f_2.e;
+                    p_2.A(composer, setLocals, columnLocals);
+                    Integer columnKeyValue = columnKey;
+                    M0.d_2 setCompositeKey = M0.f_2.g;
+                    p_2.A(composer, setCompositeKey, columnKeyValue);
+                    M0.c_2 applyCompositeKey = M0.f_2.h;
+                    p_2.w(composer, applyCompositeKey);
+                    M0.d_2 setModifier = M0.f_2.d;
+                    p_2.A(composer, setModifier, columnModifier);
+                    m0.f_2 centerVertically = m0.b_2.n;
+                    N startArrangement = u.i_2.a;
+                    o0_2 headerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+                    int headerRowKey = Long.hashCode(composer.T);
+                    m0_2 headerRowLocals = composer.l();
+                    o_2 headerRowModifier = m0.a_2.c(composer, companion);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    p_2.A(composer, setMeasurePolicy, headerRowPolicy);
+                    p_2.A(composer, setLocals, headerRowLocals);
+                    // Shorthand for the same set-composite-key and apply-key pair that lines 86 to
+                    // 90 write out in full.
+                    x0_2.b(headerRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    p_2.A(composer, setModifier, headerRowModifier);
+                    o_2 iconBoxSize = s0_2.f(companion, 36);
+                    // The icon box background is the accent colour i at 10% alpha, and the icon
+                    // drawn inside uses the full colour i.
+                    long iconBoxColor = u_2.b(0.1F, AppTheme.colors(composer).i);
+                    float dp10 = 10;
+                    o_2 iconBoxModifier = x_2.f(iconBoxSize, iconBoxColor, A.e_2.b(dp10));
+                    T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
+                    int iconBoxKey = Long.hashCode(composer.T);
+                    m0_2 iconBoxLocals = composer.l();
+                    o_2 iconBoxNodeModifier = m0.a_2.c(composer, iconBoxModifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    p_2.A(composer, setMeasurePolicy, iconBoxPolicy);
+                    p_2.A(composer, setLocals, iconBoxLocals);
+                    x0_2.b(iconBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    p_2.A(composer, setModifier, iconBoxNodeModifier);
+                    o_2 iconModifier = s0_2.f(companion, 18);
+                    long iconTint = AppTheme.colors(composer).i;
+                    O.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
+                    // Closes the icon box; the spacer that follows belongs to the header row.
+                    composer.p(true);
+                    u.b_2.d(composer, s0_2.i(companion, dp10));
+                    // Weight 1 makes the text column fill whatever width the icon box and the 10dp
+                    // spacer leave in the header row.
+                    o_2 textColumnWeight = p0_2.a(1.0F);
+                    s_2 textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
+                    int textColumnKey = Long.hashCode(composer.T);
+                    m0_2 textColumnLocals = composer.l();
+                    o_2 textColumnModifier = m0.a_2.c(composer, textColumnWeight);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    p_2.A(composer, setMeasurePolicy, textColumnPolicy);
+                    p_2.A(composer, setLocals, textColumnLocals);
+                    x0_2.b(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    p_2.A(composer, setModifier, textColumnModifier);
+                    o0_2 titleRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+                    int titleRowKey = Long.hashCode(composer.T);
+                    m0_2 titleRowLocals = composer.l();
+                    o_2 titleRowModifier = m0.a_2.c(composer, companion);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    p_2.A(composer, setMeasurePolicy, titleRowPolicy);
+                    p_2.A(composer, setLocals, titleRowLocals);
+                    x0_2.b(titleRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    p_2.A(composer, setModifier, titleRowModifier);
+                    TariffPlan tariffPlan = this.content;
+                    b1.k_2 boldWeight = b1.k_2.i;
+                    long titleSize = S2.f_2.A(15);
+                    long titleColor = AppTheme.colors(composer).a;
+                    v1_2.b(tariffPlan.name, null, titleColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // Each branch opens its own group key and closes it, so adding or removing a
+                    // badge keeps the slot table consistent between recompositions.
+                    if (tariffPlan.badge != null) {
+                        composer.W(-65951011);
+                        float dp6 = 6;
+                        long badgeSize = C3.b_2.f(companion, dp6, composer, 10);
+                        long badgeTextColor = u_2.c;
+                        o_2 badgeModifier = u.b_2.r(x_2.f(companion, AppTheme.colors(composer).i, A.e_2.b(dp6)), dp6, 2);
+                        v1_2.b(tariffPlan.badge, badgeModifier, badgeTextColor, badgeSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                        composer.p(false);
+                    } else {
+                        composer.W(-65391709);
+                        composer.p(false);
+                    }
+                    // Closes the title row; the description is then placed under it inside the
+                    // text column.
+                    composer.p(true);
+                    long descriptionSize = S2.f_2.A(12);
+                    long descriptionColor = AppTheme.colors(composer).d;
+                    v1_2.b(tariffPlan.description, null, descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // These two closes end the text column and then the header row, in that order.
+                    composer.p(true);
+                    composer.p(true);
+                    float dp12 = 12;
+                    u.b_2.d(composer, s0_2.c(companion, dp12));
+                    o0_2 priceRowPolicy = n0_2.a(startArrangement, m0.b_2.o, composer, 48);
+                    int priceRowKey = Long.hashCode(composer.T);
+                    m0_2 priceRowLocals = composer.l();
+                    o_2 priceRowModifier = m0.a_2.c(composer, companion);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    p_2.A(composer, setMeasurePolicy, priceRowPolicy);
+                    p_2.A(composer, setLocals, priceRowLocals);
+                    x0_2.b(priceRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                    p_2.A(composer, setModifier, priceRowModifier);
+                    String priceText = UiComponentsKt.formatPrice(tariffPlan.price, false);
+                    long priceSize = S2.f_2.A(24);
+                    v1_2.b(priceText, null, AppTheme.colors(composer).a, priceSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    long periodSize = S2.f_2.A(12);
+                    v1_2.b(" /мес", null, AppTheme.colors(composer).e, periodSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    // This weight-1 spacer pushes the banner to the end of the price row.
+                    u.b_2.d(composer, p0_2.a(1.0F));
+                    boolean showBanner = this.showBanner;
+                    // showBanner is read once here and used again when choosing the button, so the
+                    // label and the button always agree.
+                    if (showBanner) {
+                        composer.W(-559771431);
+                        o0_2 bannerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+                        int bannerRowKey = Long.hashCode(composer.T);
+                        m0_2 bannerRowLocals = composer.l();
+                        o_2 bannerRowModifier = m0.a_2.c(composer, companion);
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        p_2.A(composer, setMeasurePolicy, bannerRowPolicy);
+                        p_2.A(composer, setLocals, bannerRowLocals);
+                        x0_2.b(bannerRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                        p_2.A(composer, setModifier, bannerRowModifier);
+                        z0.f_2 checkIcon = D3.m_2.m();
+                        long checkTint = AppTheme.colors(composer).i;
+                        O.a(checkIcon, null, s0_2.f(companion, dp16), checkTint, composer, 432, 0);
+                        long labelSize = C3.b_2.f(companion, 4, composer, 12);
+                        v1_2.b("Ваш тариф", null, AppTheme.colors(composer).i, labelSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        // Closes the banner row before the group; swapping the two calls would
+                        // close the wrong entry.
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.W(-559364928);
+                        composer.p(false);
+                    }
+                    // Closes the price row.
+                    composer.p(true);
+                    u.b_2.d(composer, s0_2.c(companion, dp10));
+                    X0_2.b(null, 0.0F, AppTheme.colors(composer).r, composer, 0);
+                    u.b_2.d(composer, s0_2.c(companion, dp10));
+                    // One group wraps the whole feature loop, so the number of features may change
+                    // between recompositions. An empty list emits only the group and nothing
+                    // inside it.
+                    composer.W(829018494);
+                    for (String feature : (List<String>) tariffPlan.features) {
+                        o0_2 featureRowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                        int featureRowKey = Long.hashCode(composer.T);
+                        m0_2 featureRowLocals = composer.l();
+                        o_2 featureRowModifier = m0.a_2.c(composer, companion);
+                        M0.e_2 featureConstructor = M0.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(featureConstructor);
+                        } else {
+                            composer.k0();
+                        }
+                        p_2.A(composer, M0.f_2.f, featureRowPolicy);
+                        p_2.A(composer, M0.f_2.e, featureRowLocals);
+                        Integer featureRowKeyValue = featureRowKey;
+                        p_2.A(composer, M0.f_2.g, featureRowKeyValue);
+                        p_2.w(composer, M0.f_2.h);
+                        p_2.A(composer, M0.f_2.d, featureRowModifier);
+                        z0.f_2 featureIcon = D3.m_2.m();
+                        long featureTint = AppTheme.colors(composer).l;
+                        O.a(featureIcon, null, s0_2.f(companion, dp16), featureTint, composer, 432, 0);
+                        long featureSize = C3.b_2.f(companion, 6, composer, 13);
+                        v1_2.b(feature, null, AppTheme.colors(composer).c, featureSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        composer.p(true);
+                        // A 4dp gap follows every feature, the last one included.
+                        u.b_2.d(composer, s0_2.c(companion, 4));
+                    }
+                    composer.p(false);
+                    u.b_2.d(composer, s0_2.c(companion, dp12));
+                    // The current plan gets a tinted surface with fixed content and no click
+                    // handler, so only other plans show the clickable button that calls onAction.
+                    if (showBanner) {
+                        composer.W(-69732693);
+                        q1_2.a(null, A.e_2.b(dp10), u_2.b(0.12F, AppTheme.colors(composer).i), 0L, 0.0F, null, ServicesScreenLambdas.currentPlanButtonContent, composer, 12582912, 121);
+                        composer.p(false);
+                    } else {
+                        composer.W(-68882580);
+                        A.d_2 buttonShape = A.e_2.b(dp10);
+                        long buttonColor = AppTheme.colors(composer).i;
+                        g0.f_2 buttonContent = ServicesScreenLambdas.selectPlanButtonContent;
+                        q1_2.b(this.onAction, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, buttonContent, composer, 0, 998);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return O2.q_2.a;
+            }
+            default: {
+                // The value 3073 goes through p_2.C before it is passed as the changed flags for
+                // the nested call.
+                ServicesScreenKt.TariffPlanCard(this.content, this.showBanner, this.icon, this.onAction, (G_2) p1, p_2.C(3073));
+                return O2.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.services;
+
+import O2.q_2;
+
+import com.belberix.lk.data.analytics.Analytics;
+
+import m3.t_2;
+
+/**
+ * Coroutine body that records a single "services" screen view whenever it runs.
+ */
+public final class ServicesScreenViewTracker extends U2.i_2 implements b3.e_2 {
+    public ServicesScreenViewTracker(int arity, S2.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 continuation) {
+        return new ServicesScreenViewTracker(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ServicesScreenViewTracker) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Runs on the result passed to resume before any work happens.
+        D3.d_2.u(obj);
+        Analytics.INSTANCE.screenView("services");
+        return q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.sessionhistory.ui;
+
+import V.G_2;
+
+/**
+ * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.
+ */
+public final class IconRowContent implements b3.e_2 {
+    public final z0.f_2 icon;
+    public final String title;
+    public final String value;
+    public final long color;
+    public final m0.o_2 modifier;
+
+    public IconRowContent(z0.f_2 icon, String title, String value, long color, m0.o_2 modifier, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        ((Integer) obj2).getClass();
+        // Fixed flags are used because the captured changed value is discarded.
+        int changedFlags = V.p_2.C(49);
+        SessionHistoryKt.showStatRow(this.icon, this.title, this.value, this.color, this.modifier, composer, changedFlags);
+        return O2.q_2.a;
+    }
+}

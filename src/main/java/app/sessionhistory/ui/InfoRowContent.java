@@ -1,0 +1,33 @@
+package app.sessionhistory.ui;
+
+import V.G_2;
+
+/**
+ * Recomposition entry that re-invokes showLabelValue with the values captured at the original
+ * call.
+ */
+public final class InfoRowContent implements b3.e_2 {
+    public final String text;
+    public final String label;
+    public final boolean bold;
+    public final int changed;
+    public final int defaults;
+
+    public InfoRowContent(String text, String label, boolean bold, int changed, int defaults) {
+        this.text = text;
+        this.label = label;
+        this.bold = bold;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 marks the call as forced, so the content is recomposed instead of skipped.
+        int changedFlags = V.p_2.C(this.changed | 1);
+        SessionHistoryKt.showLabelValue(this.text, this.label, this.bold, composer, changedFlags, this.defaults);
+        return O2.q_2.a;
+    }
+}

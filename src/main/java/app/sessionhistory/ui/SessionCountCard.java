@@ -1,0 +1,152 @@
+package app.sessionhistory.ui;
+
+import K0.T_2;
+
+import S.O;
+import S.v1_2;
+
+import V.G_2;
+import V.m0_2;
+
+import app.components.CardActionContent;
+import app.theme.AppColors;
+
+import java.util.List;
+
+import p.x0_2;
+import p.x_2;
+
+import t0.E_2;
+import t0.u_2;
+
+import u.d0_2;
+import u.n0_2;
+import u.o0_2;
+import u.s0_2;
+import u.s_2;
+import u.t_2;
+
+public final class SessionCountCard implements b3.f_2 {
+    public final long accentColor;
+    public final z0.f_2 modifier;
+    public final boolean online;
+    public final AppColors colors;
+    public final String title;
+    public final b3.a_2 content;
+    public final int count;
+    public final List sessions;
+
+    public SessionCountCard(boolean online, long accentColor, z0.f_2 modifier, AppColors colors, String title, int count, List sessions, b3.a_2 content) {
+        this.online = online;
+        this.accentColor = accentColor;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.title = title;
+        this.count = count;
+        this.sessions = sessions;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t_2 scope = (t_2) obj;
+        G_2 composer = (G_2) obj2;
+        int intValue = (Integer) obj3;
+        // When bits 0..2 carry no scope information, the scope is checked here: 4 if it changed, 2
+        // if not.
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+        // 0x13 == 18 means the scope is unchanged and nothing else changed, so drawing is skipped.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m0.f_2 rowAlignment = m0.b_2.n;
+            m0.l_2 base = m0.l_2.a;
+            o0_2 rowPolicy = n0_2.a(u.i_2.a, rowAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m0_2 rowLocals = composer.l();
+            m0.o_2 rowModifier = m0.a_2.c(composer, base);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            V.p_2.A(composer, setMeasurePolicy, rowPolicy);
+            M0.d_2 setLocals = M0.f_2.e;
+            V.p_2.A(composer, setLocals, rowLocals);
+            Integer rowKeyHashValue = rowKeyHash;
+            M0.d_2 setKeyHash = M0.f_2.g;
+            V.p_2.A(composer, setKeyHash, rowKeyHashValue);
+            M0.c_2 applyKeyHash = M0.f_2.h;
+            V.p_2.w(composer, applyKeyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            V.p_2.A(composer, setModifier, rowModifier);
+            // A 40-unit box with 13-radius rounded corners and the accent colour at 12% alpha
+            // behind a 20-unit icon.
+            m0.o_2 iconBox = q0.f_2.a(s0_2.f(base, 40), A.e_2.b(13));
+            long accentColor = this.accentColor;
+            m0.o_2 iconBoxModifier = x_2.f(iconBox, u_2.b(0.12F, accentColor), E_2.b);
+            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            m0_2 boxLocals = composer.l();
+            m0.o_2 boxModifier = m0.a_2.c(composer, iconBoxModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, boxPolicy);
+            V.p_2.A(composer, setLocals, boxLocals);
+            x0_2.b(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setModifier, boxModifier);
+            m0.o_2 iconSize = s0_2.f(base, 20);
+            O.a(modifier, null, iconSize, accentColor, composer, 432, 0);
+            composer.p(true);
+            u.b_2.d(composer, s0_2.i(base, 12));
+            // Weight 1.0 always passes this check; it only matters if the constant is changed to 0
+            // or a negative value.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0_2 columnWeight = new d0_2(1.0F, true);
+            s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            m0_2 columnLocals = composer.l();
+            m0.o_2 columnModifier = m0.a_2.c(composer, columnWeight);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, columnPolicy);
+            V.p_2.A(composer, setLocals, columnLocals);
+            x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setModifier, columnModifier);
+            long titleSize = S2.f_2.A(15);
+            b1.k_2 titleWeight = b1.k_2.i;
+            AppColors colors = this.colors;
+            long titleColor = colors.title;
+            v1_2.b(this.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            boolean online = this.online;
+            // Online shows the count of short connections; offline shows the total number of
+            // sessions, so the two numbers come from different sources.
+            String summary = online
+                    ? "Заметили " + count
+                    + " коротких подключений — обычно так выглядят обрывы"
+                    : C3.b_2.j("Подключений за период: ",
+                    sessions.size());
+            long summarySize = S2.f_2.A(12);
+            v1_2.b(summary, null, colors.subtitle, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+            // Only the scope bits of dirty (0xe) are passed on; 0x180000 marks the content lambda
+            // as stable.
+            m.x_2.b(scope, online, null, null, null, null, g0.k_2.d(1703208555, new CardActionContent(content, 2, colors), composer), composer, dirty & 0xe | 0x180000);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package app.sessionhistory.ui;
+
+import K0.T_2;
+
+import S.X0_2;
+
+import V.G_2;
+import V.Z_2;
+import V.m0_2;
+
+import app.actions.SessionListAction;
+import app.content.SessionListItemContent;
+
+import u.s0_2;
+
+/**
+ * variant 0 renders the action row for a session; any other value renders a full-width clickable
+ * card.
+ */
+public final class SessionListItem implements b3.f_2 {
+    public final int variant;
+    public final SessionsScreenBinding viewModel;
+    public final Z_2 state;
+    public final String title;
+
+    public SessionListItem(SessionsScreenBinding viewModel, String title, Z_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        SessionActions actions = ((SessionsUiState) this.state.getValue()).actions;
+                        SessionsScreenBinding viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        String str = this.title;
+                        // Both the binding and the title feed the key, so a different title builds
+                        // a new action instead of keeping the stale remembered one.
+                        boolean invalid = viewModelChanged | composer.f(str);
+                        Object rememberedValue = composer.L();
+                        // V.j_2.a marks an empty slot, which is the case on first composition.
+                        if (invalid || rememberedValue == V.j_2.a) {
+                            rememberedValue = new SessionListAction(viewModel, 7, str);
+                            composer.h0(rememberedValue);
+                        }
+                        SessionHistoryKt.SessionActionRow(actions, (b3.c_2) rememberedValue, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return O2.q_2.a;
+                }
+            default:
+                {
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        m0.o_2 fillWidth = s0_2.b(m0.l_2.a, 1.0F);
+                        T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        m0_2 locals = composer.l();
+                        m0.o_2 boxModifier = m0.a_2.c(composer, fillWidth);
+                        M0.e_2 constructor = M0.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.k0();
+                        }
+                        V.p_2.A(composer, M0.f_2.f, boxPolicy);
+                        V.p_2.A(composer, M0.f_2.e, locals);
+                        Integer keyHashValue = keyHash;
+                        V.p_2.A(composer, M0.f_2.g, keyHashValue);
+                        V.p_2.w(composer, M0.f_2.h);
+                        V.p_2.A(composer, M0.f_2.d, boxModifier);
+                        SessionsScreenBinding viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        String str = this.title;
+                        boolean invalid = viewModelChanged | composer.f(str);
+                        Object rememberedValue = composer.L();
+                        if (invalid || rememberedValue == V.j_2.a) {
+                            rememberedValue = new SessionCardClick(viewModel, str);
+                            composer.h0(rememberedValue);
+                        }
+                        b3.a_2 onClick = (b3.a_2) rememberedValue;
+                        Z_2 composeState = this.state;
+                        // The third argument is the negation of enabled and is passed in that
+                        // form, so the two flags are not the same thing.
+                        X0_2.f(onClick, null, !((SessionsUiState) composeState.getValue()).enabled, null, null, null,
+                                g0.k_2.d(1438621516, new SessionListItemContent(composeState, 2), composer), composer, 805306368);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return O2.q_2.a;
+                }
+        }
+    }
+}

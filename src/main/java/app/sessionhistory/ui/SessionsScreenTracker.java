@@ -1,0 +1,35 @@
+package app.sessionhistory.ui;
+
+import com.belberix.lk.data.analytics.Analytics;
+
+/**
+ * Logs a single "sessions" screen view each time it runs; the input value is ignored.
+ */
+public final class SessionsScreenTracker extends U2.i_2 implements b3.e_2 {
+
+    public SessionsScreenTracker(int i, S2.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 continuation) {
+        return new SessionsScreenTracker(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SessionsScreenTracker tracker = (SessionsScreenTracker) create(obj, (S2.c_2) obj2);
+        O2.q_2 unit = O2.q_2.a;
+        tracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Throws if the resumed value carries a failure, so the event is not logged after an
+        // error.
+        D3.d_2.u(obj);
+        Analytics.INSTANCE.screenView("sessions");
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.speedtest;
+
+import O2.q_2;
+
+import V.Z_2;
+
+import m3.t_2;
+
+/**
+ * Coroutine that restores the gauge maximum so a new run starts from the default scale.
+ */
+public final class MaxValueResetter extends U2.i_2 implements b3.e_2 {
+    public final Z_2 phaseState;
+    public final Z_2 maxValue;
+
+    public MaxValueResetter(Z_2 phaseState, Z_2 maxValue, S2.c_2 continuation) {
+        super(2, continuation);
+        this.phaseState = phaseState;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final S2.c_2 create(Object value, S2.c_2 continuation) {
+        return new MaxValueResetter(phaseState, maxValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        MaxValueResetter resetter = (MaxValueResetter) create((t_2) scope, (S2.c_2) continuation);
+        q_2 unit = q_2.a;
+        resetter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
+        // Back to the default gauge scale when the test is idle
+        if (((SpeedTestState) phaseState.getValue()).phase == TestPhase.Idle) {
+            Float maxDefault = 100.0F;
+            maxValue.setValue(maxDefault);
+        }
+        return q_2.a;
+    }
+}

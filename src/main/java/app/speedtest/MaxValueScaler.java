@@ -1,0 +1,60 @@
+package app.speedtest;
+
+import O2.q_2;
+
+import V.V0_2;
+import V.Z_2;
+
+import m3.t_2;
+
+/**
+ * Coroutine that grows the gauge maximum while a transfer phase is running.
+ */
+public final class MaxValueScaler extends U2.i_2 implements b3.e_2 {
+    public final Z_2 phaseState;
+    public final Z_2 maxValue;
+
+    public MaxValueScaler(Z_2 phaseState, Z_2 maxValue, S2.c_2 continuation) {
+        super(2, continuation);
+        this.phaseState = phaseState;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final S2.c_2 create(Object value, S2.c_2 continuation) {
+        return new MaxValueScaler(phaseState, maxValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        MaxValueScaler scaler = (MaxValueScaler) create((t_2) scope, (S2.c_2) continuation);
+        q_2 unit = q_2.a;
+        scaler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
+        V0_2 phase = phaseState;
+        // Doubles the gauge scale once the speed passes 85% of it, capped at 10000
+        if (((SpeedTestState) phase.getValue()).phase == TestPhase.Download || ((SpeedTestState) phase.getValue()).phase == TestPhase.Upload) {
+            double throughput = ((SpeedTestState) phase.getValue()).throughput;
+            Z_2 max = maxValue;
+            // Each pass at most doubles the maximum. A throughput of 90 against a maximum of 100
+            // sets it to 200. The result never goes above 10000, so 8000 becomes 10000 rather than
+            // 16000.
+            if (throughput > ((Number) max.getValue()).floatValue() * 0.85F) {
+                float maxFloat = ((Number) max.getValue()).floatValue();
+                float limit = 10000.0F;
+                // Once the maximum has reached 10000 it no longer changes, even if throughput goes
+                // higher.
+                if (maxFloat < 10000.0F) {
+                    float doubled = ((Number) max.getValue()).floatValue() * 2.0F;
+                    max.setValue(!(doubled > 10000.0F) ? doubled : limit);
+                }
+            }
+        }
+        return q_2.a;
+    }
+}

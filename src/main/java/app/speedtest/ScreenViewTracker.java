@@ -1,0 +1,38 @@
+package app.speedtest;
+
+import O2.q_2;
+
+import com.belberix.lk.data.analytics.Analytics;
+
+import m3.t_2;
+
+/**
+ * Coroutine that logs one "speedtest" screen view each time it runs.
+ */
+public final class ScreenViewTracker extends U2.i_2 implements b3.e_2 {
+    @Override
+    public final S2.c_2 create(Object value, S2.c_2 continuation) {
+        // Builds a new instance for every launch, so no coroutine state carries over between runs.
+        return new ScreenViewTracker(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ScreenViewTracker tracker = (ScreenViewTracker) create((t_2) scope, (S2.c_2) continuation);
+        q_2 unit = q_2.a;
+        // Runs the body straight away and returns Unit instead of any suspended result.
+        tracker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
+        Analytics.INSTANCE.screenView("speedtest");
+        return q_2.a;
+    }
+
+    public ScreenViewTracker(int arity, S2.c_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,93 @@
+package app.ticket;
+
+import V.Z_2;
+
+import android.content.Context;
+
+import app.chat.PhotoCaptureTask;
+
+import m3.t_2;
+import m3.v_2;
+
+/**
+ * Kinds 0 and 1 start a photo launch once the camera permission is granted; kind 2 sends a
+ * message.
+ */
+public final class CameraPermissionAction implements b3.a_2 {
+    public final Object $activity;
+    public final Object $activityLauncher;
+    public final Z_2 $contactState;
+    public final Object $context;
+    public final Z_2 $errorState;
+    public final int kind;
+
+    public CameraPermissionAction(c.g_2 activity, Context context, Z_2 contactState, c.g_2 activityLauncher, Z_2 errorState, int kind) {
+        this.kind = kind;
+        this.$activity = activity;
+        this.$context = context;
+        this.$contactState = contactState;
+        this.$activityLauncher = activityLauncher;
+        this.$errorState = errorState;
+    }
+
+    /**
+     * Kind 2 reuses the generic fields: activity holds the scope, activityLauncher holds sending,
+     * and context holds result.
+     */
+    public CameraPermissionAction(t_2 scope, Z_2 contactState, Z_2 errorState, Z_2 sending, Z_2 result) {
+        this.kind = 2;
+        this.$activity = scope;
+        this.$contactState = contactState;
+        this.$errorState = errorState;
+        this.$activityLauncher = sending;
+        this.$context = result;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                Z_2 composeState = this.$contactState;
+                PhotoLaunchAction launchAction = new PhotoLaunchAction((c.g_2) this.$activity, (Context) this.$context, composeState, 0);
+                Context context = (Context) this.$context;
+                // A return value of 0 means the permission is already granted, so the launch runs
+                // at once.
+                if (W.i_2.r(context, "android.permission.CAMERA") == 0) {
+                    launchAction.c();
+                    break;
+                } else {
+                    // Run the action once the permission is granted
+                    this.$errorState.setValue(launchAction);
+                    ((c.g_2) this.$activityLauncher).J("android.permission.CAMERA");
+                    break;
+                }
+            case 1:
+                Z_2 composeState2 = this.$contactState;
+                PhotoLaunchAction launchAction2 = new PhotoLaunchAction((c.g_2) this.$activity, (Context) this.$context, composeState2, 1);
+                Context context2 = (Context) this.$context;
+                if (W.i_2.r(context2, "android.permission.CAMERA") == 0) {
+                    launchAction2.c();
+                    break;
+                } else {
+                    this.$errorState.setValue(launchAction2);
+                    ((c.g_2) this.$activityLauncher).J("android.permission.CAMERA");
+                    break;
+                }
+            default:
+                boolean isBlank = k3.d_2.e0((String) this.$contactState.getValue());
+                Z_2 composeState3 = this.$errorState;
+                // A blank text shows the error and launches nothing.
+                if (isBlank) {
+                    composeState3.setValue("Введите текст сообщения");
+                    break;
+                } else {
+                    ((Z_2) this.$activityLauncher).setValue(Boolean.TRUE);
+                    ((Z_2) this.$context).setValue(null);
+                    composeState3.setValue(null);
+                    v_2.r((t_2) this.$activity, null, new PhotoCaptureTask(this.$contactState, (Z_2) this.$activityLauncher, (Z_2) this.$context, composeState3, null), 3);
+                    break;
+                }
+        }
+        return O2.q_2.a;
+    }
+}

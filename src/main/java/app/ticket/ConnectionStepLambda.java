@@ -1,0 +1,123 @@
+package app.ticket;
+
+import app.support.ui.SupportClearLambda;
+
+import S.v1_2;
+
+import V.G_2;
+import V.Z_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import m.x_2;
+
+import u.s0_2;
+import u.t_2;
+
+import app.contract.DashboardComposables;
+import app.ui.components.AppColors;
+
+/**
+ * Body of the connection-photos step. It offers router and media-converter photo slots, then a
+ * hint that is shown while hintVisible is true.
+ */
+public final class ConnectionStepLambda implements b3.f_2 {
+    public final /* synthetic */ AppColors $colors;
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ c.g_2 $sharedLauncher;
+    public final /* synthetic */ c.g_2 $routerLauncher;
+    public final /* synthetic */ c.g_2 $mediaLauncher;
+    public final /* synthetic */ Z_2 $routerUri$delegate;
+    public final /* synthetic */ Z_2 $sharedPendingMedia$delegate;
+    public final /* synthetic */ Z_2 $mediaUri$delegate;
+    public final /* synthetic */ Z_2 $hintVisible$delegate;
+
+    public /* synthetic */ ConnectionStepLambda(AppColors colors, Context context, c.g_2 sharedLauncher, c.g_2 routerLauncher, c.g_2 mediaLauncher, Z_2 routerUri, Z_2 sharedPendingMedia, Z_2 mediaUri, Z_2 hintVisible) {
+        this.$colors = colors;
+        this.$context = context;
+        this.$sharedLauncher = sharedLauncher;
+        this.$routerLauncher = routerLauncher;
+        this.$mediaLauncher = mediaLauncher;
+        this.$routerUri$delegate = routerUri;
+        this.$sharedPendingMedia$delegate = sharedPendingMedia;
+        this.$mediaUri$delegate = mediaUri;
+        this.$hintVisible$delegate = hintVisible;
+    }
+
+    @Override // b3.f_2
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        t_2 $this$StepCard = (t_2) receiver;
+        G_2 $composer = (G_2) composerArg;
+        int $changed = (Integer) changedArg;
+        c3.k_2.f($this$StepCard, "$this$StepCard");
+        // The dirty flags only track the StepCard receiver. Every other value is captured in
+        // fields and read at composition time.
+        int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$StepCard) ? 4 : 2) : $changed;
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            long fontSize = S2.f_2.A(12);
+            AppColors colors = this.$colors;
+            v1_2.b("По индикаторам на устройствах инженер часто определяет причину сразу — без выезда. Достаточно одного снимка.",
+                    null, colors.secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+            m0.l_2 baseModifier = m0.l_2.a;
+            u.b_2.d($composer, s0_2.c(baseModifier, 12));
+            Z_2 routerUri = this.$routerUri$delegate;
+            Uri routerValue = (Uri) routerUri.getValue();
+            Context context$iv = this.$context;
+            // The router pick handler depends on the context, the shared launcher and the router
+            // launcher. If any of them changes, the remembered handler is replaced.
+            boolean contextChanged = $composer.h(context$iv);
+            c.g_2 onPickSnapshot = this.$sharedLauncher;
+            boolean routerInvalid = contextChanged | $composer.h(onPickSnapshot);
+            c.g_2 routerLauncher = this.$routerLauncher;
+            routerInvalid = routerInvalid | $composer.h(routerLauncher);
+            Object router$objecttmp1 = $composer.L();
+            V.c_2 empty = V.j_2.a;
+            Z_2 relResolver$delegate = this.$sharedPendingMedia$delegate;
+            if (routerInvalid || router$objecttmp1 == empty) {
+                // Final argument 0 marks the router slot, and 1 below marks the media slot. Both
+                // slots share the shared launcher and the pending-media state.
+                PhotoPickLambda pickRouter = new PhotoPickLambda(routerLauncher, context$iv, routerUri, onPickSnapshot, relResolver$delegate, 0);
+                $composer.h0(pickRouter);
+                router$objecttmp1 = pickRouter;
+            }
+            b3.a_2 onPickRouter = (b3.a_2) router$objecttmp1;
+            Object onClear$objecttmp2 = $composer.L();
+            // Clear handlers capture only their own Uri state, so they are created once and never
+            // invalidated.
+            if (onClear$objecttmp2 == empty) {
+                onClear$objecttmp2 = new SupportClearLambda(routerUri, 9);
+                $composer.h0(onClear$objecttmp2);
+            }
+            // A null Uri value is passed straight through to the attachment slot.
+            TicketSupportUi.PhotoAttachment("Роутер", "Wi-Fi устройство с антеннами", routerValue, onPickRouter, (b3.a_2) onClear$objecttmp2, $composer, 24630);
+            u.b_2.d($composer, s0_2.c(baseModifier, 10));
+            Z_2 mediaUri = this.$mediaUri$delegate;
+            Uri mediaValue = (Uri) mediaUri.getValue();
+            // Mirrors the router slot, but it is keyed on mediaLauncher and writes into mediaUri.
+            boolean mediaInvalid = $composer.h(context$iv) | $composer.h(onPickSnapshot);
+            c.g_2 mediaLauncher = this.$mediaLauncher;
+            mediaInvalid = mediaInvalid | $composer.h(mediaLauncher);
+            Object media$objecttmp3 = $composer.L();
+            if (mediaInvalid || media$objecttmp3 == empty) {
+                PhotoPickLambda pickMedia = new PhotoPickLambda(mediaLauncher, context$iv, mediaUri, onPickSnapshot, relResolver$delegate, 1);
+                $composer.h0(pickMedia);
+                media$objecttmp3 = pickMedia;
+            }
+            b3.a_2 onPickMedia = (b3.a_2) media$objecttmp3;
+            Object onClear$objecttmp4 = $composer.L();
+            if (onClear$objecttmp4 == empty) {
+                onClear$objecttmp4 = new SupportClearLambda(mediaUri, 10);
+                $composer.h0(onClear$objecttmp4);
+            }
+            TicketSupportUi.PhotoAttachment("Медиаконвертер", "Небольшая коробка, куда заходит кабель провайдера", mediaValue, onPickMedia, (b3.a_2) onClear$objecttmp4, $composer, 24630);
+            // The hint appears or disappears inside the StepCard scope. The receiver's dirty bits
+            // are forwarded, and 0x180000 marks the content lambda as stable.
+            x_2.b($this$StepCard, (Boolean) this.$hintVisible$delegate.getValue(), null, null, null, null, g0.k_2.d(-849380494, new DashboardComposables(colors, 2), $composer), $composer,
+                    $dirty & 0xe | 0x180000);
+        } else {
+            $composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ticket;
+
+import S.X0_2;
+
+import V.G_2;
+import V.Z_2;
+import V.f0_2;
+import V.m0_2;
+
+import android.content.Context;
+
+import app.ui.components.AppStyle;
+
+import m3.t_2;
+
+import u.j0_2;
+import u.s0_2;
+
+/**
+ * Restart lambda that draws the form's bottom column holding the full-width send button.
+ */
+public final class FeedbackFormContent implements b3.e_2 {
+    public final t_2 $scope;
+    public final Z_2 $subject;
+    public final Z_2 attachmentName;
+    public final String attachmentPath;
+    public final AppStyle attachmentUri;
+    public final Context context;
+    public final Z_2 description;
+    public final Z_2 email;
+    public final Z_2 fileProvider;
+    public final Z_2 photoSelected;
+    public final Z_2 photoUri;
+    public final Z_2 result;
+    public final Z_2 scope;
+    public final String sendSheetVisible;
+    public final f0_2 success;
+    public final Z_2 textError;
+
+    public FeedbackFormContent(AppStyle appStyle, t_2 coroutineScope, String sendSheetVisible, String attachmentPath, Context context, Z_2 description, Z_2 email, Z_2 fileProvider, Z_2 subject, Z_2 scope, Z_2 photoSelected, Z_2 photoUri, Z_2 textError, Z_2 attachmentName, f0_2 success, Z_2 result) {
+        this.attachmentUri = appStyle;
+        this.$scope = coroutineScope;
+        this.sendSheetVisible = sendSheetVisible;
+        this.attachmentPath = attachmentPath;
+        this.context = context;
+        this.description = description;
+        this.email = email;
+        this.fileProvider = fileProvider;
+        this.$subject = subject;
+        this.scope = scope;
+        this.photoSelected = photoSelected;
+        this.photoUri = photoUri;
+        this.textError = textError;
+        this.attachmentName = attachmentName;
+        this.success = success;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        int intValue = (Integer) obj2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            m0.l_2 companion = m0.l_2.a;
+            m0.o_2 columnModifier = u.b_2.r(u.b_2.n(companion), 14, 12);
+            u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            m0.o_2 materialized = m0.a_2.c(composer, columnModifier);
+            M0.g_2.a.getClass();
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, columnMeasurePolicy);
+            V.p_2.A(composer, M0.f_2.e, localMap);
+            Integer integer = hashCode;
+            V.p_2.A(composer, M0.f_2.g, integer);
+            V.p_2.w(composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, materialized);
+            m0.o_2 buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
+            Z_2 sendingState = this.description;
+            // The button is disabled while the sending state is true.
+            boolean enabled = !(Boolean) sendingState.getValue();
+            j0_2 defaultPadding = S.k_2.a;
+            AppStyle appStyle = this.attachmentUri;
+            long contentColor = appStyle.onAccent;
+            S.j_2 buttonColors = S.k_2.a(appStyle.accent, contentColor, composer);
+            A.d_2 pill = A.e_2.b(15);
+            // Rebuilds the click handler only when the scope, the two strings or the context
+            // change; other states are captured by reference.
+            boolean changed = composer.h(this.$scope) | composer.f(this.sendSheetVisible) | composer.f(this.attachmentPath) | composer.h(this.context);
+            Object rememberedValue = composer.L();
+            // The sentinel check creates the handler on the first composition.
+            if (changed || rememberedValue == V.j_2.a) {
+                rememberedValue = new SubmitFeedbackAction(this.$scope, this.email, this.fileProvider, this.$subject, this.scope, this.photoSelected, this.photoUri, sendingState, this.sendSheetVisible, this.textError, this.attachmentPath, this.attachmentName, this.context, this.success, this.result);
+                composer.h0(rememberedValue);
+            }
+            // Button content uses kind 1 of SendButtonContent, so it shows the spinner or the send
+            // icon depending on the sending state.
+            X0_2.a((b3.a_2) rememberedValue, buttonModifier, enabled, pill, buttonColors, null, null, null, g0.k_2.d(1343377028, new SendButtonContent(appStyle, sendingState, 1), composer), composer, 805306416, 480);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

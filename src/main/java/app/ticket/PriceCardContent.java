@@ -1,0 +1,145 @@
+package app.ticket;
+
+import K0.T_2;
+
+import S.v1_2;
+
+import V.G_2;
+import V.m0_2;
+
+import app.ui.components.AppStyle;
+import app.ui.components.UiComponentsKt;
+
+import p.x0_2;
+import p.x_2;
+
+import t0.E_2;
+
+import u.d0_2;
+import u.n0_2;
+import u.o0_2;
+import u.s0_2;
+import u.t_2;
+
+/**
+ * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
+ * optional hint, and then the content slot.
+ */
+public final class PriceCardContent implements b3.f_2 {
+    public final g0.f_2 content;
+    public final int count;
+    public final String hint;
+    public final boolean optional;
+    public final AppStyle style;
+    public final String title;
+
+    public PriceCardContent(g0.f_2 content, AppStyle appStyle, String title, boolean optional, String hint, int count) {
+        this.content = content;
+        this.style = appStyle;
+        this.title = title;
+        this.optional = optional;
+        this.hint = hint;
+        this.count = count;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        t_2 glassCardScope = (t_2) obj;
+        G_2 composer = (G_2) obj2;
+        int intValue = (Integer) obj3;
+        c3.k_2.f(glassCardScope, "$this$GlassCard");
+        // If the caller did not report the scope's stability, it is checked here: 4 means changed
+        // and 2 means same.
+        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(glassCardScope) ? 4 : 2) : intValue;
+        // Bits 0x13 equal to 18 mean the inputs are unchanged, so the body is skipped.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            m0.f_2 centerVertically = m0.b_2.n;
+            m0.l_2 companion = m0.l_2.a;
+            o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            m0.o_2 materialized = m0.a_2.c(composer, companion);
+            M0.g_2.a.getClass();
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            V.p_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
+            M0.d_2 setLocalMap = M0.f_2.e;
+            V.p_2.A(composer, setLocalMap, localMap);
+            Integer integer = hashCode;
+            M0.d_2 setHash = M0.f_2.g;
+            V.p_2.A(composer, setHash, integer);
+            M0.c_2 setCompositeKey = M0.f_2.h;
+            V.p_2.w(composer, setCompositeKey);
+            M0.d_2 setModifier = M0.f_2.d;
+            V.p_2.A(composer, setModifier, materialized);
+            // Round badge with the step number
+            m0.o_2 badgeModifier = q0.f_2.a(s0_2.f(companion, 26), A.e_2.a());
+            AppStyle appStyle = this.style;
+            m0.o_2 badgeBackground = x_2.f(badgeModifier, appStyle.accent, E_2.b);
+            T_2 boxMeasurePolicy = u.m_2.d(m0.b_2.h, false);
+            int hashCode1 = Long.hashCode(composer.T);
+            m0_2 localMap1 = composer.l();
+            m0.o_2 materialized1 = m0.a_2.c(composer, badgeBackground);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
+            V.p_2.A(composer, setLocalMap, localMap1);
+            // Stores the hash and then the composite key, like the two separate calls in the outer
+            // row.
+            x0_2.b(hashCode1, composer, setHash, composer, setCompositeKey);
+            V.p_2.A(composer, setModifier, materialized1);
+            String countText = String.valueOf(this.count);
+            long countSize = S2.f_2.A(13);
+            b1.k_2 fontWeight = b1.k_2.i;
+            v1_2.b(countText, null, appStyle.onAccent, countSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.p(true);
+            long titleSize = C3.b_2.f(companion, 10, composer, 15);
+            v1_2.b(this.title, null, appStyle.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // The "(по желанию)" text is shown only when optional is false; when optional is true,
+            // an empty group is emitted.
+            if (this.optional) {
+                composer.W(-1484937706);
+                composer.p(false);
+            } else {
+                composer.W(-1485065519);
+                long optionalSize = C3.b_2.f(companion, 6, composer, 12);
+                v1_2.b("(по желанию)", null, appStyle.textSecondary, optionalSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer.p(false);
+            }
+            // The weight is the constant 1, so this check always passes.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weight-1 spacer fills the remaining width, which pushes the hint to the end of
+            // the row.
+            u.b_2.d(composer, new d0_2(1.0F, true));
+            String str = this.hint;
+            if (str != null) {
+                composer.W(367743110);
+                UiComponentsKt.HintText(str, appStyle.hintColor, null, composer, 0);
+            } else {
+                composer.W(-1484840490);
+            }
+            // Closes whichever hint group was opened; the next call closes the outer row.
+            composer.p(false);
+            composer.p(true);
+            u.b_2.d(composer, s0_2.c(companion, 12));
+            // Passes the scope's changed bits on to the content lambda.
+            Integer changedBits = dirty & 0xe;
+            this.content.f(glassCardScope, composer, changedBits);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,188 @@
+package app.ticket;
+
+import app.support.ui.SupportContentLambda;
+import app.support.ui.SupportStateSetter;
+
+import B.m0_2;
+
+import S.H0_2;
+import S.O0;
+import S.q1_2;
+import S.r1_2;
+import S.v1_2;
+
+import V.G_2;
+import V.Z_2;
+
+import java.util.List;
+
+import p.x_2;
+
+import u.O;
+import u.s0_2;
+import u.t_2;
+
+import app.ui.chips.ChipLabel;
+import app.ui.components.AppColors;
+
+/**
+ * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
+ * step, and any other id draws the reason chips. Each case reuses primaryState and secondaryState
+ * in its own way.
+ */
+public final class StepLambda implements b3.f_2 {
+    // selects which step body is composed
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ AppColors $colors;
+    public final /* synthetic */ Z_2 $primaryState;
+    public final /* synthetic */ Z_2 $secondaryState;
+
+    public /* synthetic */ StepLambda(AppColors colors, Z_2 primaryState, Z_2 secondaryState, int classId) {
+        this.$r8$classId = classId;
+        this.$colors = colors;
+        this.$primaryState = primaryState;
+        this.$secondaryState = secondaryState;
+    }
+
+    @Override // b3.f_2
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        m0.l_2 baseModifier = m0.l_2.a;
+        O2.q_2 unit = O2.q_2.a;
+        AppColors colors = this.$colors;
+        Z_2 secondaryState = this.$secondaryState;
+        V.c_2 empty = V.j_2.a;
+        Z_2 primaryState = this.$primaryState;
+        switch (this.$r8$classId) {
+            case 0: {
+                t_2 StepCard = (t_2) receiver;
+                G_2 $composer = (G_2) composerArg;
+                int $changed = (Integer) changedArg;
+                c3.k_2.f(StepCard, "$this$StepCard");
+                // Skips the body only when the composer reports nothing changed. Mask 17 checks
+                // the force bit together with the "unchanged" marker 16.
+                if ($composer.O($changed & 1, ($changed & 17) != 16)) {
+                    long fontSize = S2.f_2.A(12);
+                    v1_2.b("Выберите подходящее или опишите своими словами",
+                            null, colors.secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    u.b_2.d($composer, s0_2.c(baseModifier, 10));
+                    float chipSpacing = 8;
+                    u.b_2.a(null, u.i_2.g(chipSpacing), u.i_2.g(chipSpacing), null, 0, 0,
+                            g0.k_2.d(1639435847, new StepLambda(colors, primaryState, secondaryState, 2), $composer), $composer, 1573296);
+                    u.b_2.d($composer, s0_2.c(baseModifier, 12));
+                    // In this step, primaryState holds the free-text description and
+                    // secondaryState holds a Boolean error flag that drives isError.
+                    String value = (String) primaryState.getValue();
+                    m0.o_2 fieldModifier = s0_2.c(s0_2.b(baseModifier, 1.0F), 118);
+                    A.d_2 shape = A.e_2.b(14);
+                    boolean isError = (Boolean) secondaryState.getValue();
+                    H0_2 defaults = H0_2.a;
+                    long outline = colors.outline;
+                    long container = colors.fieldContainer;
+                    r1_2 fieldColors = H0_2.c(colors.accent, outline, container, $composer, 2147461119);
+                    // The change handler is remembered once per composition slot. It captures the
+                    // state holders themselves, not their values, so it never needs recreating.
+                    Object onValueChange = $composer.L();
+                    if (onValueChange == empty) {
+                        onValueChange = new TicketTextChange(primaryState, secondaryState, 0);
+                        $composer.h0(onValueChange);
+                    }
+                    O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, null, TicketScreenKt.descriptionPlaceholder, null,
+                            g0.k_2.d(1781828233, new SupportContentLambda(colors, secondaryState, primaryState, 9), $composer), isError, null, null, null, false,
+                            0, 0, shape, fieldColors, $composer, 12583344, 384, 2084728);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                // In this step, primaryState holds the contact name and secondaryState holds the
+                // phone text.
+                t_2 StepCard2 = (t_2) receiver;
+                G_2 $composer2 = (G_2) composerArg;
+                int $changed2 = (Integer) changedArg;
+                c3.k_2.f(StepCard2, "$this$StepCard");
+                if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
+                    String value = (String) primaryState.getValue();
+                    m0.o_2 fieldModifier = s0_2.b(baseModifier, 1.0F);
+                    float cornerRadius = 14;
+                    A.d_2 shape = A.e_2.b(cornerRadius);
+                    H0_2 defaults = H0_2.a;
+                    long outline = colors.outline;
+                    r1_2 fieldColors = H0_2.c(colors.accent, outline, 0L, $composer2, 2147477503);
+                    Object onValueChange = $composer2.L();
+                    if (onValueChange == empty) {
+                        onValueChange = new SupportStateSetter(primaryState, 4);
+                        $composer2.h0(onValueChange);
+                    }
+                    O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, TicketScreenKt.contactLabel, null, null, null, false, null, null, null,
+                            true, 0, 0, shape, fieldColors, $composer2, 1573296, 12582912, 1966008);
+                    u.b_2.d($composer2, s0_2.c(baseModifier, 10));
+                    String phone = (String) secondaryState.getValue();
+                    // Gives the phone field its own keyboard options. The name field passes none.
+                    m0_2 keyboardOptions = new m0_2(4, 0, 123);
+                    m0.o_2 phoneModifier = s0_2.b(baseModifier, 1.0F);
+                    A.d_2 phoneShape = A.e_2.b(cornerRadius);
+                    long phoneOutline = colors.outline;
+                    r1_2 phoneColors = H0_2.c(colors.accent, phoneOutline, 0L, $composer2, 2147477503);
+                    // Each field keeps its own remembered setter, in a separate slot, so name and
+                    // phone never write into each other's state.
+                    Object onPhoneChange = $composer2.L();
+                    if (onPhoneChange == empty) {
+                        onPhoneChange = new SupportStateSetter(secondaryState, 5);
+                        $composer2.h0(onPhoneChange);
+                    }
+                    O0.a(phone, (b3.c_2) onPhoneChange, phoneModifier, false, null, TicketScreenKt.phoneLabel, TicketScreenKt.phonePlaceholder, null, null, false, null, keyboardOptions, null,
+                            true, 0, 0, phoneShape, phoneColors, $composer2, 14156208, 12779520, 1933112);
+                } else {
+                    $composer2.R();
+                }
+                return unit;
+            }
+            default: {
+                // Chip row: one chip per entry in supportReasons. Order and duplicates follow that
+                // list as it is.
+                O FlowRow = (O) receiver;
+                G_2 $composer3 = (G_2) composerArg;
+                int $changed3 = (Integer) changedArg;
+                c3.k_2.f(FlowRow, "$this$FlowRow");
+                if ($composer3.O($changed3 & 1, ($changed3 & 17) != 16)) {
+                    for (String tag : (List<String>) TicketSupportUi.supportReasons) {
+                        // A chip counts as selected when the current description equals its tag,
+                        // compared case-sensitively (ignoreCase is false).
+                        boolean selected = k3.k_2.S((String) primaryState.getValue(), tag, false);
+                        // The click handler is rebuilt whenever the selection or the tag differs
+                        // from the remembered one. A stale handler would keep the old selected
+                        // flag.
+                        boolean invalid = $composer3.g(selected) | $composer3.f(tag);
+                        Object objL = $composer3.L();
+                        if (invalid || objL == empty) {
+                            objL = new ReasonChipClick(selected, tag, primaryState, secondaryState);
+                            $composer3.h0(objL);
+                        }
+                        b3.a_2 onClick = (b3.a_2) objL;
+                        A.d_2 shape = A.e_2.a();
+                        long borderColor = colors.accent;
+                        long background;
+                        // A selected chip is filled with the accent colour and keeps the accent
+                        // border. An unselected chip uses chipBackground with the outline colour
+                        // as its border.
+                        if (selected) {
+                            background = borderColor;
+                        } else {
+                            background = colors.chipBackground;
+                        }
+                        float borderWidth = 1;
+                        if (!selected) {
+                            borderColor = colors.outline;
+                        }
+                        q1_2.b(onClick, null, false, shape, background, 0L, 0.0F, x_2.a(borderWidth, borderColor), null,
+                                g0.k_2.d(1905505964, new ChipLabel(selected, colors, tag), $composer3), $composer3, 0, 742);
+                    }
+                } else {
+                    $composer3.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

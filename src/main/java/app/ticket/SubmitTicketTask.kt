@@ -1,0 +1,90 @@
+package app.ticket
+
+import V.Z_2
+import V.f0_2
+import android.content.Context
+import android.net.Uri
+import com.belberix.lk.data.analytics.Analytics
+import com.belberix.lk.data.api.friendlyError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class SubmitTicketTask(
+    private val email: String,
+    private val subjectSource: Z_2<String>,
+    private val descriptionSource: Z_2<String>,
+    private val categoryValue: String,
+    private val categorySource: Z_2<String>,
+    private val imageUri: Z_2<Uri?>,
+    private val context: Context,
+    private val mediaUri: Z_2<Uri?>,
+    private val ticketIdHandler: f0_2,
+    private val successState: Z_2<Boolean>,
+    private val errorState: Z_2<String>,
+    private val loadingState: Z_2<Boolean>,
+) {
+
+    suspend fun submit() {
+        try {
+            val attachments = arrayListOf<MultipartBody.Part>()
+
+            val subject = subjectSource.value.toRequestBody("text/plain".toMediaType())
+            val email = email.toRequestBody("text/plain".toMediaType())
+            // A blank description falls back to the category value, so the ticket never goes out
+            // with empty text.
+            val description =
+                descriptionSource.value.ifBlank { categoryValue }.toRequestBody("text/plain".toMediaType())
+            val category = categorySource.value.toRequestBody("text/plain".toMediaType())
+
+
+            // A uri whose stream cannot be opened is skipped silently, leaving the ticket without
+            // that attachment.
+            imageUri.value?.let { uri ->
+                val inputStream = context.contentResolver.openInputStream(uri)
+                inputStream?.use { stream ->
+                    val requestFile = stream.readBytes().toRequestBody("image/jpeg".toMediaType())
+                    // Both attachments are sent as JPEG with fixed names, whatever the picked file
+                    // really is.
+                    val part = MultipartBody.Part.createFormData("router.jpg", "router.jpg", requestFile)
+                    attachments.add(part)
+                }
+            }
+            mediaUri.value?.let { uri ->
+                val inputStream = context.contentResolver.openInputStream(uri)
+                inputStream?.use { stream ->
+                    val requestFile = stream.readBytes().toRequestBody("image/jpeg".toMediaType())
+                    val part = MultipartBody.Part.createFormData("media_converter.jpg", "media_converter.jpg", requestFile)
+                    attachments.add(part)
+                }
+            }
+            // Only the network call runs on the IO dispatcher; the file reads above run on the
+            // caller's dispatcher.
+            val response = withContext(Dispatchers.IO) {
+                CreateTicketCall(
+                    email = email,
+                    subject = subject,
+                    description = description,
+                    category = category,
+                    attachments = attachments
+                ).invoke()
+            }
+            // Success state is set only after the id has been handed on, so an exception there
+            // reports an error instead.
+            ticketIdHandler.h(response.id)
+            Analytics.ticketCreated()
+            successState.value = true
+
+        } catch (e: Exception) {
+            // Any failure, including a file read, becomes a user-facing message rather than
+            // propagating.
+            errorState.value = friendlyError(e)
+        } finally {
+            // Loading is cleared on every path, success or failure.
+            loadingState.value = false
+        }
+    }
+
+}

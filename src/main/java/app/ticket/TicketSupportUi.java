@@ -1,0 +1,875 @@
+package app.ticket;
+
+import K0.T_2;
+
+import P2.y_2;
+
+import S.O;
+import S.X0_2;
+import S.q1_2;
+import S.v1_2;
+import S.w1_2;
+import S.x1_2;
+
+import V.G_2;
+import V.Z_2;
+import V.f0_2;
+import V.m0_2;
+import V.r0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import app.cards.SupportOptionCardRestart;
+import app.headers.HeaderCardContent;
+import app.navigation.BackBarContent;
+import app.photos.PhotoAttachmentRestart;
+import app.status.TicketAcceptedRestart;
+import app.theme.AppColors;
+import app.theme.AppComponents;
+import app.theme.AppTheme;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m3.t_2;
+
+import p.J0_2;
+import p.x0_2;
+import p.x_2;
+
+import t0.E_2;
+import t0.V_2;
+import t0.u_2;
+
+import u.C_2;
+import u.d0_2;
+import u.j0_2;
+import u.n0_2;
+import u.o0_2;
+import u.s0_2;
+
+import z0.v_2;
+
+public abstract class TicketSupportUi {
+
+    public static final List supportReasons = a.a_2.w(new String[]{"Нет интернета", "Низкая скорость", "Обрывы связи", "Не работает ТВ", "Вопрос по оплате"});
+
+    /**
+     * A selectable row with a round icon badge and two lines of text. When selected, both the
+     * badge background and the icon use the highlight color.
+     */
+    public static final void SupportOptionCard(z0.f_2 modifier, String title, String subtitle, boolean selected, G_2 composer, int changed) {
+        composer.Y(-569010344);
+        int changed3 = changed | (composer.f(modifier) ? 4 : 2);
+        if (composer.O(changed3 & 1, (changed3 & 0x493) != 1170)) {
+            AppColors colors = AppTheme.colors(composer);
+            m0.f_2 centerAlignment = m0.b_2.n;
+            m0.l_2 emptyModifier = m0.l_2.a;
+            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m0_2 locals = composer.l();
+            m0.o_2 rowModifier = m0.a_2.c(composer, emptyModifier);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            V.p_2.A(composer, setMeasurePolicy, rowPolicy);
+            M0.d_2 setLocals = M0.f_2.e;
+            V.p_2.A(composer, setLocals, locals);
+            Integer num = compositeKeyHash;
+            M0.d_2 setKeyHash = M0.f_2.g;
+            V.p_2.A(composer, setKeyHash, num);
+            M0.c_2 applyKeyHash = M0.f_2.h;
+            V.p_2.w(composer, applyKeyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            V.p_2.A(composer, setModifier, rowModifier);
+            m0.o_2 modifier2 = q0.f_2.a(s0_2.f(emptyModifier, 34), A.e_2.a());
+            // A selected badge uses the highlight color at 14% opacity; an unselected one uses the
+            // plain surface color.
+            long background = selected ? u_2.b(0.14F, colors.highlight) : colors.surface;
+            t0.O rectangle = E_2.b;
+            m0.o_2 modifier3 = x_2.f(modifier2, background, rectangle);
+            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            m0_2 locals2 = composer.l();
+            m0.o_2 boxModifier = m0.a_2.c(composer, modifier3);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, boxPolicy);
+            V.p_2.A(composer, setLocals, locals2);
+            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setModifier, boxModifier);
+            long tint = selected ? colors.highlight : colors.textMuted;
+            O.a(modifier, null, s0_2.f(emptyModifier, 17), tint, composer, (changed3 & 14) | 432, 0);
+            composer.p(true);
+            u.b_2.d(composer, s0_2.i(emptyModifier, 12));
+            // This check can never fire with a constant weight of 1; it is only a guard against a
+            // weight of zero or less.
+            if (1.0f <= 0.0d) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            d0_2 element = new d0_2(1.0F, true);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            int compositeKeyHash3 = Long.hashCode(composer.T);
+            m0_2 locals3 = composer.l();
+            m0.o_2 columnModifier = m0.a_2.c(composer, element);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, columnPolicy);
+            V.p_2.A(composer, setLocals, locals3);
+            x0_2.b(compositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setModifier, columnModifier);
+            long size = S2.f_2.A(13);
+            b1.k_2 fontWeight = b1.k_2.h;
+            v1_2.b(title, null, colors.textPrimary, size, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long size2 = S2.f_2.A(11);
+            v1_2.b(subtitle, null, colors.textMuted, size2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SupportOptionCardRestart(modifier, title, subtitle, selected, changed);
+        }
+    }
+
+    /**
+     * With a photo attached, this shows a 150-high preview with the title overlaid and a close
+     * button that calls onRemove. With no photo, it shows a bordered row that calls onPick. Only
+     * one branch is composed at a time, chosen by whether uri is null.
+     */
+    public static final void PhotoAttachment(String title, String subtitle, Uri uri, b3.a_2 onPick, b3.a_2 onRemove, G_2 composer, int changed) {
+        composer.Y(-540717070);
+        int changed5 = changed | (composer.h(uri) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024);
+        if (composer.O(changed5 & 1, (changed5 & 0x2493) != 9362)) {
+            AppColors colors = AppTheme.colors(composer);
+            float cornerRadius = 16;
+            A.d_2 cornerShape = A.e_2.b(cornerRadius);
+            m0.f_2 center = m0.b_2.n;
+            t0.O rectangle = E_2.b;
+            m0.l_2 emptyModifier = m0.l_2.a;
+            if (uri != null) {
+                composer.W(1920356041);
+                m0.o_2 previewModifier = q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, 1.0F), 150), cornerShape);
+                m0.g_2 topStart = m0.b_2.d;
+                T_2 previewPolicy = u.m_2.d(topStart, false);
+                int compositeKeyHash = Long.hashCode(composer.T);
+                m0_2 locals = composer.l();
+                m0.o_2 modifier2 = m0.a_2.c(composer, previewModifier);
+                M0.e_2 constructor = M0.f_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                M0.d_2 setMeasurePolicy = M0.f_2.f;
+                V.p_2.A(composer, setMeasurePolicy, previewPolicy);
+                M0.d_2 setLocals = M0.f_2.e;
+                V.p_2.A(composer, setLocals, locals);
+                Integer num = compositeKeyHash;
+                M0.d_2 setKeyHash = M0.f_2.g;
+                V.p_2.A(composer, setKeyHash, num);
+                M0.c_2 applyKeyHash = M0.f_2.h;
+                V.p_2.w(composer, applyKeyHash);
+                M0.d_2 setModifier = M0.f_2.d;
+                V.p_2.A(composer, setModifier, modifier2);
+                u.p_2 boxScope = u.p_2.a;
+                // The image fills the preview and is clipped to the rounded 16 shape set on its
+                // box.
+                Z1.x_2.b(uri, title, s0_2.c, K0.g_2.a, composer, (changed5 >> 6) & 14 | 1573296);
+                m0.o_2 align = boxScope.a(emptyModifier, m0.b_2.j);
+                float labelPadding = 10;
+                m0.o_2 modifier3 = q0.f_2.a(u.b_2.q(align, labelPadding), A.e_2.a());
+                long black = u_2.b;
+                m0.o_2 labelModifier = u.b_2.r(x_2.f(modifier3, u_2.b(0.55F, black), rectangle), labelPadding, 5);
+                o0_2 labelPolicy = n0_2.a(u.i_2.a, center, composer, 48);
+                int compositeKeyHash2 = Long.hashCode(composer.T);
+                m0_2 locals2 = composer.l();
+                m0.o_2 labelMaterialized = m0.a_2.c(composer, labelModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                V.p_2.A(composer, setMeasurePolicy, labelPolicy);
+                V.p_2.A(composer, setLocals, locals2);
+                x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setModifier, labelMaterialized);
+                z0.f_2 photoIcon = D3.d_2.m();
+                long white = u_2.c;
+                O.a(photoIcon, null, s0_2.f(emptyModifier, 14), white, composer, 3504, 0);
+                v1_2.b(title, null, white, C3.b_2.f(emptyModifier, 6, composer, 12), b1.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        200070, 0, 131026);
+                composer.p(true);
+                m0.o_2 modifier5 = q0.f_2.a(u.b_2.q(boxScope.a(emptyModifier, m0.b_2.f), 8), A.e_2.a());
+                m0.o_2 modifier6 = x_2.f(modifier5, u_2.b(0.55F, black), rectangle);
+                // Only the close button removes the photo; tapping the rest of the preview does
+                // nothing.
+                m0.o_2 clickable = x_2.i(modifier6, false, null, onRemove, 15);
+                m0.o_2 padding2 = u.b_2.q(clickable, 7);
+                T_2 closePolicy = u.m_2.d(topStart, false);
+                int compositeKeyHash3 = Long.hashCode(composer.T);
+                m0_2 locals3 = composer.l();
+                m0.o_2 closeMaterialized = m0.a_2.c(composer, padding2);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                V.p_2.A(composer, setMeasurePolicy, closePolicy);
+                V.p_2.A(composer, setLocals, locals3);
+                x0_2.b(compositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setModifier, closeMaterialized);
+                // Build the close icon once and cache it.
+                z0.f_2 close = y_2.i;
+                if (close == null) {
+                    z0.e_2 builder2 = new z0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = z0.G_2.a;
+                    V_2 fill = new V_2(black);
+                    v3.o_2 path = C3.b_2.s(18.3F, 5.71F);
+                    path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.k(12.0F, 10.59F);
+                    path.k(7.11F, 5.7F);
+                    path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.h(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.k(10.59F, 12.0F);
+                    path.k(5.7F, 16.89F);
+                    path.h(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.h(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.k(12.0F, 13.41F);
+                    path.l(4.89F, 4.89F);
+                    path.h(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.k(13.41F, 12.0F);
+                    path.l(4.89F, -4.89F);
+                    path.h(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+                    path.f();
+                    z0.e_2.a(builder2, path.a, fill);
+                    close = builder2.b();
+                    y_2.i = close;
+                }
+                O.a(close, "Удалить фото", s0_2.f(emptyModifier, cornerRadius), white, composer,
+                        3504, 0);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.W(1921941660);
+                m0.o_2 padding3 = x_2.f(q0.f_2.a(s0_2.b(emptyModifier, 1.0F), cornerShape), colors.surface, rectangle);
+                V_2 borderBrush = new V_2(colors.outline);
+                // The whole card, including its 1-wide outline, is the tap target for picking a
+                // photo.
+                m0.o_2 clickable = x_2.i(padding3.c(new p.E_2(1, borderBrush, cornerShape)), false, null, onPick, 15);
+                float inset = 14;
+                m0.o_2 padding4 = u.b_2.q(clickable, inset);
+                o0_2 rowPolicy = n0_2.a(u.i_2.a, center, composer, 48);
+                int compositeKeyHash4 = Long.hashCode(composer.T);
+                m0_2 locals4 = composer.l();
+                m0.o_2 rowMaterialized = m0.a_2.c(composer, padding4);
+                M0.e_2 constructor2 = M0.f_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor2);
+                } else {
+                    composer.k0();
+                }
+                M0.d_2 setMeasurePolicy = M0.f_2.f;
+                V.p_2.A(composer, setMeasurePolicy, rowPolicy);
+                M0.d_2 setLocals = M0.f_2.e;
+                V.p_2.A(composer, setLocals, locals4);
+                Integer num = compositeKeyHash4;
+                M0.d_2 setKeyHash = M0.f_2.g;
+                V.p_2.A(composer, setKeyHash, num);
+                M0.c_2 applyKeyHash = M0.f_2.h;
+                V.p_2.w(composer, applyKeyHash);
+                M0.d_2 setModifier = M0.f_2.d;
+                V.p_2.A(composer, setModifier, rowMaterialized);
+                m0.o_2 iconBox = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 44), A.e_2.b(inset)), u_2.b(0.12F, colors.primary), rectangle);
+                T_2 iconPolicy = u.m_2.d(m0.b_2.h, false);
+                int compositeKeyHash5 = Long.hashCode(composer.T);
+                m0_2 locals5 = composer.l();
+                m0.o_2 iconMaterialized = m0.a_2.c(composer, iconBox);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor2);
+                } else {
+                    composer.k0();
+                }
+                V.p_2.A(composer, setMeasurePolicy, iconPolicy);
+                V.p_2.A(composer, setLocals, locals5);
+                x0_2.b(compositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setModifier, iconMaterialized);
+                // Build the camera icon once and cache it.
+                z0.f_2 camera = D3.d_2.k;
+                if (camera == null) {
+                    z0.e_2 builder3 = new z0.e_2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = z0.G_2.a;
+                    long black = u_2.b;
+                    V_2 fill = new V_2(black);
+                    ArrayList arrayList = new ArrayList<>(32);
+                    arrayList.add(new z0.n_2(12.0F, 12.0F));
+                    arrayList.add(new v_2(-3.0F, 0.0F));
+                    arrayList.add(new z0.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                    arrayList.add(new z0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                    z0.e_2.a(builder3, arrayList, fill);
+                    V_2 fill2 = new V_2(black);
+                    v3.o_2 path = new v3.o_2(1);
+                    path.m(20.0F, 4.0F);
+                    path.j(-3.17F);
+                    path.l(-1.24F, -1.35F);
+                    path.h(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
+                    path.k(9.88F, 2.0F);
+                    path.h(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
+                    path.k(7.17F, 4.0F);
+                    path.k(4.0F, 4.0F);
+                    path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.r(12.0F);
+                    path.h(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.j(16.0F);
+                    path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.k(22.0F, 6.0F);
+                    path.h(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.f();
+                    path.m(12.0F, 17.0F);
+                    path.h(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.o(2.24F, -5.0F, 5.0F, -5.0F);
+                    path.o(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.o(-2.24F, 5.0F, -5.0F, 5.0F);
+                    path.f();
+                    z0.e_2.a(builder3, path.a, fill2);
+                    camera = builder3.b();
+                    D3.d_2.k = camera;
+                }
+                O.a(camera, null, s0_2.f(emptyModifier, 22), colors.primary, composer, 432, 0);
+                composer.p(true);
+                u.b_2.d(composer, s0_2.i(emptyModifier, 12));
+                if (1.0f <= 0.0d) {
+                    v.a_2.a("invalid weight; must be greater than zero");
+                }
+                d0_2 element = new d0_2(1.0F, true);
+                u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+                int compositeKeyHash6 = Long.hashCode(composer.T);
+                m0_2 locals6 = composer.l();
+                m0.o_2 columnMaterialized = m0.a_2.c(composer, element);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor2);
+                } else {
+                    composer.k0();
+                }
+                V.p_2.A(composer, setMeasurePolicy, columnPolicy);
+                V.p_2.A(composer, setLocals, locals6);
+                x0_2.b(compositeKeyHash6, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setModifier, columnMaterialized);
+                long size4 = S2.f_2.A(14);
+                b1.k_2 fontWeight = b1.k_2.h;
+                v1_2.b(title, null, colors.textPrimary, size4, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                long size5 = S2.f_2.A(11);
+                v1_2.b(subtitle, null, colors.textMuted, size5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer.p(true);
+                long size6 = C3.b_2.f(emptyModifier, 8, composer, 13);
+                b1.k_2 fontWeight2 = b1.k_2.i;
+                v1_2.b("Снять", null, colors.primary, size6, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PhotoAttachmentRestart(title, subtitle, uri, onPick, onRemove, changed);
+        }
+    }
+
+    /**
+     * Wraps a numbered step in a full-width card. Bit 8 of changed1 means that hint was not
+     * passed, in which case hint is treated as null.
+     */
+    public static final void StepSection(int step, String title, boolean optional, String hint, g0.f_2 content, G_2 composer, int changed, int changed1) {
+        composer.Y(446220610);
+        int hintDefault = changed1 & 8;
+        int dirty;
+        String hint2;
+        if (hintDefault != 0) {
+            // A defaulted hint counts as unchanged, so it never forces recomposition of this step.
+            dirty = changed | 3072;
+            hint2 = hint;
+        } else {
+            hint2 = hint;
+            dirty = (composer.f(hint) ? 2048 : 1024) | changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (hintDefault != 0) {
+                hint2 = null;
+            }
+            AppColors colors = AppTheme.colors(composer);
+            m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
+            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new StepSectionContent(content, colors, title, optional, hint2, step), composer), composer, 3078, 6);
+        } else {
+            composer.R();
+        }
+        r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart keeps the resolved hint2 and the original flag bits, so a restarted call
+            // resolves the default the same way.
+            endRestartGroup.d = new StepSectionRestart(step, title, optional, hint2, content, changed, changed1);
+        }
+    }
+
+    public static final void ContactSupportScreen(String contract, String userName, b3.a_2 onBack, b3.a_2 onCreated, G_2 composer, int changed) {
+        c3.k_2.f(contract, "contract");
+        c3.k_2.f(userName, "userName");
+        c3.k_2.f(onBack, "onBack");
+        c3.k_2.f(onCreated, "onCreated");
+        composer.Y(-1863899687);
+        int changed8 = changed | (composer.f(contract) ? 4 : 2) | (composer.f(userName) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
+                | (composer.h(onCreated) ? 2048 : 1024);
+        // When no input has changed and the composer allows skipping, the whole body is skipped
+        // and the earlier output stays.
+        if (composer.O(changed8 & 1, (changed8 & 0x493) != 1170)) {
+            // The context is needed later to create photo URIs and to reach the file provider.
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // Every remembered value below is read in the same fixed order on each pass; adding,
+            // removing or reordering one shifts every slot after it.
+            Object wrapped = composer.L();
+            V.c_2 empty = V.j_2.a;
+            if (wrapped == empty) {
+                wrapped = V.p_2.m(composer);
+                composer.h0(wrapped);
+            }
+            t_2 scope = (t_2) wrapped;
+            J0_2 scroll = x_2.m(composer);
+            AppColors colors = AppTheme.colors(composer);
+            Object wrapped2 = composer.L();
+            if (wrapped2 == empty) {
+                wrapped2 = V.p_2.t("");
+                composer.h0(wrapped2);
+            }
+            Z_2 phone = (Z_2) wrapped2;
+            Object wrapped3 = composer.L();
+            if (wrapped3 == empty) {
+                // The contact name starts from userName only when first remembered; a later change
+                // to userName does not reset what the user typed.
+                wrapped3 = V.p_2.t(userName);
+                composer.h0(wrapped3);
+            }
+            Z_2 helloName = (Z_2) wrapped3;
+            Object wrapped4 = composer.L();
+            if (wrapped4 == empty) {
+                wrapped4 = V.p_2.t("");
+                composer.h0(wrapped4);
+            }
+            Z_2 address = (Z_2) wrapped4;
+            Object wrapped5 = composer.L();
+            if (wrapped5 == empty) {
+                wrapped5 = V.p_2.t(null);
+                composer.h0(wrapped5);
+            }
+            Z_2 localUri = (Z_2) wrapped5;
+            Object wrapped6 = composer.L();
+            if (wrapped6 == empty) {
+                wrapped6 = V.p_2.t(null);
+                composer.h0(wrapped6);
+            }
+            Z_2 cameraUri = (Z_2) wrapped6;
+            Object wrapped7 = composer.L();
+            if (wrapped7 == empty) {
+                wrapped7 = V.p_2.t(Boolean.FALSE);
+                composer.h0(wrapped7);
+            }
+            Z_2 sending = (Z_2) wrapped7;
+            Object wrapped8 = composer.L();
+            if (wrapped8 == empty) {
+                wrapped8 = V.p_2.t("");
+                composer.h0(wrapped8);
+            }
+            Z_2 error = (Z_2) wrapped8;
+            Object wrapped9 = composer.L();
+            if (wrapped9 == empty) {
+                wrapped9 = V.p_2.t(Boolean.FALSE);
+                composer.h0(wrapped9);
+            }
+            Z_2 problemError = (Z_2) wrapped9;
+            Object wrapped10 = composer.L();
+            if (wrapped10 == empty) {
+                wrapped10 = V.p_2.t(Boolean.FALSE);
+                composer.h0(wrapped10);
+            }
+            Z_2 photoLoading = (Z_2) wrapped10;
+            Object wrapped11 = composer.L();
+            if (wrapped11 == empty) {
+                wrapped11 = V.p_2.t(Boolean.FALSE);
+                composer.h0(wrapped11);
+            }
+            Z_2 done = (Z_2) wrapped11;
+            Object wrapped12 = composer.L();
+            if (wrapped12 == empty) {
+                wrapped12 = new f0_2(0);
+                composer.h0(wrapped12);
+            }
+            // Holds the id of the last created ticket; it starts at 0, which the accepted screen
+            // treats as having no number to show.
+            f0_2 lastTicketId = (f0_2) wrapped12;
+            f.a_2 pickContract = new f.a_2(1);
+            Object wrapped13 = composer.L();
+            if (wrapped13 == empty) {
+                // Both pickers share photoLoading, so either one can mark a photo as loading;
+                // gallery results go to localUri, camera results to cameraUri.
+                wrapped13 = new LauncherResultHandler(localUri, photoLoading, 1);
+                composer.h0(wrapped13);
+            }
+            c.g_2 launcher = S2.f_2.K(pickContract, (b3.c_2) wrapped13, composer);
+            f.a_2 pickContract2 = new f.a_2(1);
+            Object wrapped14 = composer.L();
+            if (wrapped14 == empty) {
+                wrapped14 = new LauncherResultHandler(cameraUri, photoLoading, 2);
+                composer.h0(wrapped14);
+            }
+            c.g_2 launcher2 = S2.f_2.K(pickContract2, (b3.c_2) wrapped14, composer);
+            Object wrapped15 = composer.L();
+            if (wrapped15 == empty) {
+                wrapped15 = V.p_2.t(null);
+                composer.h0(wrapped15);
+            }
+            // The camera target URI is held here until permission is granted, and only then is it
+            // used as the photo destination.
+            Z_2 pendingCameraUri = (Z_2) wrapped15;
+            f.a_2 permissionContract = new f.a_2(0);
+            Object wrapped16 = composer.L();
+            if (wrapped16 == empty) {
+                // The permission result handler can write to error, so a denied permission shows
+                // up in the error banner.
+                wrapped16 = new LauncherResultHandler(pendingCameraUri, error, 3);
+                composer.h0(wrapped16);
+            }
+            c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) wrapped16, composer);
+            O2.q_2 unit = O2.q_2.a;
+            Object wrapped17 = composer.L();
+            if (wrapped17 == empty) {
+                wrapped17 = new ScreenStartEffect(2, null);
+                composer.h0(wrapped17);
+            }
+            V.p_2.e(composer, (b3.e_2) wrapped17, unit);
+            // At most two attachments exist, one from the gallery and one from the camera; a null
+            // slot is left out of the count.
+            Uri[] uriArr = new Uri[2];
+            uriArr[0] = (Uri) localUri.getValue();
+            uriArr[1] = (Uri) cameraUri.getValue();
+            List attachmentUris = P2.l_2.P(uriArr);
+            int attachmentsCount = attachmentUris.size();
+            // Once the ticket is created, the confirmation screen replaces the form.
+            if ((Boolean) done.getValue()) {
+                composer.W(-2095488332);
+                TicketAcceptedScreen(lastTicketId.g(), onCreated, composer, (changed8 >> 6) & 112);
+                composer.p(false);
+                // The restart group is closed on this early return as well, so recomposition still
+                // works after the form has been replaced.
+                r0_2 endRestartGroup = composer.r();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new ContactSupportScreenRestart(contract, userName, onBack, onCreated, changed, 1);
+                    return;
+                }
+                return;
+            }
+            composer.W(-2095406647);
+            composer.p(false);
+            m0.l_2 emptyModifier = m0.l_2.a;
+            m0.o_2 screenModifier = AppComponents.screenBackground(composer, s0_2.c);
+            u.c_2 verticalArrangement = u.i_2.c;
+            m0.e_2 startAlignment = m0.b_2.p;
+            u.s_2 columnPolicy = u.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m0_2 locals = composer.l();
+            m0.o_2 columnModifier = m0.a_2.c(composer, screenModifier);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            V.p_2.A(composer, setMeasurePolicy, columnPolicy);
+            M0.d_2 setLocals = M0.f_2.e;
+            V.p_2.A(composer, setLocals, locals);
+            Integer num = compositeKeyHash;
+            M0.d_2 setKeyHash = M0.f_2.g;
+            V.p_2.A(composer, setKeyHash, num);
+            M0.c_2 applyKeyHash = M0.f_2.h;
+            V.p_2.w(composer, applyKeyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            V.p_2.A(composer, setModifier, columnModifier);
+            float elevation = x1_2.a;
+            long transparent = u_2.f;
+            long titleColor = colors.headline;
+            long unspecified = u_2.g;
+            S.s_2 colorScheme = (S.s_2) composer.j(S.u_2.a);
+            // Top bar default colors are computed once and cached on the color scheme.
+            w1_2 defaultColors = colorScheme.N;
+            if (defaultColors == null) {
+                float tokenElevation = U.o_2.a;
+                long container = S.u_2.b(colorScheme, 35);
+                long scrolledContainer = S.u_2.b(colorScheme, U.o_2.e);
+                long navigationIcon = S.u_2.b(colorScheme, U.o_2.d);
+                long titleContent = S.u_2.b(colorScheme, U.o_2.b);
+                long actionIcon = S.u_2.b(colorScheme, U.o_2.f);
+                defaultColors = new w1_2(container, scrolledContainer, navigationIcon, titleContent, actionIcon);
+                colorScheme.N = defaultColors;
+            }
+            // A value of 16 marks an unspecified color, which falls back to the default.
+            long containerColor;
+            // 16 marks an unspecified color here: the transparent container is used as given, and
+            // only an unspecified one falls back to the cached default.
+            if (transparent != 16L) {
+                containerColor = transparent;
+            } else {
+                containerColor = defaultColors.a;
+            }
+            // Navigation, scrolled and action colors all use the unspecified value, so each of
+            // them falls back to the defaults computed above.
+            int unspecifiedCompare = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
+            long scrolledColor;
+            if (unspecifiedCompare != 0) {
+                scrolledColor = unspecified;
+            } else {
+                scrolledColor = defaultColors.b;
+            }
+            long navigationColor = unspecifiedCompare != 0 ? unspecified : defaultColors.c;
+            long titleContentColor = titleColor != 16L ? titleColor : defaultColors.d;
+            long actionColor = unspecifiedCompare != 0 ? unspecified : defaultColors.e;
+            w1_2 barColors = new w1_2(containerColor, scrolledColor, navigationColor, titleContentColor, actionColor);
+            C_2 windowInsets = new C_2();
+            S.h_2.b(null, g0.k_2.d(-1024759479, new BackBarContent(onBack, 12, colors), composer), null, 0.0F, windowInsets, barColors, composer, 390);
+            if (1.0f <= 0.0d) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            m0.o_2 scrollModifier = u.b_2.s(x_2.p(new d0_2(1.0F, true), scroll), 14, 0.0F, 2);
+            u.s_2 contentPolicy = u.q_2.a(u.i_2.g(12), startAlignment, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            m0_2 locals2 = composer.l();
+            m0.o_2 contentModifier = m0.a_2.c(composer, scrollModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, contentPolicy);
+            V.p_2.A(composer, setLocals, locals2);
+            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setModifier, contentModifier);
+            u.t_2 columnScope = u.t_2.a;
+            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, g0.k_2.d(1620558931, new HeaderCardContent(colors, 1), composer), composer, 3078, 6);
+            StepSection(1, "Что случилось?", true, null,
+                    g0.k_2.d(-211450782, new StepFieldsContent(colors, phone, problemError, 0), composer), composer, 25014, 8);
+            StepSection(2, "Как с вами связаться",
+                    false, null, g0.k_2.d(890534169, new StepFieldsContent(colors, helloName, address, 1), composer), composer, 25014, 8);
+            // The hint reads "N из 2" only when a photo is attached; with none, the step shows no
+            // hint.
+            String hint = attachmentsCount > 0 ? attachmentsCount + " из 2" : null;
+            StepSection(3, "Фото оборудования", true, hint,
+                    g0.k_2.d(-1851345766, new PhotoStepContent(colors, context, cameraPermission, launcher, launcher2, localUri, pendingCameraUri, cameraUri, photoLoading), composer),
+                    composer, 25014, 0);
+            // The error banner is visible only while the error text is non-empty; clearing it to
+            // "" hides the banner.
+            m.x_2.b(columnScope, ((String) error.getValue()).length() > 0, null, null, null, null,
+                    g0.k_2.d(1593359773, new ErrorBannerContent(colors, error, 0), composer), composer, 1572870);
+            u.b_2.d(composer, s0_2.c(emptyModifier, 4));
+            composer.p(true);
+            // The submit bar receives every field and flag, because it validates the input, sends
+            // the ticket, and then sets lastTicketId and done.
+            q1_2.a(null, null, transparent, 0L, 0.0F, null,
+                    g0.k_2.d(-4412246,
+                    new SubmitBarContent(colors, scope, contract, userName, context, sending, phone, problemError, localUri, cameraUri, photoLoading, error, helloName, address, lastTicketId, done),
+                    composer), composer, 12583296, 123);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 endRestartGroup2 = composer.r();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.d = new ContactSupportScreenRestart(contract, userName, onBack, onCreated, changed, 0);
+        }
+    }
+
+    /**
+     * Builds a content URI for a new file under the cache directory's ticket_photos folder,
+     * creating the folder first. The file name is prefix, an underscore, the current time in
+     * milliseconds and ".jpg", so two calls in the same millisecond with the same prefix yield the
+     * same name.
+     */
+    public static final Uri createPhotoUri(Context context, String prefix) {
+        File file = new File(context.getCacheDir(), "ticket_photos/" + prefix + "_" + System.currentTimeMillis() + ".jpg");
+        File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        // The authority is the package name plus ".fileprovider"; it must match a provider
+        // declared for this app, or no root will contain the file.
+        q1.a_2 fileProvider = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+        String canonicalPath;
+        try {
+            // Roots are matched against the canonical path, so symbolic links or ".." segments in
+            // the cache path cannot put the file outside a root by name alone.
+            canonicalPath = file.getCanonicalPath();
+        } catch (IOException e1) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        // Pick the most specific configured root that contains the file.
+        Map.Entry mostSpecific = null;
+        for (Map.Entry root : (Set<Map.Entry>) fileProvider.b.entrySet()) {
+            String rootPath = ((File) root.getValue()).getPath();
+            // The trailing "/" on the root stops a root such as /a/cache from matching
+            // /a/cache2/x. When several roots contain the file, the longest root path wins.
+            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
+                    && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {
+                mostSpecific = root;
+            }
+        }
+        // With no matching root the URI cannot be formed, and the caller gets an
+        // IllegalArgumentException rather than a null.
+        if (mostSpecific == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String path = ((File) mostSpecific.getValue()).getPath();
+        // The relative part drops the root and its separator. For root "/data/cache" and file
+        // "/data/cache/ticket_photos/p_1.jpg" it is "ticket_photos/p_1.jpg"; a root already ending
+        // in "/" drops only its own length.
+        String relativePath = path.endsWith("/") ? canonicalPath.substring(path.length())
+                : canonicalPath.substring(path.length() + 1);
+        // The root name is encoded whole, while the relative path keeps "/" unencoded so its
+        // folders stay separate path segments.
+        String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
+        Uri uri = new Uri.Builder().scheme("content").authority(fileProvider.a).encodedPath(encodedPath).build();
+        c3.k_2.e(uri, "getUriForFile(...)");
+        return uri;
+    }
+
+    /**
+     * The confirmation screen shows the ticket number only when ticketId is positive; onDone is
+     * attached to the full-width button.
+     */
+    public static final void TicketAcceptedScreen(int ticketId, b3.a_2 onDone, G_2 composer, int changed) {
+        composer.Y(270761563);
+        int changed2;
+        // A caller that already knows whether ticketId or onDone changed passes that in the flag
+        // bits, and the comparison for that value is skipped.
+        if ((changed & 6) == 0) {
+            changed2 = changed | (composer.d(ticketId) ? 4 : 2);
+        } else {
+            changed2 = changed;
+        }
+        int changed3 = (changed & 48) == 0 ? changed2 | (composer.h(onDone) ? 32 : 16) : changed2;
+        if (composer.O(changed3 & 1, (changed3 & 19) != 18)) {
+            AppColors colors = AppTheme.colors(composer);
+            m0.l_2 emptyModifier = m0.l_2.a;
+            m0.o_2 fillMaxWidth = u.b_2.n(AppComponents.screenBackground(composer, s0_2.c));
+            float outerPadding = 24;
+            m0.o_2 padded = u.b_2.q(fillMaxWidth, outerPadding);
+            m0.e_2 centerAlignment = m0.b_2.q;
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.e, centerAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m0_2 locals = composer.l();
+            m0.o_2 columnModifier = m0.a_2.c(composer, padded);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            V.p_2.A(composer, setMeasurePolicy, columnPolicy);
+            M0.d_2 setLocals = M0.f_2.e;
+            V.p_2.A(composer, setLocals, locals);
+            Integer num = compositeKeyHash;
+            M0.d_2 setKeyHash = M0.f_2.g;
+            V.p_2.A(composer, setKeyHash, num);
+            M0.c_2 applyKeyHash = M0.f_2.h;
+            V.p_2.w(composer, applyKeyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            V.p_2.A(composer, setModifier, columnModifier);
+            m0.o_2 modifier2 = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
+            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            m0_2 locals2 = composer.l();
+            m0.o_2 boxModifier = m0.a_2.c(composer, modifier2);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, setMeasurePolicy, boxPolicy);
+            V.p_2.A(composer, setLocals, locals2);
+            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setModifier, boxModifier);
+            O.a(D3.m_2.l(), null, s0_2.f(emptyModifier, 44), colors.highlight, composer, 432, 0);
+            composer.p(true);
+            u.b_2.d(composer, s0_2.c(emptyModifier, 18));
+            long size3 = S2.f_2.A(22);
+            b1.k_2 fontWeight = b1.k_2.i;
+            v1_2.b("Заявка принята", null, colors.headline, size3,
+                    fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            // An id of 0 or less, the initial value, hides the number line instead of showing "№
+            // 0".
+            if (ticketId > 0) {
+                composer.W(1824655351);
+                u.b_2.d(composer, s0_2.c(emptyModifier, 4));
+                String numberText = "Номер заявки № " + ticketId;
+                long size5 = S2.f_2.A(14);
+                v1_2.b(numberText, null, colors.textSecondary, size5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.p(false);
+            } else {
+                composer.W(1824784125);
+                composer.p(false);
+            }
+            u.b_2.d(composer, s0_2.c(emptyModifier, outerPadding));
+            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, TicketSingletons.acceptedCardContent, composer, 3078, 6);
+            float spacing = 20;
+            u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
+            long size6 = S2.f_2.A(12);
+            v1_2.b("Следить за статусом можно на главном экране",
+                    null, colors.textMuted, size6, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
+            j0_2 contentPadding = S.k_2.a;
+            S.j_2 buttonColors = S.k_2.a(colors.primary, colors.onPrimary, composer);
+            A.d_2 buttonShape = A.e_2.b(15);
+            X0_2.a(onDone, s0_2.c(s0_2.b(emptyModifier, 1.0F), 52), false, buttonShape, buttonColors, null, null, null, TicketSingletons.doneButtonContent, composer,
+                    (changed3 >> 3) & 14 | 0x30000030, 484);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TicketAcceptedRestart(ticketId, changed, onDone);
+        }
+    }
+}

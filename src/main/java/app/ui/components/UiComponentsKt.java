@@ -1,0 +1,937 @@
+package app.ui.components;
+
+import app.analytics.SupportSlotLambda;
+
+import app.support.content.ComposableBlock;
+
+import app.support.draw.ShimmerDrawBlock;
+
+import app.support.gradient.GradientBackgroundContent;
+
+import app.support.layer.ScaleLayerBlock;
+
+import contract.ContractScreenContent;
+
+import app.support.ui.AppThemeContent;
+import app.support.ui.BackdropEffectsBlock;
+import app.support.ui.BackdropSurfaceBlock;
+import app.support.ui.ColoredLabelContent;
+import app.support.ui.IndicatorDrawBlock;
+import app.support.ui.MessageBannerContent;
+import app.support.ui.ShimmerPlaceholdersContent;
+import app.support.ui.SystemBarsEffect;
+import app.support.ui.ToggleAction;
+
+import G0.I_2;
+
+import K0.T_2;
+
+import N0.k0_2;
+
+import P2.y_2;
+
+import S.O;
+import S.X0_2;
+import S.v1_2;
+
+import V.G_2;
+import V.V0_2;
+import V.Z_2;
+import V.m0_2;
+import V.p_2;
+import V.q0_2;
+import V.r0_2;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c3.k_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import m0.l_2;
+import m0.o_2;
+
+import n.D_2;
+import n.Q;
+
+import p.E_2;
+import p.x0_2;
+import p.x_2;
+
+import t0.V_2;
+import t0.u_2;
+
+import u.B0_2;
+import u.N;
+import u.d0_2;
+import u.j0_2;
+import u.n0_2;
+import u.o0_2;
+import u.q_2;
+import u.s0_2;
+import u.s_2;
+import u.t_2;
+
+public abstract class UiComponentsKt {
+
+    public static final g0.f_2 defaultContent;
+
+    static {
+        SupportSlotLambda slotIndex = new SupportSlotLambda(18);
+        defaultContent = new g0.f_2(-113106055, slotIndex, false);
+    }
+
+    /**
+     * Card container. Bit 2 of defaults means no shape was passed, and the rounded 18 shape is
+     * used. On the first composition, padding is always replaced by 14 on every side. When the
+     * recomposition is skipped, the values received are kept unchanged.
+     */
+    public static final void card(o_2 modifier, A.d_2 shape, j0_2 padding, g0.f_2 content, G_2 composer, int changed, int defaults) {
+        composer.Y(94562497);
+        int shapeChanged;
+        A.d_2 cardShape;
+        if ((defaults & 2) == 0) {
+            cardShape = shape;
+            if (composer.f(shape)) {
+                shapeChanged = 32;
+            } else {
+                shapeChanged = 16;
+            }
+        } else {
+            cardShape = shape;
+            shapeChanged = 16;
+        }
+        // 0x180 marks the third parameter as static, so the skip test below depends on the shape
+        // and content bits only.
+        int dirty = changed | shapeChanged | 0x180;
+        j0_2 cardPadding;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.T();
+            // When the default values were already computed in an earlier pass and this is not a
+            // fresh composition, the defaults step is skipped and the passed padding is kept.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                cardPadding = padding;
+            } else {
+                if ((defaults & 2) != 0) {
+                    cardShape = A.e_2.b(18);
+                }
+                float inset = 14;
+                cardPadding = new j0_2(inset, inset, inset, inset);
+            }
+            composer.q();
+
+            k_2.f(modifier, "<this>");
+            AppColors colors = AppThemeKt.appColors(composer);
+            boolean isDark = colors.isDark;
+            // The top highlight is kept faint on dark cards and stronger on light ones.
+            float highlightAlpha = isDark ? 0.06f : 0.55f;
+
+            // In dark theme the shadow elevation is 0, so dark cards show only the border and the
+            // background.
+            o_2 border = x_2.f(q0.f_2.a(q0.f_2.g(modifier, isDark ? (float) 0 : 8, cardShape, colors.shadow, colors.shadow, 4), cardShape), colors.cardBackground, cardShape);
+            V_2 borderBrush = new V_2(colors.cardBorder);
+
+            o_2 gradient = border.c(new E_2(1, borderBrush, cardShape));
+            boolean highlightChanged = composer.c(highlightAlpha);
+            // The draw block is cached in the slot table and rebuilt only when highlightAlpha
+            // changes. Every cached block below follows the same pattern: a changed key or an
+            // empty slot creates a new one.
+            Object obj = composer.L();
+            if (highlightChanged || obj == V.j_2.a) {
+                obj = new GradientLayerBlock(highlightAlpha);
+                composer.h0(obj);
+            }
+
+            o_2 inner = u.b_2.p(q0.f_2.c(gradient, (b3.c_2) obj), cardPadding);
+            s_2 measurePolicy = q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, inner);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            // A new node is created when the composer is inserting; otherwise the existing node is
+            // reused. The setters that follow must run in this same order for every layout node.
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+
+            p_2.A(composer, M0.f_2.f, measurePolicy);
+            p_2.A(composer, M0.f_2.e, localMap);
+            Integer hash = hashCode;
+            p_2.A(composer, M0.f_2.g, hash);
+            p_2.w(composer, M0.f_2.h);
+            p_2.A(composer, M0.f_2.d, materialized);
+            content.f((Object) t_2.a, composer, 54);
+            composer.p(true);
+        } else {
+            composer.R();
+            cardPadding = padding;
+        }
+
+        // Registers how to recompose this scope later, using the resolved shape and padding, so
+        // the defaults are not recomputed.
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartContent(modifier, cardShape, cardPadding, content, changed, defaults);
+        }
+
+    }
+
+    /**
+     * Row with a tinted 56 icon tile, then the title, then an optional subtitle. The subtitle
+     * block is skipped when subtitle is empty, but the string must not be null.
+     */
+    public static final void titleSubtitle(z0.f_2 icon, String title, String subtitle, l_2 modifier, G_2 composer, int changed) {
+        composer.Y(2001754864);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | 0xc00;
+        l_2 rowModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            rowModifier = l_2.a;
+            AppColors colors = AppThemeKt.appColors(composer);
+            o_2 fillWidth = u.b_2.s(s0_2.b(rowModifier, 1.0F), 0.0F, 34, 1);
+            m0.e_2 alignment = m0.b_2.q;
+            s_2 measurePolicy = q_2.a(u.i_2.c, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, fillWidth);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            p_2.A(composer, setMeasurePolicy, measurePolicy);
+            M0.d_2 setLocalMap = M0.f_2.e;
+            p_2.A(composer, setLocalMap, localMap);
+            Integer hash = hashCode;
+            M0.d_2 setHash = M0.f_2.g;
+            p_2.A(composer, setHash, hash);
+            M0.c_2 applyHash = M0.f_2.h;
+            p_2.w(composer, applyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            p_2.A(composer, setModifier, materialized);
+            o_2 iconBox = x_2.f(q0.f_2.a(s0_2.f(rowModifier, 56), A.e_2.b(18)), u_2.b(0.1f, colors.accent), t0.E_2.b);
+            T_2 measurePolicy2 = u.m_2.d(m0.b_2.h, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            m0_2 localMap2 = composer.l();
+            o_2 materialized2 = m0.a_2.c(composer, iconBox);
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+            p_2.A(composer, setMeasurePolicy, measurePolicy2);
+            p_2.A(composer, setLocalMap, localMap2);
+            x0_2.b(hashCode2, composer, setHash, composer, applyHash);
+            p_2.A(composer, setModifier, materialized2);
+            O.a(icon, null, s0_2.f(rowModifier, 26), colors.accent, composer, dirty & 0xe | 0x1b0, 0);
+            composer.p(true);
+            u.b_2.d(composer, s0_2.c(rowModifier, 12));
+            long titleSize = S2.f_2.A(15);
+            b1.k_2 titleWeight = b1.k_2.h;
+            v1_2.b(title, null, colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+
+            // The two branches use different group keys, so switching between an empty and a
+            // non-empty subtitle replaces that group instead of reusing it.
+            if (subtitle.length() > 0) {
+                composer.W(-1422195658);
+                u.b_2.d(composer, s0_2.c(rowModifier, 4));
+                long subtitleSize = S2.f_2.A(13);
+                i1.k_2 textAlign = new i1.k_2(3);
+                v1_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                composer.p(false);
+            } else {
+                composer.W(-1422055352);
+                composer.p(false);
+            }
+
+            composer.p(true);
+        } else {
+            composer.R();
+            rowModifier = modifier;
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContractScreenContent(icon, title, subtitle, rowModifier, changed, 3);
+        }
+
+    }
+
+    /**
+     * Banner with a message and an optional accent button. A null action leaves out both the
+     * button and its 16 spacer.
+     */
+    public static final void messageBanner(String message, b3.a_2 action, o_2 modifier, G_2 composer, int changed) {
+        k_2.f(message, "message");
+        composer.Y(-2009693448);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(action) ? 32 : 16) | 0x180;
+        o_2 bannerModifier;
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            l_2 companion = l_2.a;
+            AppColors colors = AppThemeKt.appColors(composer);
+            o_2 fillHeight = u.b_2.q(s0_2.c, 28);
+            m0.e_2 center = m0.b_2.q;
+            s_2 measurePolicy = q_2.a(u.i_2.e, center, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, fillHeight);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+
+            p_2.A(composer, M0.f_2.f, measurePolicy);
+            p_2.A(composer, M0.f_2.e, localMap);
+            p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
+            p_2.w(composer, M0.f_2.h);
+            p_2.A(composer, M0.f_2.d, materialized);
+            long textSize = S2.f_2.A(14);
+            v1_2.b(message, null, colors.textBody, textSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, (dirty & 0xe) | 0xC00, 0, 130546);
+            if (action != null) {
+                composer.W(-703532156);
+                u.b_2.d(composer, s0_2.c(companion, 16));
+                j0_2 buttonPadding = S.k_2.a;
+                S.j_2 buttonColors = S.k_2.a(colors.accent, colors.onAccent, composer);
+                // The bits of action are shifted down so they line up with the button's first
+                // parameter slot.
+                X0_2.a(action, null, false, A.e_2.b(12), buttonColors, null, null, null, defaultContent, composer, dirty >> 3 & 14 | 805306368, 486);
+                composer.p(false);
+            } else {
+                composer.W(-703055500);
+                composer.p(false);
+            }
+
+            composer.p(true);
+            bannerModifier = companion;
+        } else {
+            composer.R();
+            bannerModifier = modifier;
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MessageBannerContent(message, action, bannerModifier, changed, 10);
+        }
+
+    }
+
+    /**
+     * Skeleton shown while loading: one 148-high block followed by three 76-high rows, each with a
+     * shimmer effect.
+     */
+    public static final void shimmerPlaceholders(int defaults, int changed, G_2 composer, o_2 modifier) {
+        composer.Y(-836886300);
+        int dirty = changed | 0x36;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = l_2.a;
+            o_2 padded = u.b_2.q(s0_2.c, 14);
+            s_2 measurePolicy = q_2.a(u.i_2.g((float) 12), m0.b_2.p, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, padded);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+
+            p_2.A(composer, M0.f_2.f, measurePolicy);
+            p_2.A(composer, M0.f_2.e, localMap);
+            p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
+            p_2.w(composer, M0.f_2.h);
+            p_2.A(composer, M0.f_2.d, materialized);
+            shimmerBox(s0_2.c(s0_2.b(modifier, 1.0f), 148), A.e_2.b(20), composer, 6);
+            composer.W(-394049376);
+
+            for (int row = 0; row < 3; row++) {
+                shimmerBox(s0_2.c(s0_2.b(modifier, 1.0F), 76), A.e_2.b((float) 18), composer, 6);
+            }
+
+            composer.p(false);
+            composer.p(true);
+            defaults = 3;
+        } else {
+            composer.R();
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ShimmerPlaceholdersContent(modifier, defaults, changed, 1);
+        }
+
+    }
+
+    /**
+     * Applies the app colors and the body text style. When it is not skipped, darkTheme is always
+     * replaced by the system night-mode bit, so the value passed in is only used on restart.
+     */
+    public static final void appTheme(boolean darkTheme, g0.f_2 content, G_2 composer, int changed) {
+        AppColors colors;
+        composer.Y(-691447618);
+        int dirty = changed | 2;
+
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                // 0x30 masks the night-mode field of uiMode. 32 is the "night yes" value.
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+            }
+
+            composer.q();
+            if (darkTheme) {
+                colors = AppThemeKt.darkColors;
+            } else {
+                colors = AppThemeKt.lightColors;
+            }
+
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            // The system-bars effect is not run in the edit-mode preview, where the view has no
+            // real window.
+            if (!view.isInEditMode()) {
+                composer.W(-252598574);
+                boolean effectChanged = composer.h(view) | composer.g(darkTheme);
+                Object value = composer.L();
+                if (effectChanged || value == V.j_2.a) {
+                    value = new SystemBarsEffect(view, darkTheme);
+                    composer.h0(value);
+                }
+
+                p_2.g((b3.a_2) value, composer);
+                composer.p(false);
+            } else {
+                composer.W(-252212252);
+                composer.p(false);
+            }
+
+            p_2.b(new q0_2[]{AppThemeKt.LocalAppColors.a(colors), v1_2.a.a(AppTypography.bodyStyle)}, g0.k_2.d(-549200514, new ComposableBlock(colors, 15, content), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppThemeContent(darkTheme, content, changed);
+        }
+
+    }
+
+    /**
+     * Bottom selection bar over a backdrop. Each item gets an equal weighted slot. The indicator
+     * springs toward selectedIndex. A selectedIndex outside 0..size-1 leaves every item inactive.
+     */
+    public static final void selectionList(x2.a_2 backdrop, ArrayList items, int selectedIndex, b3.c_2 onSelect, l_2 modifier, G_2 composer, int changed) {
+        k_2.f(backdrop, "backdrop");
+        k_2.f(onSelect, "onSelect");
+        composer.Y(-1731645535);
+        int dirty = changed | (composer.h(backdrop) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
+                | (composer.h(onSelect) ? 2048 : 1024) | 0x6000;
+        l_2 listModifier;
+
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            listModifier = l_2.a;
+            AppColors colors = AppThemeKt.appColors(composer);
+            B0.a_2 haptics = (B0.a_2) composer.j(k0_2.l);
+            A.d_2 pillShape = A.e_2.a();
+            // The indicator is animated by a spring from the previous index toward the new one, so
+            // the pill slides across the slots instead of jumping.
+            V0_2 indicatorPosition = n.g_2.a(selectedIndex, n.d_2.q(0.68f, 380.0f, null, 4), "indicator", composer, 3120, 0x14);
+
+            o_2 container = u.b_2.r(u.b_2.n(s0_2.b(listModifier, 1.0f)), 14, 10);
+            T_2 boxPolicy = u.m_2.d(m0.b_2.d, false);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, container);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            p_2.A(composer, setMeasurePolicy, boxPolicy);
+            M0.d_2 setLocalMap = M0.f_2.e;
+            p_2.A(composer, setLocalMap, localMap);
+            Integer hash = hashCode;
+            M0.d_2 setHash = M0.f_2.g;
+            p_2.A(composer, setHash, hash);
+            M0.c_2 applyHash = M0.f_2.h;
+            p_2.w(composer, applyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            p_2.A(composer, setModifier, materialized);
+            o_2 box = s0_2.c(s0_2.b(listModifier, 1.0F), 64);
+            Integer itemCount = items.size();
+            boolean handlerChanged = composer.h(items) | composer.h(haptics);
+            int onSelectBits = dirty & 0x1c00;
+            // onSelectBits equal to 2048 means onSelect changed. The handler is then rebuilt so
+            // that it never calls a stale callback.
+            boolean handlerInvalid = handlerChanged | onSelectBits == 2048;
+            Object handler = composer.L();
+            V.c_2 empty = V.j_2.a;
+            if (handlerInvalid || handler == empty) {
+                handler = new SelectionPointerHandler(items, haptics, onSelect);
+                composer.h0(handler);
+            }
+            // Pointer input is keyed on the item count, so it restarts when the number of items
+            // changes.
+            o_2 selectionBox = I_2.a(box, itemCount, (PointerInputEventHandler) handler);
+            boolean shapeChanged = composer.f(pillShape);
+            Object obj = composer.L();
+
+            if (shapeChanged || obj == empty) {
+                obj = new ToggleAction(11, pillShape);
+                composer.h0(obj);
+            }
+            b3.a_2 shapeProvider = (b3.a_2) obj;
+            Object obj2 = composer.L();
+
+            if (obj2 == empty) {
+                obj2 = new BackdropEffectsBlock(21);
+                composer.h0(obj2);
+            }
+            b3.c_2 effects = (b3.c_2) obj2;
+
+            boolean colorsChanged = composer.f(colors);
+            Object obj3 = composer.L();
+
+            if (colorsChanged || obj3 == empty) {
+                obj3 = new BackdropSurfaceBlock(14, colors);
+                composer.h0(obj3);
+            }
+
+            o_2 layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (b3.c_2) obj3);
+            boolean indicatorChanged = composer.h(items) | composer.f(indicatorPosition) | composer.f(colors);
+            Object obj4 = composer.L();
+            if (indicatorChanged || obj4 == empty) {
+                obj4 = new IndicatorDrawBlock(items, colors, indicatorPosition, 8);
+                composer.h0(obj4);
+            }
+
+            o_2 layoutBox = q0.f_2.c(layer, (b3.c_2) obj4);
+            m0.f_2 centerVertically = m0.b_2.n;
+            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.T);
+            m0_2 rowLocalMap = composer.l();
+            o_2 rowMaterialized = m0.a_2.c(composer, layoutBox);
+
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+
+            p_2.A(composer, setMeasurePolicy, rowPolicy);
+            p_2.A(composer, setLocalMap, rowLocalMap);
+            x0_2.b(rowHashCode, composer, setHash, composer, applyHash);
+            p_2.A(composer, setModifier, rowMaterialized);
+            composer.W(-810006857);
+            int index = 0;
+
+            for (Object element : items) {
+                int nextIndex = index + 1;
+                // Guards against index overflow on a very large iterable; in that case it throws
+                // before any item is emitted.
+                if (index < 0) {
+                    a.a_2.B();
+                    throw null;
+                }
+
+                SelectionItem item = (SelectionItem) element;
+                boolean active = index == selectedIndex;
+                // Per-item slots are remembered in call order inside the loop. Their identity
+                // depends on position, so reordering items moves the remembered pressed state to a
+                // different item.
+                Object obj11 = composer.L();
+                if (obj11 == empty) {
+                    obj11 = new s.k_2();
+                    composer.h0(obj11);
+                }
+
+                s.k_2 source = (s.k_2) obj11;
+                Object obj12 = composer.L();
+
+                if (obj12 == empty) {
+                    obj12 = p_2.t(Boolean.FALSE);
+                    composer.h0(obj12);
+                }
+
+                Z_2 pressed = (Z_2) obj12;
+                Object obj13 = composer.L();
+
+                if (obj13 == empty) {
+                    obj13 = new s.p_2(source, pressed, null);
+                    composer.h0(obj13);
+                }
+
+                p_2.e(composer, (b3.e_2) obj13, source);
+                // A pressed item shrinks to 0.9 even when it is active. An active item grows to
+                // 1.14.
+                V0_2 iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
+                        n.d_2.q(0.5f, 650.0f, null, 4), "icon-scale", composer, 3120, 20);
+                m0.e_2 center = m0.b_2.q;
+                u.d_2 arrangement = u.i_2.e;
+                if (!(1.0F > 0.0)) {
+                    v.a_2.a("invalid weight; must be greater than zero");
+                }
+                o_2 clipped = q0.f_2.a(new d0_2(1.0F, true).c(s0_2.b), pillShape);
+                U0.h_2 role = new U0.h_2(4);
+                // Rebuilt when the active flag, the haptics, the callback, or the index changes.
+                boolean clickChanged = composer.g(active) | composer.h(haptics) | onSelectBits == 2048 | composer.d(index);
+                Object obj14 = composer.L();
+
+                if (clickChanged || obj14 == empty) {
+                    obj14 = new SelectionClickAction(active, haptics, onSelect, index);
+                    composer.h0(obj14);
+                }
+
+                o_2 button = z.b_2.a(clipped, active, source, role, (b3.a_2) obj14);
+                s_2 columnPolicy = q_2.a(arrangement, center, composer, 54);
+                int itemHashCode = Long.hashCode(composer.T);
+                m0_2 itemLocalMap = composer.l();
+                o_2 itemMaterialized = m0.a_2.c(composer, button);
+
+                M0.g_2.a.getClass();
+                M0.e_2 itemApplier = M0.f_2.b;
+                composer.a0();
+                if (composer.S) {
+                    composer.k(itemApplier);
+                } else {
+                    composer.k0();
+                }
+
+                p_2.A(composer, M0.f_2.f, columnPolicy);
+                p_2.A(composer, M0.f_2.e, itemLocalMap);
+                Integer itemHash = itemHashCode;
+                p_2.A(composer, M0.f_2.g, itemHash);
+                p_2.w(composer, M0.f_2.h);
+                p_2.A(composer, M0.f_2.d, itemMaterialized);
+                z0.f_2 icon = item.icon;
+                long tint = active ? colors.accent : colors.textSecondary;
+                o_2 iconSize = s0_2.f(listModifier, 22);
+                boolean scaleChanged = composer.f(iconScale);
+
+                Object obj15 = composer.L();
+
+                if (scaleChanged || obj15 == empty) {
+                    obj15 = new ScaleLayerBlock(iconScale, 1);
+                    composer.h0(obj15);
+                }
+
+                O.a(icon, null, t0.E_2.q(iconSize, (b3.c_2) obj15), tint, composer, 48, 0);
+                u.b_2.d(composer, s0_2.c(listModifier, (float) 3));
+
+                long labelSize = S2.f_2.A(10);
+                b1.k_2 labelWeight = active ? b1.k_2.i : b1.k_2.g;
+                long labelColor = active ? colors.accent : colors.textTertiary;
+
+                // Labels are limited to one line.
+                v1_2.b(item.label, null, labelColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 0xC00, 122834);
+
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+            listModifier = modifier;
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartContent(backdrop, items, selectedIndex, onSelect, listModifier, changed);
+        }
+
+    }
+
+    /**
+     * Box with the gradient background. The content receives the box scope.
+     */
+    public static final void gradientSection(o_2 modifier, g0.f_2 content, G_2 composer, int changed) {
+        composer.Y(2049819797);
+        int dirty = changed | 6;
+
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = l_2.a;
+
+            o_2 grad = gradientBackground(composer, s0_2.c);
+            T_2 measurePolicy = u.m_2.d(m0.b_2.d, false);
+
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, grad);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            composer.a0();
+
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+
+            p_2.A(composer, M0.f_2.f, measurePolicy);
+            p_2.A(composer, M0.f_2.e, localMap);
+            p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
+            p_2.w(composer, M0.f_2.h);
+
+            p_2.A(composer, M0.f_2.d, materialized);
+
+            content.f((Object) u.p_2.a, composer, 54);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new GradientBackgroundContent(modifier, content, changed, 1);
+        }
+
+    }
+
+    /**
+     * Uppercases with Locale.ROOT so the result does not change with the device language.
+     */
+    public static final void uppercaseTitle(String str, l_2 modifier, G_2 composer, int changed) {
+        composer.Y(1084731614);
+        int dirty = changed | 0x30;
+        l_2 titleModifier;
+
+        if (composer.O(dirty & 0x1, (dirty & 0x13) != 18)) {
+            titleModifier = l_2.a;
+            String upperCase = str.toUpperCase(Locale.ROOT);
+            k_2.e(upperCase, "toUpperCase(...)");
+            o_2 padded = u.b_2.u(titleModifier, 4, 6, 0f, 2, 4);
+            long textSize = S2.f_2.A(11);
+            b1.k_2 heavy = b1.k_2.i;
+            long letterSpacing = S2.f_2.z(0.9);
+            v1_2.b(upperCase, padded, AppThemeKt.appColors(composer).textSecondary, textSize, heavy, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
+        } else {
+            composer.R();
+            titleModifier = modifier;
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableBlock(changed, 13, str, titleModifier);
+        }
+
+    }
+
+    /**
+     * Placeholder with a sweep that repeats every 1200. The progress runs from -0.4 to 1.4, so the
+     * highlight starts and ends outside the shape.
+     */
+    public static final void shimmerBox(o_2 modifier, A.d_2 shape, G_2 composer, int changed) {
+        composer.Y(-123015948);
+        int dirty = (composer.f(shape) ? 32 : 16) | changed;
+
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+
+            composer.q();
+            AppColors colors = AppThemeKt.appColors(composer);
+            float initialValue = -0.4f;
+            float targetValue = 1.4f;
+
+            D_2 progress = n.d_2.f(n.d_2.p("shimmer", composer, 0), initialValue, targetValue, n.d_2.o(n.d_2.r(1200, 2, n.x_2.c), Q.Restart, 4),
+                    "shimmer-progress", composer, 29064, 0);
+            o_2 clipped = q0.f_2.a(modifier, shape);
+            long placeholder = colors.placeholder;
+
+            o_2 filled = x_2.f(clipped, u_2.b(colors.isDark ? 0.5f : 0.7f, placeholder), t0.E_2.b);
+            boolean drawChanged = composer.f(progress) | composer.f(colors);
+            Object obj = composer.L();
+
+            if (drawChanged || obj == V.j_2.a) {
+                obj = new ShimmerDrawBlock(colors, 9, progress);
+                composer.h0(obj);
+            }
+
+            u.m_2.a(q0.f_2.e(filled, (b3.c_2) obj), composer, 0);
+        } else {
+            composer.R();
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableBlock(changed, 14, modifier, shape);
+        }
+
+    }
+
+    /**
+     * Pill label whose background is the text color at 0.14 alpha.
+     */
+    public static final void coloredLabel(String text, long color, l_2 modifier, G_2 composer, int changed) {
+        l_2 labelModifier;
+        k_2.f(text, "text");
+        composer.Y(-286241856);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
+
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            labelModifier = l_2.a;
+
+            o_2 border = q0.f_2.a(labelModifier, A.e_2.a());
+            o_2 pillBackground = x_2.f(border, u_2.b(0.14f, color), t0.E_2.b);
+            o_2 horizontal = u.b_2.r(pillBackground, 10, 4);
+            T_2 measurePolicy = u.m_2.d(m0.b_2.d, false);
+            int hashCode = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, horizontal);
+
+            M0.g_2.a.getClass();
+            M0.e_2 applier = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(applier);
+            } else {
+                composer.k0();
+            }
+
+            p_2.A(composer, M0.f_2.f, measurePolicy);
+            p_2.A(composer, M0.f_2.e, localMap);
+            Integer hash = hashCode;
+            p_2.A(composer, M0.f_2.g, hash);
+            p_2.w(composer, M0.f_2.h);
+            p_2.A(composer, M0.f_2.d, materialized);
+            // The color bits are moved left by three so they land in the text color slot of the
+            // callee.
+            v1_2.b(text, null, color, S2.f_2.A(11), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x30C00 | (dirty << 3 & 0x380), 0, 131026);
+            composer.p(true);
+        } else {
+            composer.R();
+            labelModifier = modifier;
+        }
+
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ColoredLabelContent(text, color, labelModifier, changed);
+        }
+
+    }
+
+    /**
+     * Formats an amount as rubles and kopeks, with thin-space digit groups and a trailing ruble
+     * sign. Example: -1234567.5 gives "−1 234 567,50 ₽" with thin spaces. A negative amount always
+     * gets the minus sign, whatever showSign says; showSign only adds "+" to zero or positive
+     * amounts.
+     */
+    public static final String formatRubles(double amount, boolean showSign) {
+        int start = 0;
+        int negative = amount < 0.0 ? 1 : 0;
+        // The amount is rounded to whole kopeks before splitting, so 0.005 can round up to 1
+        // kopek. The sign is taken from the unrounded amount, so a tiny negative value still gets
+        // the minus sign even if it rounds to zero.
+        long cents = y_2.I(Math.abs(amount) * 100);
+        long hundred = 100;
+        long rubles = cents / hundred;
+        // This is always 0..99, because cents is built from the absolute value.
+        int kopeks = (int) (cents % hundred);
+        String digits = String.valueOf(rubles);
+        k_2.f(digits, "<this>");
+        // Digits are reversed so that groups of three are counted from the right.
+        String reversed = new StringBuilder((CharSequence) digits).reverse().toString();
+        k_2.f(reversed, "<this>");
+        int len = reversed.length();
+        // Sizes the list to hold every group. Seven digits give 2 full groups plus 1 partial
+        // group, so 3 entries.
+        int fullGroups = len / 3;
+        int partialGroup = len % 3 == 0 ? 0 : 1;
+
+        ArrayList list = new ArrayList<>(fullGroups + partialGroup);
+        int end;
+        // Walks the reversed string in steps of three. The last slice is clamped to len, so a
+        // leftover group of one or two digits is kept. Rubles of 0 give the single group "0".
+        for (; start >= 0 && start < len; start = end) {
+            end = start + 3;
+            CharSequence group = reversed.subSequence(start, end >= 0 && end <= len ? end : len);
+            k_2.f(group, "it");
+            list.add(group.toString());
+        }
+
+        // Groups are joined with a thin space. Reversing the joined string again restores the
+        // digit order and leaves the separators between groups counted from the right.
+        String joined = P2.m_2.Q(list, "\u2009", null, null, null, 62);
+        k_2.f(joined, "<this>");
+        String grouped = new StringBuilder((CharSequence) joined).reverse().toString();
+        // Kopeks are padded to two digits, so 5 kopeks print as ",05". When kopeks are zero, the
+        // fraction is left out entirely instead of printing ",00".
+        return (negative != 0 ? "\u2212" : showSign ? "+" : "") + (kopeks != 0 ? grouped + "," + k3.d_2.g0(String.valueOf(kopeks), 2) : grouped)
+                + "\u2009\u20BD";
+    }
+
+    /**
+     * Returns the top system-bar inset converted by the density local, plus a fixed 94. Callers
+     * get the bar height plus that fixed extra space.
+     */
+    public static final float getTopInset(G_2 composer) {
+        WeakHashMap insetsByView = B0_2.w;
+        B0_2 systemInsets = N.e(composer);
+        return ((j1.c_2) composer.j(k0_2.h)).o0(systemInsets.e.e().d) + 94;
+    }
+
+    /**
+     * The gradient is drawn on top of a solid background fill. The accent wash fades to
+     * transparent over a radius of 1100 from the origin. The wash is stronger in dark theme (0.20
+     * alpha) than in light theme (0.13).
+     */
+    public static final o_2 gradientBackground(G_2 composer, o_2 base) {
+        k_2.f(base, "<this>");
+        AppColors colors = AppThemeKt.appColors(composer);
+        long glow = colors.accent;
+        float alpha = colors.isDark ? 0.20f : 0.13f;
+        u_2[] stops = new u_2[2];
+        long wash = u_2.b(alpha, glow);
+
+        t0.O shape = t0.E_2.b;
+        o_2 source = x_2.f(base, colors.background, shape);
+        stops[0] = new u_2(wash);
+        long transparent = u_2.f;
+        stops[1] = new u_2(transparent);
+        List list = a.a_2.w(stops);
+        // Packed offset of the gradient centre (0, 0).
+        long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        return x_2.e(source, new t0.N(list, origin, 1100.0F));
+    }
+}
