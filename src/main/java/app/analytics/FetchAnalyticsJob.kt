@@ -12,7 +12,7 @@ suspend fun fetchAnalytics(
 ) {
     // runCatching also catches cancellation. busy is cleared on both paths, and non-Exception
     // throwables are wrapped so friendlyError accepts them.
-    runCatching { LKApi.service.getMobileAnalytics() }
+    runCatching { LKApi.INSTANCE.service.getMobileAnalytics() }
         .onSuccess { response ->
             analytics.value = response
             busy.value = false

@@ -13,7 +13,7 @@ suspend fun sendBroadcast(
 ) {
     // The sender is always "Admin". Any Throwable, cancellation included, goes to onFailure, which
     // clears busy and wraps non-Exception throwables for friendlyError.
-    runCatching { LKApi.service.sendBroadcast(BroadcastRequest(message.value, "Admin")) }
+    runCatching { LKApi.INSTANCE.service.sendBroadcast(BroadcastRequest(message.value, "Admin")) }
         .onSuccess {
             busy.value = false
             msg.value = "Отправлено"

@@ -17,8 +17,8 @@ class LogoutRestartTask(
     suspend fun run() {
         Analytics.logout()
         // Server logout errors are ignored; the local session is cleared regardless.
-        runCatching { LKApi.service.logout() }
-        LKApi.clearSession()
+        runCatching { LKApi.INSTANCE.service.logout() }
+        LKApi.INSTANCE.clearSession()
         tokenState.value = ""
         userState.value = ""
         authStorage.admin = false

@@ -17,8 +17,8 @@ class LogoutTask(
     suspend fun run() {
         Analytics.logout()
         // A failed server logout is swallowed so local sign-out always proceeds.
-        runCatching { LKApi.service.logout() }
-        LKApi.clearSession()
+        runCatching { LKApi.INSTANCE.service.logout() }
+        LKApi.INSTANCE.clearSession()
         tokenState.value = ""
         userState.value = ""
         authStorage.admin = false

@@ -14,7 +14,7 @@ class SessionExpiredHandler(
 
     suspend fun run() {
         // collect never returns on its own, so this runs until the calling coroutine is cancelled.
-        LKApi.sessionExpired.collect {
+        LKApi.INSTANCE.sessionExpired.collect {
             Analytics.sessionExpired()
             emailState.value = ""
             passwordState.value = ""

@@ -15,10 +15,10 @@ internal suspend fun refreshBalance(viewModel: ContractViewModel, accountId: Str
         // Any failed request cancels the others and rethrows here, so state is published only when
         // all four succeed.
         val state = coroutineScope {
-            val d1 = async { LKApi.service.getContractData(accountId) }
-            val d2 = async { LKApi.service.getSessions(accountId) }
-            val d3 = async { LKApi.service.getContracts(accountId) }
-            val d4 = async { LKApi.service.getTickets(accountId) }
+            val d1 = async { LKApi.INSTANCE.service.getContractData(accountId) }
+            val d2 = async { LKApi.INSTANCE.service.getSessions(accountId) }
+            val d3 = async { LKApi.INSTANCE.service.getContracts(accountId) }
+            val d4 = async { LKApi.INSTANCE.service.getTickets(accountId) }
             val main = d1.await()
             val sessions = d2.await()
             // The current contract is removed from the list of other contracts.

@@ -23,7 +23,7 @@ class NotificationPollJob(private val pushService: PushService) {
 
     private suspend fun fetchNotification() {
         try {
-            val n = LKApi.service.getNotifications("")
+            val n = LKApi.INSTANCE.service.getNotifications("")
             // An empty or blank reply clears lastText and shows nothing.
             if (n.empty || n.message.isBlank()) {
                 pushService.lastText = null

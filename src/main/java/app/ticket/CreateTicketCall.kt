@@ -20,7 +20,7 @@ class CreateTicketCall(
      * Suspends until the service returns; failures propagate to the caller as exceptions.
      */
     suspend operator fun invoke(): CreateTicketResponse {
-        return LKApi.service.createTicket(
+        return LKApi.INSTANCE.service.createTicket(
             email = email,
             subject = subject,
             description = description,

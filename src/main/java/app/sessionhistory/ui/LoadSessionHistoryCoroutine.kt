@@ -20,7 +20,7 @@ suspend fun loadSessionHistory(
 
     val state = viewModel.uiState
     try {
-        val apiResult: SessionHistoryResult = LKApi.service.getSessionHistory(login, ip, token, page, 50)
+        val apiResult: SessionHistoryResult = LKApi.INSTANCE.service.getSessionHistory(login, ip, token, page, 50)
         val current = state.value as SessionHistoryState
         // Page 1 replaces the list, so a refresh drops old rows; later pages are appended, so
         // loading the same page twice duplicates rows.

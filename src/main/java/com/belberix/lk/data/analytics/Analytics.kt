@@ -45,7 +45,7 @@ object Analytics {
                     put("ts", System.currentTimeMillis())
                 }
                 val req = Request.Builder()
-                    .url("https://portal.example/api/mobile-analytics")
+                    .url(System.getProperty("lk.analyticsUrl", "https://portal.example/api/mobile-analytics"))
                     .method("POST", json.toString().toRequestBody(jsonMedia))
                     .build()
                 // The response is closed unread so the connection can be reused.

@@ -28,7 +28,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class LKApi {
-    private static final String BASE_URL = "https://account.example/";
+    private static final String BASE_URL = System.getProperty("lk.baseUrl", "https://account.example/");
     public static final LKApi INSTANCE = new LKApi();
     private static PersistentCookieJar cookieJar;
     private static AuthStorage auth;
