@@ -37,6 +37,20 @@ public final class LoginViewModel extends N {
         }
     }
 
+    // Mask 11 keeps loading, error and password and sets only the contract.
+    public final void setContract(String value) {
+        k_2.f(value, "value");
+        p3.N flow = this.state;
+        flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, null, value, null, 11));
+    }
+
+    // Mask 7 keeps loading, error and contract and sets only the password.
+    public final void setPassword(String value) {
+        k_2.f(value, "value");
+        p3.N flow = this.state;
+        flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, null, null, value, 7));
+    }
+
     {
         this.uiState = this.state;
     }

@@ -1,0 +1,82 @@
+package app.login;
+
+import O2.q_2;
+
+import com.belberix.lk.data.analytics.Analytics;
+import com.belberix.lk.data.api.FriendlyErrorKt;
+import com.belberix.lk.data.api.LKApi;
+import com.belberix.lk.data.api.LoginRequest;
+import com.belberix.lk.data.api.LoginResponse;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine that sends the login request for the snapshot taken in submit and publishes the
+ * outcome; loading is switched off in every case.
+ */
+public final class SubmitLoginCoroutine extends U2.i_2 implements b3.e_2 {
+    public final LoginUiState $snapshot;
+    public final LoginViewModel this$0;
+    public final b3.f_2 $onSuccess;
+    public int label;
+
+    public SubmitLoginCoroutine(LoginUiState snapshot, LoginViewModel viewModel, b3.f_2 onSuccess, S2.c_2 completion) {
+        super(2, completion);
+        this.$snapshot = snapshot;
+        this.this$0 = viewModel;
+        this.$onSuccess = onSuccess;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new SubmitLoginCoroutine(this.$snapshot, this.this$0, this.$onSuccess, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitLoginCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        p3.N flow = this.this$0.state;
+        try {
+            switch (this.label) {
+                case 0:
+                    D3.d_2.u(result);
+                    this.label = 1;
+                    result = LKApi.INSTANCE.getService().login(new LoginRequest(this.$snapshot.contract, this.$snapshot.password), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    D3.d_2.u(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            // Mask 12 keeps contract and password and sets loading and the error text.
+            flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, FriendlyErrorKt.friendlyError(e), null, null, 12));
+            return q_2.a;
+        }
+        LoginResponse response = (LoginResponse) result;
+        if (response.getOk()) {
+            Analytics.INSTANCE.login();
+            // Mask 14 keeps error, contract and password and switches loading off.
+            flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, null, null, null, 14));
+            String contract = response.getContract();
+            String name = response.getName();
+            this.$onSuccess.f(contract == null ? this.$snapshot.contract : contract, name == null ? "" : name, Boolean.valueOf(Boolean.TRUE.equals(response.isAdmin())));
+        } else {
+            Analytics.INSTANCE.loginFailed();
+            String error = response.getError();
+            flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, error == null ? "Неверный номер договора или пароль" : error, null, null, 12));
+        }
+        return q_2.a;
+    }
+}

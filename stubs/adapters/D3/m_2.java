@@ -1,0 +1,12 @@
+package D3;
+
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+
+/** Adapter: static helpers under the obfuscated name D3.m_2 (androidx.lifecycle's JvmViewModelProviders ...). */
+public class m_2 {
+    /** createViewModel: the model built with its no-argument constructor */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.N i(Class<?> modelClass) {
+        return (androidx.lifecycle.N) JvmViewModelProviders.INSTANCE.createViewModel((Class<androidx.lifecycle.ViewModel>) modelClass);
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Adapter: kotlinx.coroutines.CoroutineScope under a descriptive name; the same type as m3.t_2. */
+public interface CoroutineScope extends scope.CoroutineScope {
+}

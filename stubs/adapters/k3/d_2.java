@@ -1,0 +1,28 @@
+package k3;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Adapter: kotlin.text.StringsKt under its obfuscated name. */
+public class d_2 {
+    /** isBlank */
+    public static boolean e0(String s) {
+        return StringsKt.isBlank(s);
+    }
+
+    /** padStart with '0' */
+    public static String g0(String s, int length) {
+        return StringsKt.padStart(s, length, '0');
+    }
+
+    /** split by any of the delimiters */
+    public static List<String> n0(String s, String[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    /** trim */
+    public static CharSequence t0(String s) {
+        return StringsKt.trim((CharSequence) s);
+    }
+}
