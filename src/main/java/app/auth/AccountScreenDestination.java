@@ -49,7 +49,7 @@ public final class AccountScreenDestination implements b3.g_2 {
         Integer $changed = (Integer) changedFlags;
         k_2.f($this$composable, "$this$composable");
         k_2.f(it, "it");
-        Object $current = $composer.j(AndroidCompositionLocals_androidKt.b);
+        Object $current = $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         // The local context is used as an Activity only when it is one; otherwise null is passed
         // on to the launch action.
         Activity activity = $current instanceof Activity ? (Activity) $current : null;

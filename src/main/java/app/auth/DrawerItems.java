@@ -326,7 +326,7 @@ public abstract class DrawerItems {
         // Bit 0 of changed says whether a skip is forced; the body runs only when the composer
         // reports it must.
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedStorage = composer.L();
             V.c_2 empty = V.j_2.a;
             // AuthStorage is created once per composition position from the local context and

@@ -48,7 +48,7 @@ public final class MainScaffoldContent implements b3.f_2 {
             dirty |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object context = composer.j(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Outside an Activity context this is null and is still passed on to the load task.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             m3.t_2 scope = this.scope;

@@ -381,7 +381,7 @@ public abstract class ContractScreensKt {
     public static final void ContentPlaceholder(int changed, G_2 composer) {
         composer.Y(-1969257201);
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             N2.b_2.a(composer);
             N2.c_2.a(s0_2.b(m0.l_2.a, 1.0F), null, null,
                     g0.k_2.d(1878618945, new ContactsContent(context, 0), composer), composer, 3078, 6);
@@ -438,7 +438,7 @@ public abstract class ContractScreensKt {
             }
             composer.q();
             Z_2 state = V.p_2.k(activeViewModel.state, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             N2.b_2.a(composer);
             O2.q_2 unit = O2.q_2.a;
             Object startEffect = composer.L();

@@ -61,7 +61,7 @@ public abstract class LoginScreenKt {
         // Bit 1 of changed forces a full run; any nonzero value lets the composer decide whether
         // to skip.
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             l_2 modifier = l_2.a;
             o_2 columnModifier = s0_2.b(modifier, 1.0F);
             s_2 measurePolicy = q_2.a(i_2.c, m0.b_2.p, composer, 0);
@@ -173,7 +173,7 @@ public abstract class LoginScreenKt {
             p_2.A(composer, M0.f_2.d, materialized);
             x_2.c(a.a_2.z(2131230721, composer), s0_2.f(modifier, 112), null, null, 0.0F, composer, 440);
             u.b_2.d(composer, s0_2.c(modifier, 4));
-            String title = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(2131296260);
+            String title = ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getString(2131296260);
             long titleSize = S2.f_2.A(28);
             b1.k_2 titleWeight = b1.k_2.i;
             long titleSpacing = S2.f_2.z(-0.5);

@@ -71,7 +71,7 @@ public abstract class ServicesScreenKt {
     public static final void ServicesContainer(int changed, G_2 composer) {
         composer.Y(1833192329);
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), A.e_2.b(14), null, g0.k_2.d(71835195, new ContactCardContent(context, 1), composer), composer, 3078, 4);
         } else {
             composer.R();
@@ -151,7 +151,7 @@ public abstract class ServicesScreenKt {
             // The load effect is keyed on the contract, so loadServices runs again each time the
             // contract string changes.
             p_2.e(composer, (b3.e_2) loadEffect, contract);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object toggleValue = composer.L();
             if (toggleValue == empty) {
                 // The shared Boolean toggle starts out false and is remembered across

@@ -454,7 +454,7 @@ public abstract class TicketSupportUi {
         // and the earlier output stays.
         if (composer.O(changed8 & 1, (changed8 & 0x493) != 1170)) {
             // The context is needed later to create photo URIs and to reach the file provider.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every remembered value below is read in the same fixed order on each pass; adding,
             // removing or reordering one shifts every slot after it.
             Object wrapped = composer.L();

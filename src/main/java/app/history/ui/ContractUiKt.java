@@ -178,7 +178,7 @@ public abstract class ContractUiKt {
             }
             ComposeRuntime.launchEffect(composer, (Function2) initialEffect, unit);
             WritableState state = ComposeRuntime.collectState(model.state, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The reload is forced only when the contract flag bits equal 4, which means changed.
             boolean contractChanged = (dirtyFlags & 0xe) != 4 ? false : flag;
             boolean shouldReload = composer.changedInstance(model) | contractChanged;

@@ -404,7 +404,7 @@ public abstract class UiComponentsKt {
                 composer.R();
             } else {
                 // 0x30 masks the night-mode field of uiMode. 32 is the "night yes" value.
-                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
             }
 
             composer.q();
@@ -414,7 +414,7 @@ public abstract class UiComponentsKt {
                 colors = AppThemeKt.lightColors;
             }
 
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // The system-bars effect is not run in the edit-mode preview, where the view has no
             // real window.
             if (!view.isInEditMode()) {

@@ -1,0 +1,20 @@
+package M0;
+
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: a block run on a new ComposeUiNode (Function1) under its obfuscated name; see d_2. */
+public interface c_2 extends Function1<Object, Object>, adapters.Wrapper {
+    static uinode.NodeInitializer of(Function1<Object, Object> real) {
+        return new uinode.NodeInitializer() {
+            @Override
+            public Object invoke(Object node) {
+                return real.invoke(node);
+            }
+
+            @Override
+            public Object unwrap() {
+                return real;
+            }
+        };
+    }
+}

@@ -1,0 +1,61 @@
+package V;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Adapter: androidx.compose.runtime.State under its obfuscated name. V.Z_2 (MutableState) and the
+ * descriptive state names extend it; of() gives one view of a real state that has them all.
+ */
+public interface V0_2 extends State<Object>, adapters.Wrapper {
+    static runtime.ComposeState of(State<?> state) {
+        if (state == null || state instanceof runtime.ComposeState) {
+            return (runtime.ComposeState) state;
+        }
+        return new StateView(state);
+    }
+
+    final class StateView implements runtime.ComposeState {
+        private final State<Object> real;
+
+        @SuppressWarnings("unchecked")
+        StateView(State<?> real) {
+            this.real = (State<Object>) real;
+        }
+
+        @Override
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!(real instanceof androidx.compose.runtime.MutableState)) {
+                throw new UnsupportedOperationException("read-only state");
+            }
+            ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public Object unwrap() {
+            return real;
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

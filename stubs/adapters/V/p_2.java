@@ -1,0 +1,71 @@
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Adapter: static Compose runtime helpers under the obfuscated name V.p_2 (Updater, effects, state). */
+public class p_2 {
+    /** Updater.set: when inserting or the value differs from the remembered one, remember it and apply the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void A(Composer composer, Function2 setter, Object value) {
+        Object real = adapters.Unwrap.real(value);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2) adapters.Unwrap.real(setter));
+        }
+    }
+
+    /** Updater.init: run the block on a new node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            Function1 real = (Function1) adapters.Unwrap.real(block);
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> {
+                real.invoke(node);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void e(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** SideEffect */
+    @SuppressWarnings("unchecked")
+    public static void g(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** collectAsState of a StateFlow */
+    public static runtime.ComposeState k(StateFlow<?> flow, Composer composer) {
+        return V0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+    }
+
+    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers) */
+    public static coroutines.CoroutineScope m(Composer composer) {
+        return (coroutines.CoroutineScope) m3.t_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** mutableStateOf */
+    public static runtime.ComposeState t(Object value) {
+        return V0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/** Adapter: the type of Composer.Empty under a descriptive name; its one instance. */
+public final class EmptySlot extends V.c_2 {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+}
