@@ -1,0 +1,31 @@
+package S;
+
+import androidx.compose.material3.ButtonColors;
+
+/** Adapter: material3 ButtonColors under its obfuscated name (a view of a real one). */
+public class j_2 implements adapters.Wrapper {
+    public final ButtonColors real;
+
+    protected j_2(ButtonColors real) {
+        this.real = real;
+    }
+
+    public static j_2 of(ButtonColors real) {
+        return new j_2(real);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && real.equals(((j_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

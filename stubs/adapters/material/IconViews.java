@@ -1,0 +1,11 @@
+package material;
+
+/** Adapter: material3 Icon(ImageVector ...) under a descriptive name (see S.O.a). */
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        S.O.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
