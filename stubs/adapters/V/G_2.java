@@ -149,10 +149,10 @@ public class G_2 implements Composer {
         return m0_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    /** consume */
+    /** consume; the value under the adapter name the app casts it to */
     @SuppressWarnings("unchecked")
     public final Object j(Object local) {
-        return real.consume((CompositionLocal<Object>) adapters.Unwrap.real(local));
+        return adapters.Adapt.in(real.consume((CompositionLocal<Object>) adapters.Unwrap.real(local)));
     }
 
     /** changed(Object) */
