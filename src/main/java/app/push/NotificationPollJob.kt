@@ -3,9 +3,16 @@ package app.push
 import com.belberix.lk.PushService
 import com.belberix.lk.R
 import com.belberix.lk.data.api.LKApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class NotificationPollJob(private val pushService: PushService) {
+/** PushService launches it as a coroutine block: `new NotificationPollJob(this, null)`. */
+class NotificationPollJob(private val pushService: PushService) : suspend (CoroutineScope) -> Unit {
+
+    constructor(pushService: PushService, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pushService)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         if (pushService.stopped) return

@@ -191,7 +191,7 @@ public final class PushService extends Service {
         clientBuilder.retryOnConnectionFailure = true;
         ClientConfig config = new ClientConfig(clientBuilder);
 
-        String wsUrl = "wss://push.example/ws/push";
+        String wsUrl = System.getProperty("lk.pushUrl", "wss://push.example/ws/push");
 
         RequestBuilder requestBuilder = new RequestBuilder(6);
         requestBuilder.url(wsUrl);
