@@ -1,14 +1,10 @@
 package O2;
 
-/** Adapter: kotlin.Unit under its obfuscated name (core.Unit and basics.Unit extend it; one instance). */
-public class q_2 {
-    public static final q_2 a = basics.Unit.INSTANCE;
-
-    protected q_2() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
-    }
+/**
+ * Adapter: kotlin.Unit under its obfuscated name (core.Unit, base.Unit and basics.Unit extend it; one
+ * instance). The names are interfaces so that reading any INSTANCE field first cannot meet a class
+ * still being initialised (a superclass field holding a subclass instance was null in that case).
+ */
+public interface q_2 {
+    q_2 a = basics.Unit.INSTANCE;
 }
