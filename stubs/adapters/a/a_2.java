@@ -1,0 +1,29 @@
+package a;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Adapter: static helpers under the obfuscated name a.a_2 (kotlin.collections listOf, painterResource ...). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+    /** throwIndexOverflow */
+    public static void B() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static List v(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List w(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter z(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
