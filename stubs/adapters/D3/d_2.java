@@ -1,7 +1,19 @@
 package D3;
 
-/** Adapter: static helpers that the files reach under the obfuscated name D3.d_2 (kotlin.ResultKt ...). */
+/** Adapter: static helpers that the files reach under the obfuscated name D3.d_2 (kotlin.ResultKt, navigation-compose composable, lifecycle viewModel ...). */
+@SuppressWarnings("unchecked")
 public class d_2 {
+    /** NavGraphBuilder.composable(route) { content } */
+    public static void g(L1.D_2 graph, String route, Object content) {
+        Nav.composable(graph, route, content);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory = null, extras) */
+    public static androidx.lifecycle.ViewModel w(c3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, I1.b_2 extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class<androidx.lifecycle.ViewModel>) modelClass.jClass,
+                (androidx.lifecycle.ViewModelStoreOwner) adapters.Unwrap.real(owner), null, null, extras.extras, composer, 0, 0);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -4,12 +4,18 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Adapter: static helpers under the obfuscated name a.a_2 (kotlin.collections listOf, painterResource ...). */
+/** Adapter: static helpers under the obfuscated name a.a_2 (kotlin.collections listOf, painterResource, NavHost ...). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     /** throwIndexOverflow */
     public static void B() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder); the null arguments take NavHost's defaults */
+    public static void c(L1.F_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        NavHostAdapter.navHost(navController, startDestination, modifier, builder, composer, 0);
     }
 
     /** listOf(element) */

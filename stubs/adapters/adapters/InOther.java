@@ -6,6 +6,9 @@ final class InOther {
     }
 
     static Object in(Object value) {
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new L1.h_2((androidx.navigation.NavBackStackEntry) value);
+        }
         return null;
     }
 }

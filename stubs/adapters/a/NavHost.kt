@@ -1,0 +1,17 @@
+/** Adapter: androidx.navigation.compose.NavHost (string start route, defaults for alignment, route and transitions) for a.a_2.c. */
+@file:JvmName("NavHostAdapter")
+
+package a
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+
+@Composable
+fun navHost(navController: L1.F_2, startDestination: String, modifier: Any?, builder: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val block = remember(builder) { { graph: NavGraphBuilder -> (builder as (Any?) -> Any?).invoke(L1.D_2(graph)); Unit } }
+    NavHost(navController.real, startDestination, m0.o_2.real(modifier as Modifier?) ?: Modifier, builder = block)
+}
