@@ -1,0 +1,5 @@
+package composables;
+
+/** Adapter: rememberComposableLambda under a descriptive name (see lambdas.ComposableLambdas). */
+public final class ComposableLambdas extends lambdas.ComposableLambdas {
+}

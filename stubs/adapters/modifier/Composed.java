@@ -1,0 +1,11 @@
+package modifier;
+
+/** Adapter: androidx.compose.ui.ComposedModifierKt.materializeModifier under a descriptive name (see m0.a_2). */
+public final class Composed {
+    public static modifier.Modifier materialize(V.G_2 composer, androidx.compose.ui.Modifier modifier) {
+        return m0.a_2.c(composer, modifier);
+    }
+
+    private Composed() {
+    }
+}
