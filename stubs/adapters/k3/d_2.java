@@ -11,6 +11,11 @@ public class d_2 {
         return StringsKt.isBlank(s);
     }
 
+    /** removeSuffix */
+    public static String j0(String s, String suffix) {
+        return StringsKt.removeSuffix(s, (CharSequence) suffix);
+    }
+
     /** padStart with '0' */
     public static String g0(String s, int length) {
         return StringsKt.padStart(s, length, '0');
