@@ -1,0 +1,113 @@
+package testutil
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.io.FileOutputStream
+
+/** Reads and drives an activity's Compose screen through its semantics tree. */
+class Screen(private val activity: Activity) {
+
+    private fun root(v: View = activity.window.decorView): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        val r = root() ?: return emptyList()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(r.semanticsOwner.rootSemanticsNode)
+    }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** Every text, content description and field text on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { labels(it) }
+
+    /** The screen as text, one node a line. */
+    fun dump(): String = nodes().mapNotNull { n ->
+        val l = labels(n)
+        val role = n.config.getOrNull(SemanticsProperties.Role)?.toString()
+        val edit = n.config.getOrNull(SemanticsProperties.EditableText) != null
+        val click = n.config.getOrNull(SemanticsActions.OnClick) != null
+        if (l.isEmpty() && !click) null
+        else listOfNotNull(
+            if (edit) "[field]" else null, role?.let { "[$it]" }, if (click) "[tap]" else null,
+            n.config.getOrNull(SemanticsProperties.Selected)?.let { if (it) "[selected]" else null },
+        ).joinToString("") + " " + l.joinToString(" | ")
+    }.joinToString("\n")
+
+    fun has(text: String) = texts().any { it.contains(text) }
+
+    private fun find(text: String): SemanticsNode =
+        nodes().firstOrNull { n -> labels(n).any { it == text } }
+            ?: nodes().firstOrNull { n -> labels(n).any { it.contains(text) } }
+            ?: throw AssertionError("no \"$text\" on screen:\n${dump()}")
+
+    /** Taps the node with this text, or the nearest clickable ancestor. */
+    fun tap(text: String) {
+        var n: SemanticsNode? = find(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        (n ?: throw AssertionError("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun field(label: String): SemanticsNode {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        return fields.firstOrNull { f -> labels(f).any { it.contains(label) } || f.children.any { c -> labels(c).any { it.contains(label) } } }
+            ?: fields.firstOrNull { f -> fun under(n: SemanticsNode): Boolean = labels(n).any { it.contains(label) } || n.children.any { under(it) }; under(f) }
+            ?: throw AssertionError("no field \"$label\" on screen:\n${dump()}")
+    }
+
+    fun type(text: String, into: String) {
+        field(into).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Runs the IME action of the focused field, or of the last field. */
+    fun ime() {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+        val f = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.lastOrNull()
+            ?: throw AssertionError("no field with an IME action")
+        f.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+    }
+
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Lets the main looper and the app's background work run for a moment. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitFor(text: String, timeoutMs: Long = 10_000) = waitUntil(timeoutMs) { has(text) }
+
+    /** Writes the screen as a PNG (needs @GraphicsMode(NATIVE)). */
+    fun png(file: File) {
+        val v = activity.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
