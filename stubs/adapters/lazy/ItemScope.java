@@ -1,0 +1,5 @@
+/** Adapter: LazyItemScope under a descriptive name (see w.d_2). */
+package lazy;
+
+public interface ItemScope extends w.d_2 {
+}

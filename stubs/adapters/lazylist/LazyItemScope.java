@@ -1,0 +1,5 @@
+/** Adapter: LazyItemScope under a descriptive name (see w.d_2). */
+package lazylist;
+
+public interface LazyItemScope extends lazy.ItemScope {
+}
