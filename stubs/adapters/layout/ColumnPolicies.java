@@ -1,0 +1,11 @@
+/** Adapter: ColumnKt.columnMeasurePolicy (see u.q_2) under a descriptive name. */
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static layout.ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return u.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
