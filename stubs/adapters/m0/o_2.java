@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
  * extend it; of() gives one view of a real modifier that has them all, and then() stays a view.
  */
 public interface o_2 extends Modifier, adapters.Wrapper {
+    /** then */
+    default modifier.Modifier c(Modifier other) {
+        return of(real(this).then(real(other)));
+    }
+
     static modifier.Modifier of(Modifier real) {
         if (real == null || real instanceof modifier.Modifier) {
             return (modifier.Modifier) real;

@@ -9,7 +9,7 @@ public final class LazyUtil {
     private LazyUtil() {
     }
 
-    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static <T> core.Lazy<T> lazy(Function0<? extends T> initializer) {
+        return core.Lazy.of(LazyKt.lazy(initializer));
     }
 }

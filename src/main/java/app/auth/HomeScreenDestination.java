@@ -53,7 +53,7 @@ public final class HomeScreenDestination implements b3.g_2 {
         // Owners with a default factory supply their own creation extras; any other owner falls
         // back to the shared empty extras.
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-            extras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a();
+            extras = ((androidx.lifecycle.k_2) viewModelStoreOwner).a();
         } else {
             extras = I1.a_2.b;
         }

@@ -115,7 +115,7 @@ public abstract class ServicesScreenKt {
                     // With no owner present, the view model cannot be scoped, so this fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : I1.a_2.b;
+                I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
                 servicesViewModel2 = (ServicesViewModel) D3.d_2.w(v_2.a(ServicesViewModel.class), owner, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }

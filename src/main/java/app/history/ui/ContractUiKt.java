@@ -21,7 +21,7 @@ import details.DetailItems;
 
 import draw.Clipping;
 
-import app.lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import foundation.Backgrounds;

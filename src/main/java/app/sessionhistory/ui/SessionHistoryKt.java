@@ -422,7 +422,7 @@ public abstract class SessionHistoryKt {
                 // Owners that provide default creation extras pass them on, so factories relying
                 // on them keep working.
                 I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? ((androidx.lifecycle.k_2) owner).a()
                         : I1.a_2.b;
                 model = (SessionViewModel) D3.d_2.w(v_2.a(SessionViewModel.class), owner, extras, composer);
                 dirtyDefaults = dirty & ~0x1c00;
