@@ -21,7 +21,7 @@ class LogoutRestartTask(
         LKApi.INSTANCE.clearSession()
         tokenState.value = ""
         userState.value = ""
-        authStorage.admin = false
+        authStorage.isAdmin = false
         adminState.value = false
         // finishAffinity closes the task's activities, then the same intent relaunches it with
         // admin, token and user reset.

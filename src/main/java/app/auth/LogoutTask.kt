@@ -21,7 +21,7 @@ class LogoutTask(
         LKApi.INSTANCE.clearSession()
         tokenState.value = ""
         userState.value = ""
-        authStorage.admin = false
+        authStorage.isAdmin = false
         adminState.value = false
         // Local state is cleared before finishAffinity so the restarted activity starts signed
         // out; a null activity skips the restart.

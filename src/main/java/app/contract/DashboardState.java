@@ -51,7 +51,7 @@ public final class DashboardState {
      * Always keeps data and lists; loading, error and snapshot are taken as passed. Only bit 0x20
      * keeps the old selection.
      */
-    public static DashboardState copy$default(DashboardState dashboardState, boolean loading, String selectedContract, String error, BalanceCache.Snapshot snapshot, int defaultsMask) {
+    public static DashboardState copy(DashboardState dashboardState, boolean loading, String selectedContract, String error, BalanceCache.Snapshot snapshot, int defaultsMask) {
         final ContractDetail contractDetail = dashboardState.data;
         final List sessions = dashboardState.sessions;
         final List contracts = dashboardState.contracts;

@@ -24,14 +24,7 @@ internal suspend fun refreshBalance(viewModel: ContractViewModel, accountId: Str
             // The current contract is removed from the list of other contracts.
             val others = d3.await().filter { it.cid != main.cid }
             val tickets = d4.await()
-            DashboardState(
-                loading = false,
-                data = main,
-                sessions = sessions,
-                contracts = others,
-                tickets = tickets,
-                selectedContract = accountId,
-            )
+            DashboardState(false, main, sessions, others, tickets, accountId, "", null)
         }
         // The snapshot is saved only when contract data is present, before publishing the new
         // state.
@@ -44,10 +37,9 @@ internal suspend fun refreshBalance(viewModel: ContractViewModel, accountId: Str
         // error.
         val cached = if (e is IOException) viewModel.balanceCache.load(accountId) else null
         // Other state fields are kept, and the error is blank whenever a cached snapshot is shown.
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(
-            loading = false,
-            error = if (cached != null) "" else friendlyError(e),
-            offline = cached,
+        viewModel.mutableState.value = DashboardState.copy(
+            viewModel.mutableState.value as DashboardState, false, null,
+            if (cached != null) "" else friendlyError(e), cached, 0x20,
         )
     }
 }

@@ -1,0 +1,69 @@
+package app.auth;
+
+import O2.q_2;
+
+import V.Z_2;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.MutableState;
+
+import com.belberix.lk.data.local.AuthStorage;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine for the admin screens' "Выйти"; its body is LogoutRestartTask.run (server logout, session
+ * and states cleared, the activity restarted).
+ */
+public final class ProfileReloadTask extends U2.i_2 implements b3.e_2 {
+    public final AuthStorage $storage;
+    public final Activity $activity;
+    public final Z_2 $contract;
+    public final Z_2 $name;
+    public final Z_2 $admin;
+    public int label;
+
+    public ProfileReloadTask(AuthStorage storage, Activity activity, Z_2 contract, Z_2 name, Z_2 admin, S2.c_2 completion) {
+        super(2, completion);
+        this.$storage = storage;
+        this.$activity = activity;
+        this.$contract = contract;
+        this.$name = name;
+        this.$admin = admin;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new ProfileReloadTask(this.$storage, this.$activity, this.$contract, this.$name, this.$admin, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProfileReloadTask) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                D3.d_2.u(result);
+                this.label = 1;
+                LogoutRestartTask task = new LogoutRestartTask(this.$storage, this.$activity, (MutableState) this.$contract, (MutableState) this.$name, (MutableState) this.$admin);
+                if (task.run(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                D3.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.contract;
+
+import O2.q_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine that refreshes the dashboard for one contract; its body is refreshBalance
+ * (RefreshBalance.kt), which publishes the new state or the offline snapshot itself.
+ */
+public final class RefreshBalance extends U2.i_2 implements b3.e_2 {
+    public final ContractViewModel this$0;
+    public final String $contract;
+    public int label;
+
+    public RefreshBalance(ContractViewModel viewModel, S2.c_2 completion, String contract) {
+        super(2, completion);
+        this.this$0 = viewModel;
+        this.$contract = contract;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new RefreshBalance(this.this$0, completion, this.$contract);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshBalance) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                D3.d_2.u(result);
+                this.label = 1;
+                if (RefreshBalanceKt.refreshBalance(this.this$0, this.$contract, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                D3.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q_2.a;
+    }
+}

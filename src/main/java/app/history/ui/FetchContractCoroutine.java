@@ -1,0 +1,65 @@
+package app.history.ui;
+
+import O2.q_2;
+
+import com.belberix.lk.data.api.ContractDetail;
+import com.belberix.lk.data.api.FriendlyErrorKt;
+import com.belberix.lk.data.api.LKApi;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine that loads the contract's details (GET /api/lk/data) for the payments screen and
+ * publishes them, or the friendly error text; loading is switched off in both cases.
+ */
+public final class FetchContractCoroutine extends U2.i_2 implements b3.e_2 {
+    public final String $contract;
+    public final PaymentsViewModel this$0;
+    public int label;
+
+    public FetchContractCoroutine(String contract, PaymentsViewModel viewModel, S2.c_2 completion) {
+        super(2, completion);
+        this.$contract = contract;
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new FetchContractCoroutine(this.$contract, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchContractCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        p3.N flow = this.this$0.mutableState;
+        try {
+            switch (this.label) {
+                case 0:
+                    D3.d_2.u(result);
+                    this.label = 1;
+                    result = LKApi.INSTANCE.getService().getContractData(this.$contract, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    D3.d_2.u(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Exception e) {
+            flow.j(null, new PaymentsState(false, null, FriendlyErrorKt.friendlyError(e), 0));
+            return q_2.a;
+        }
+        flow.j(null, new PaymentsState(false, (ContractDetail) result, "", 0));
+        return q_2.a;
+    }
+}

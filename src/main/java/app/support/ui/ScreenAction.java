@@ -1,0 +1,22 @@
+package app.support.ui;
+
+import app.services.ServicesViewModel;
+
+/** Retry of the services screen: loads the contract's services again. */
+public final class ScreenAction implements b3.a_2 {
+    public final String contract;
+    public final int kind;
+    public final ServicesViewModel viewModel;
+
+    public ScreenAction(String contract, int kind, ServicesViewModel viewModel) {
+        this.contract = contract;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        this.viewModel.loadServices(this.contract);
+        return O2.q_2.a;
+    }
+}
