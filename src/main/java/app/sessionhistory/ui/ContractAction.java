@@ -30,13 +30,13 @@ public final class ContractAction implements b3.a_2 {
                     String contract = this.contract;
                     c3.k_2.f(contract, "contract");
                     N uiState = viewModel.uiState;
-                    SessionListState value = (SessionListState) uiState.getValue();
+                    SessionHistoryState value = (SessionHistoryState) uiState.getValue();
                     // Requests the next page only while no load runs and not all items are present
                     if (!value.isLoadingMore && value.items.size() < value.totalCount) {
                         int nextPage = value.page + 1;
                         // State is marked as loading with the new page before the coroutine
                         // starts, so a second call in between is rejected.
-                        uiState.j(null, SessionListState.copy(value, false, null, null, 0, nextPage, null, null, null, true, null, 1519));
+                        uiState.j(null, SessionHistoryState.copy(value, false, null, null, 0, nextPage, null, null, null, true, null, 751));
                         String rangeStart = value.rangeStart;
                         String rangeEnd = value.rangeEnd;
                         // Uses the range of the current state so the new page matches the rows

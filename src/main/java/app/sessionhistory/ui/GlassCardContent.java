@@ -25,13 +25,13 @@ import u.t_2;
  * sent stats.
  */
 public final class GlassCardContent implements b3.f_2 {
-    public final SessionHistoryState state;
+    public final SessionTab state;
     public final AppColors colors;
     public final long onlineCount;
     public final long downloadedCount;
     public final long sentCount;
 
-    public GlassCardContent(SessionHistoryState state, AppColors appColors, long onlineCount, long downloadedCount, long sentCount) {
+    public GlassCardContent(SessionTab state, AppColors appColors, long onlineCount, long downloadedCount, long sentCount) {
         this.state = state;
         this.colors = appColors;
         this.onlineCount = onlineCount;

@@ -39,6 +39,7 @@ suspend fun loadSessionHistory(
             activeSessions = active,
             total = apiResult.total,
             page = apiResult.page,
+            loadingMore = false,
             refreshing = false
         )
         state.value = newState
@@ -49,6 +50,7 @@ suspend fun loadSessionHistory(
         val newState = current.copy(
             loading = false,
             refreshing = false,
+            loadingMore = false,
             error = friendlyError(e)
         )
         state.value = newState

@@ -202,8 +202,7 @@ public abstract class SessionHistoryKt {
             // Opens the group that wraps the loop of tab buttons. It is closed by
             // composer.p(false) before the row node is closed.
             composer.W(-847509226);
-            V2.b_2 tabs = SessionTab.entries;
-            P2.b_2 iterator = new P2.b_2(0, tabs);
+            java.util.Iterator iterator = SessionTab.getEntries().iterator();
             while (iterator.hasNext()) {
                 SessionTab tab = (SessionTab) iterator.next();
                 boolean isSelected;
@@ -468,13 +467,13 @@ public abstract class SessionHistoryKt {
             V.p_2.A(composer, M0.f_2.d, materialized);
             // Loading takes priority over an error, and any non-empty error replaces the list.
             // Only the last branch shows data.
-            if (((SessionState) state.getValue()).loading) {
+            if (((SessionHistoryState) state.getValue()).loading) {
                 composer.W(-730390976);
                 UiComponentsKt.showShimmerPlaceholders(0, 0, composer, null);
                 composer.p(false);
-            } else if (((SessionState) state.getValue()).error.length() > 0) {
+            } else if (((SessionHistoryState) state.getValue()).error.length() > 0) {
                 composer.W(-730317289);
-                String error = ((SessionState) state.getValue()).error;
+                String error = ((SessionHistoryState) state.getValue()).error;
                 // Retry captures the current contract and model, so it reloads what is on screen
                 // now.
                 boolean retryInvalid = contractChanged == 4 | composer.h(model);
@@ -487,15 +486,15 @@ public abstract class SessionHistoryKt {
                 composer.p(false);
             } else {
                 composer.W(-730108845);
-                SessionHistoryRow current = (SessionHistoryRow) P2.m_2.L(((SessionState) state.getValue()).activeSessions);
-                Iterable sessions = ((SessionState) state.getValue()).sessions;
+                SessionHistoryRow current = (SessionHistoryRow) P2.m_2.L(((SessionHistoryState) state.getValue()).activeSessions);
+                Iterable sessions = ((SessionHistoryState) state.getValue()).sessions;
                 ArrayList list = new ArrayList<>();
                 for (Object item : sessions) {
                     SessionHistoryRow sessionRow = (SessionHistoryRow) item;
                     // Sessions that also appear in activeSessions are dropped from the history
                     // list so they are not shown twice. The match relies on SessionHistoryRow
                     // equality.
-                    if (!((SessionState) state.getValue()).activeSessions.contains(sessionRow)) {
+                    if (!((SessionHistoryState) state.getValue()).activeSessions.contains(sessionRow)) {
                         list.add(item);
                     }
                 }

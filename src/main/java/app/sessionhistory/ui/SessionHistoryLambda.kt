@@ -9,6 +9,9 @@ import app.analytics.ScreenButtons
 import app.services.SessionDayLambda
 import app.sessions.SessionRowLambda
 import app.support.ui.SessionScreenLambda
+import app.sessionhistory.ui.SessionHistoryKt.createDateFormat
+import app.sessionhistory.ui.SessionHistoryKt.parseDate
+import app.sessionhistory.ui.SessionHistoryKt.utcZone as displayTimeZone
 import c3.s_2
 import com.belberix.lk.data.api.SessionHistoryRow
 import java.io.Serializable
@@ -33,7 +36,7 @@ class SessionHistoryLambda(
             val session = p1 as w.g_2
 
             val ctSessionState = sessionState as Z_2<*>
-            val row = firstRow as SessionHistoryRow
+            val row = firstRow as SessionHistoryRow?
             val headerContent = SessionScreenLambda(
                 row, 3, ctSessionState
             )

@@ -11,10 +11,10 @@ import java.util.List;
 public final class SessionListContent implements b3.e_2 {
     public final int variant;
     public final List sessions;
-    public final SessionActions actions;
+    public final SessionTab actions;
     public final b3.a_2 content;
 
-    public SessionListContent(List sessions, SessionActions actions, b3.a_2 content, int i, int variant) {
+    public SessionListContent(List sessions, SessionTab actions, b3.a_2 content, int i, int variant) {
         this.variant = variant;
         this.sessions = sessions;
         this.actions = actions;
@@ -31,7 +31,7 @@ public final class SessionListContent implements b3.e_2 {
                     // V.p_2.C(1) forces recomposition of the row rather than reusing parent change
                     // flags.
                     int changed = V.p_2.C(1);
-                    SessionActions actions = this.actions;
+                    SessionTab actions = this.actions;
                     b3.a_2 content = this.content;
                     SessionHistoryKt.showSessionRow(sessions, actions, content, composer, changed);
                     return O2.q_2.a;
@@ -39,7 +39,7 @@ public final class SessionListContent implements b3.e_2 {
             default:
                 {
                     int changed = V.p_2.C(1);
-                    SessionActions actions = this.actions;
+                    SessionTab actions = this.actions;
                     b3.a_2 content = this.content;
                     SessionHistoryKt.showSessionRow(sessions, actions, content, composer, changed);
                     return O2.q_2.a;

@@ -38,7 +38,7 @@ public final class SessionListItem implements b3.f_2 {
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        SessionActions actions = ((SessionsUiState) this.state.getValue()).actions;
+                        SessionTab actions = ((SessionHistoryState) this.state.getValue()).actions;
                         SessionsScreenBinding viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         String str = this.title;
@@ -93,7 +93,7 @@ public final class SessionListItem implements b3.f_2 {
                         Z_2 composeState = this.state;
                         // The third argument is the negation of enabled and is passed in that
                         // form, so the two flags are not the same thing.
-                        X0_2.f(onClick, null, !((SessionsUiState) composeState.getValue()).enabled, null, null, null,
+                        X0_2.f(onClick, null, !((SessionHistoryState) composeState.getValue()).enabled, null, null, null,
                                 g0.k_2.d(1438621516, new SessionListItemContent(composeState, 2), composer), composer, 805306368);
                         composer.p(true);
                     } else {

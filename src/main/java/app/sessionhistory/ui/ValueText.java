@@ -7,7 +7,7 @@ import V.G_2;
 import app.ui.components.AppColors;
 
 /**
- * Text for a selectable item; state 0 shows a period of a SessionHistoryState, 1 a plain label
+ * Text for a selectable item; state 0 shows the label of a SessionTab, 1 a plain label
  * string.
  */
 public final class ValueText implements b3.e_2 {
@@ -28,7 +28,7 @@ public final class ValueText implements b3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Any nonzero state takes the label path; only 0 treats target as SessionHistoryState.
+        // Any nonzero state takes the label path; only 0 treats target as SessionTab.
         if (this.state != 0) {
             G_2 composer = (G_2) obj;
             int intValue = (Integer) obj2;
@@ -50,7 +50,7 @@ public final class ValueText implements b3.e_2 {
         G_2 composer2 = (G_2) obj;
         int intValue2 = (Integer) obj2;
         if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-            String period = ((SessionHistoryState) this.target).period;
+            String period = ((SessionTab) this.target).period;
             m0.o_2 modifier2 = u.b_2.r(m0.l_2.a, 14, 8);
             long fontSize2 = S2.f_2.A(12);
             boolean isSelected = this.selected;
@@ -66,11 +66,11 @@ public final class ValueText implements b3.e_2 {
     }
 
     /**
-     * Period variant: target holds the whole state, and its period is read on every call.
+     * Period variant: target holds the tab, and its label is read on every call.
      */
-    public ValueText(SessionHistoryState sessionHistoryState, boolean selected, AppColors appColors) {
+    public ValueText(SessionTab tab, boolean selected, AppColors appColors) {
         this.state = 0;
-        this.target = sessionHistoryState;
+        this.target = tab;
         this.selected = selected;
         this.colors = appColors;
     }

@@ -6,10 +6,10 @@ import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.sessionhistory.ui.ComposableSingletons
 import app.sessionhistory.ui.SessionHistoryState
-import app.sessionhistory.ui.formatBytes
-import app.sessionhistory.ui.showConnectionStatus
-import app.sessionhistory.ui.showLabelValue
-import app.sessionhistory.ui.showSessionRow
+import app.sessionhistory.ui.SessionHistoryKt.formatBytes
+import app.sessionhistory.ui.SessionHistoryKt.showConnectionStatus
+import app.sessionhistory.ui.SessionHistoryKt.showLabelValue
+import app.sessionhistory.ui.SessionHistoryKt.showSessionRow
 import app.sessionhistory.ui.ComposableSingletons as TariffComposableSingletons
 import app.ui.theme.AppColors
 import app.ui.theme.SessionColor
@@ -321,7 +321,7 @@ class SessionScreenLambda(
                     // Reads the state's value during composition, so this row recomposes whenever
                     // the history state changes.
                     val items = ((payload as V.Z_2).value as SessionHistoryState).items
-                    showSessionRow(receiver as SessionHistoryRow, items, composer, 0)
+                    showSessionRow(receiver as SessionHistoryRow?, items, composer, 0)
                 } else {
                     composer.R()
                 }
@@ -336,7 +336,7 @@ class SessionScreenLambda(
                     val historyState: V.V0_2 = payload as V.Z_2
                     showConnectionStatus(
                         (historyState.value as SessionHistoryState).items,
-                        (historyState.value as SessionHistoryState).error,
+                        (historyState.value as SessionHistoryState).period,
                         receiver as () -> Unit,
                         composer,
                         0

@@ -1,0 +1,22 @@
+package app.actions;
+
+import app.login.LoginViewModel;
+
+/** The password field's IME action (Done): submits the login like the button does. */
+public final class ActionLambda implements b3.c_2 {
+    public final LoginViewModel viewModel;
+    public final int kind;
+    public final b3.f_2 onLoggedIn;
+
+    public ActionLambda(LoginViewModel viewModel, int kind, b3.f_2 onLoggedIn) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.onLoggedIn = onLoggedIn;
+    }
+
+    @Override
+    public final Object g(Object keyboardActionScope) {
+        this.viewModel.submit(this.onLoggedIn);
+        return O2.q_2.a;
+    }
+}

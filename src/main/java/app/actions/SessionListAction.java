@@ -1,0 +1,26 @@
+package app.actions;
+
+import app.sessionhistory.ui.SessionTab;
+import app.sessionhistory.ui.SessionsScreenBinding;
+
+/** A tap on a period tab of the session history: selects the tab and reloads the contract for it. */
+public final class SessionListAction implements b3.c_2 {
+    public final SessionsScreenBinding viewModel;
+    public final int kind;
+    public final String contract;
+
+    public SessionListAction(SessionsScreenBinding viewModel, int kind, String contract) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.contract = contract;
+    }
+
+    @Override
+    public final Object g(Object tab) {
+        this.viewModel.selectTab((SessionTab) tab);
+        if (this.contract.length() > 0) {
+            this.viewModel.load(this.contract);
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.sessionhistory.ui;
+
+import O2.q_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine that loads one page of the session history for a period; its body is
+ * loadSessionHistory (LoadSessionHistoryCoroutine.kt).
+ */
+public final class LoadMoreLambda extends U2.i_2 implements b3.e_2 {
+    public final String $contract;
+    public final String $from;
+    public final String $to;
+    public final int $page;
+    public final SessionHistoryViewModel $viewModel;
+    public int label;
+
+    public LoadMoreLambda(String contract, String from, String to, int page, SessionHistoryViewModel viewModel, S2.c_2 completion) {
+        super(2, completion);
+        this.$contract = contract;
+        this.$from = from;
+        this.$to = to;
+        this.$page = page;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new LoadMoreLambda(this.$contract, this.$from, this.$to, this.$page, this.$viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadMoreLambda) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                D3.d_2.u(result);
+                this.label = 1;
+                if (LoadSessionHistoryCoroutineKt.loadSessionHistory(this.$contract, this.$from, this.$to, this.$page, this.$viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                D3.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q_2.a;
+    }
+}
