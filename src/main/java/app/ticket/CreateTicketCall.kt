@@ -21,11 +21,11 @@ class CreateTicketCall(
      */
     suspend operator fun invoke(): CreateTicketResponse {
         return LKApi.INSTANCE.service.createTicket(
-            email = email,
-            subject = subject,
-            description = description,
-            category = category,
-            attachments = attachments
+            contract = email,
+            description = subject,
+            name = description,
+            phone = category,
+            files = attachments
         )
     }
 }

@@ -6,43 +6,54 @@ import android.content.Context
 import android.net.Uri
 import com.belberix.lk.data.analytics.Analytics
 import com.belberix.lk.data.api.friendlyError
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
+/**
+ * The send task of the ticket form, launched as a coroutine block (the last constructor argument,
+ * a completion, is always null); its body is submit().
+ */
 class SubmitTicketTask(
     private val email: String,
-    private val subjectSource: Z_2<String>,
-    private val descriptionSource: Z_2<String>,
+    private val subjectSource: Z_2,
+    private val descriptionSource: Z_2,
     private val categoryValue: String,
-    private val categorySource: Z_2<String>,
-    private val imageUri: Z_2<Uri?>,
+    private val categorySource: Z_2,
+    private val imageUri: Z_2,
     private val context: Context,
-    private val mediaUri: Z_2<Uri?>,
+    private val mediaUri: Z_2,
     private val ticketIdHandler: f0_2,
-    private val successState: Z_2<Boolean>,
-    private val errorState: Z_2<String>,
-    private val loadingState: Z_2<Boolean>,
-) {
+    private val successState: Z_2,
+    private val errorState: Z_2,
+    private val loadingState: Z_2,
+    @Suppress("UNUSED_PARAMETER") completion: S2.c_2?,
+) : b3.e_2 {
+
+    // Launched as a coroutine block (scope, continuation): submit() runs with that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        this::submit.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun submit() {
         try {
             val attachments = arrayListOf<MultipartBody.Part>()
 
-            val subject = subjectSource.value.toRequestBody("text/plain".toMediaType())
+            val subject = (subjectSource.value as String).toRequestBody("text/plain".toMediaType())
             val email = email.toRequestBody("text/plain".toMediaType())
             // A blank description falls back to the category value, so the ticket never goes out
             // with empty text.
             val description =
-                descriptionSource.value.ifBlank { categoryValue }.toRequestBody("text/plain".toMediaType())
-            val category = categorySource.value.toRequestBody("text/plain".toMediaType())
+                (descriptionSource.value as String).ifBlank { categoryValue }.toRequestBody("text/plain".toMediaType())
+            val category = (categorySource.value as String).toRequestBody("text/plain".toMediaType())
 
 
             // A uri whose stream cannot be opened is skipped silently, leaving the ticket without
             // that attachment.
-            imageUri.value?.let { uri ->
+            (imageUri.value as Uri?)?.let { uri ->
                 val inputStream = context.contentResolver.openInputStream(uri)
                 inputStream?.use { stream ->
                     val requestFile = stream.readBytes().toRequestBody("image/jpeg".toMediaType())
@@ -52,7 +63,7 @@ class SubmitTicketTask(
                     attachments.add(part)
                 }
             }
-            mediaUri.value?.let { uri ->
+            (mediaUri.value as Uri?)?.let { uri ->
                 val inputStream = context.contentResolver.openInputStream(uri)
                 inputStream?.use { stream ->
                     val requestFile = stream.readBytes().toRequestBody("image/jpeg".toMediaType())

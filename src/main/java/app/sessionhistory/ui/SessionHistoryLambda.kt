@@ -35,7 +35,7 @@ class SessionHistoryLambda(
             0 -> {
             val session = p1 as w.g_2
 
-            val ctSessionState = sessionState as Z_2<*>
+            val ctSessionState = sessionState as Z_2
             val row = firstRow as SessionHistoryRow?
             val headerContent = SessionScreenLambda(
                 row, 3, ctSessionState
@@ -56,7 +56,7 @@ class SessionHistoryLambda(
 
             val ctSessionLoader = sessionLoader as SessionHistoryViewModel
             val ctPeriodText = periodText as String
-            val ctSessionState2 = sessionState as Z_2<*>
+            val ctSessionState2 = sessionState as Z_2
             val topContent = SessionListItem(
                 ctSessionLoader, ctPeriodText, ctSessionState2, 0
             )
@@ -72,7 +72,7 @@ class SessionHistoryLambda(
                 3
             )
 
-            val ctSessionState3 = sessionState as Z_2<*>
+            val ctSessionState3 = sessionState as Z_2
 
             val buttonsContent = ScreenButtons(
                 ctSessionState3, 3
