@@ -11,7 +11,7 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
     holder.emit(SpeedTestState(phase = TestPhase.Download))
 
     var dl = try {
-      val conn = (URL("https://lk.example/static/test.bin").openConnection() as HttpURLConnection).apply {
+      val conn = (URL(System.getProperty("lk.speedHost", "https://lk.example") + "/static/test.bin").openConnection() as HttpURLConnection).apply {
         connectTimeout = 5000
         readTimeout = 30000
       }
@@ -57,7 +57,7 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
     holder.emit(SpeedTestState(phase = TestPhase.Upload, download = dl, downloadText = formatSpeed(dl), uploadText = "—"))
 
     val uploadSpeed = try {
-      val conn = (URL("https://lk.example/api/lk/speed-upload").openConnection() as HttpURLConnection).apply {
+      val conn = (URL(System.getProperty("lk.speedHost", "https://lk.example") + "/api/lk/speed-upload").openConnection() as HttpURLConnection).apply {
         requestMethod = "POST"
         doOutput = true
         connectTimeout = 10000
@@ -113,6 +113,8 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
       error = if (uploadSpeed == null) "Upload failed" else null,
     )
   }
+
+  private fun formatMbps(mbps: Double): String = formatSpeed(mbps)
 
   private fun formatSpeed(mbps: Double): String = when {
     // Zero or negative speed shows a dash rather than a number.

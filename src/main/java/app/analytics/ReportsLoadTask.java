@@ -1,0 +1,60 @@
+package app.analytics;
+
+import O2.q_2;
+
+import V.Z_2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine that loads the admin analytics; its body is fetchAnalytics (FetchAnalyticsJob.kt),
+ * which sets the response or the error and clears loading.
+ */
+public final class ReportsLoadTask extends U2.i_2 implements b3.e_2 {
+    public final Z_2 $result;
+    public final Z_2 $loading;
+    public final Z_2 $error;
+    public int label;
+
+    public ReportsLoadTask(Z_2 result, Z_2 loading, Z_2 error, S2.c_2 completion) {
+        super(2, completion);
+        this.$result = result;
+        this.$loading = loading;
+        this.$error = error;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new ReportsLoadTask(this.$result, this.$loading, this.$error, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportsLoadTask) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                D3.d_2.u(result);
+                this.label = 1;
+                if (FetchAnalyticsJobKt.fetchAnalytics((MutableState) this.$result, (MutableState) this.$loading, (MutableState) this.$error, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                D3.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import O2.q_2;
+
+import V.Z_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.analytics.SendBroadcastJobKt;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m3.t_2;
+
+/**
+ * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast
+ * (SendBroadcastJob.kt), which clears sending and sets "Отправлено" or the error.
+ */
+public final class PhotoCaptureTask extends U2.i_2 implements b3.e_2 {
+    public final Z_2 $text;
+    public final Z_2 $sending;
+    public final Z_2 $success;
+    public final Z_2 $error;
+    public int label;
+
+    public PhotoCaptureTask(Z_2 text, Z_2 sending, Z_2 success, Z_2 error, S2.c_2 completion) {
+        super(2, completion);
+        this.$text = text;
+        this.$sending = sending;
+        this.$success = success;
+        this.$error = error;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new PhotoCaptureTask(this.$text, this.$sending, this.$success, this.$error, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PhotoCaptureTask) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                D3.d_2.u(result);
+                this.label = 1;
+                if (SendBroadcastJobKt.sendBroadcast((MutableState) this.$text, (MutableState) this.$sending, (MutableState) this.$success, (MutableState) this.$error, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                D3.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q_2.a;
+    }
+}

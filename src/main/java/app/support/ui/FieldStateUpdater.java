@@ -1,0 +1,24 @@
+package app.support.ui;
+
+import V.Z_2;
+
+/** The broadcast text field's onValueChange: sets the text and clears the last result and error. */
+public final class FieldStateUpdater implements b3.c_2 {
+    public final Z_2 text;
+    public final Z_2 success;
+    public final Z_2 error;
+
+    public FieldStateUpdater(Z_2 text, Z_2 success, Z_2 error) {
+        this.text = text;
+        this.success = success;
+        this.error = error;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.text.setValue((String) value);
+        this.success.setValue(null);
+        this.error.setValue(null);
+        return O2.q_2.a;
+    }
+}
