@@ -2,17 +2,16 @@ package app.support.ui;
 
 import app.contract.ContractViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * The function reference ContractViewModel::load as a Function1: picking a contract in the
- * selector loads it.
+ * selector loads it. Equal for the same view model, like a bound function reference.
  */
-public final class LoadFunctionReference extends FunctionReferenceImpl implements functions.Function1 {
+public final class LoadFunctionReference implements functions.Function1 {
+    public final Object receiver;
     public final int variant;
 
     public LoadFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.variant = variant;
     }
 
@@ -20,5 +19,15 @@ public final class LoadFunctionReference extends FunctionReferenceImpl implement
     public final Object invoke(Object contract) {
         ((ContractViewModel) this.receiver).load((String) contract);
         return O2.q_2.a;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof LoadFunctionReference && ((LoadFunctionReference) other).receiver == this.receiver;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this.receiver);
     }
 }
