@@ -65,12 +65,12 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
-    private fun field(label: String): SemanticsNode {
-        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        return fields.firstOrNull { f -> labels(f).any { it.contains(label) } || f.children.any { c -> labels(c).any { it.contains(label) } } }
-            ?: fields.firstOrNull { f -> fun under(n: SemanticsNode): Boolean = labels(n).any { it.contains(label) } || n.children.any { under(it) }; under(f) }
+    private fun under(n: SemanticsNode, label: String): Boolean =
+        labels(n).any { it.contains(label) } || n.children.any { under(it, label) }
+
+    private fun field(label: String): SemanticsNode =
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.firstOrNull { under(it, label) }
             ?: throw AssertionError("no field \"$label\" on screen:\n${dump()}")
-    }
 
     fun type(text: String, into: String) {
         field(into).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
