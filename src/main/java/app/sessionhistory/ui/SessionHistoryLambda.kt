@@ -9,6 +9,9 @@ import app.analytics.ScreenButtons
 import app.services.SessionDayLambda
 import app.sessions.SessionRowLambda
 import app.support.ui.SessionScreenLambda
+import app.sessionhistory.ui.SessionHistoryKt.createDateFormat
+import app.sessionhistory.ui.SessionHistoryKt.parseDate
+import app.sessionhistory.ui.SessionHistoryKt.utcZone as displayTimeZone
 import c3.s_2
 import com.belberix.lk.data.api.SessionHistoryRow
 import java.io.Serializable
@@ -32,8 +35,8 @@ class SessionHistoryLambda(
             0 -> {
             val session = p1 as w.g_2
 
-            val ctSessionState = sessionState as Z_2<*>
-            val row = firstRow as SessionHistoryRow
+            val ctSessionState = sessionState as Z_2
+            val row = firstRow as SessionHistoryRow?
             val headerContent = SessionScreenLambda(
                 row, 3, ctSessionState
             )
@@ -53,7 +56,7 @@ class SessionHistoryLambda(
 
             val ctSessionLoader = sessionLoader as SessionHistoryViewModel
             val ctPeriodText = periodText as String
-            val ctSessionState2 = sessionState as Z_2<*>
+            val ctSessionState2 = sessionState as Z_2
             val topContent = SessionListItem(
                 ctSessionLoader, ctPeriodText, ctSessionState2, 0
             )
@@ -69,7 +72,7 @@ class SessionHistoryLambda(
                 3
             )
 
-            val ctSessionState3 = sessionState as Z_2<*>
+            val ctSessionState3 = sessionState as Z_2
 
             val buttonsContent = ScreenButtons(
                 ctSessionState3, 3
