@@ -29,4 +29,11 @@ public class b_2 {
     public static int e(String s, int hash, int multiplier) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    /** PathBuilder().moveTo(x, y), the start of a vector path */
+    public static v3.o_2 s(float x, float y) {
+        v3.o_2 path = new v3.o_2(1);
+        path.m(x, y);
+        return path;
+    }
 }

@@ -18,4 +18,22 @@ public class d_2 {
     public static void u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Holders of the cached Rounded.History (j) and Rounded.Speed (l) icons (built by the app on first use). */
+    public static z0.f_2 j;
+    public static z0.f_2 l;
+
+    /** Holders of the cached Rounded.ErrorOutline (i) and Rounded.PhotoCamera (k) icons (built by the app on first use). */
+    public static z0.f_2 i;
+    public static z0.f_2 k;
+
+    /** Icons.Rounded.Check */
+    public static z0.f_2 m() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Wifi */
+    public static z0.f_2 p() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.WifiKt.getWifi(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -15,4 +15,25 @@ public class m_2 {
     public static androidx.lifecycle.N i(Class<?> modelClass) {
         return (androidx.lifecycle.N) JvmViewModelProviders.INSTANCE.createViewModel((Class<androidx.lifecycle.ViewModel>) modelClass);
     }
+
+    /** Holder of the cached Rounded.Home icon (built by the app on first use). */
+    public static z0.f_2 k;
+
+    /** Holder of the cached AutoMirrored.Filled.Send icon (built by the app on first use). */
+    public static z0.f_2 a_3;
+
+    /** Icons.Rounded.CheckCircle */
+    public static z0.f_2 l() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.AccountBalanceWallet */
+    public static z0.f_2 n() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.WifiOff */
+    public static z0.f_2 t() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.WifiOffKt.getWifiOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -20,6 +20,16 @@ public class F_2 implements adapters.Wrapper {
         controller.real.navigate(route, (mask & 2) != 0 ? null : (NavOptions) navOptions, null);
     }
 
+    /** rememberNavController() */
+    public static F_2 remember(V.G_2 composer) {
+        return a.NavHostAdapter.rememberNav(composer, 0);
+    }
+
+    /** the route of currentBackStackEntryAsState(), null before the graph is set */
+    public static String route(F_2 controller, V.G_2 composer) {
+        return a.NavHostAdapter.currentRoute(controller, composer, 0);
+    }
+
     /** popBackStack */
     public final boolean m() {
         return real.popBackStack();

@@ -12,6 +12,11 @@ public class m_2 {
         return CollectionsKt.drop(list, 1);
     }
 
+    /** firstOrNull */
+    public static Object L(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** first */
     public static Object K(List list) {
         return CollectionsKt.first(list);

@@ -37,6 +37,18 @@ public class p_2 {
         }
     }
 
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(q0_2[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        Function2 block = content instanceof adapters.Wrapper ? (Function2) ((adapters.Wrapper) content).unwrap()
+                : (Function2) (c, ch) -> content.invoke(G_2.of((Composer) c), ch);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, block, composer, changed & 0x70);
+    }
+
     /** updateChangedFlags */
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

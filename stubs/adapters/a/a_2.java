@@ -32,4 +32,7 @@ public class a_2 {
     public static androidx.compose.ui.graphics.painter.Painter z(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** Holder of the cached Rounded.Analytics icon (built by the app on first use). */
+    public static z0.f_2 j;
 }

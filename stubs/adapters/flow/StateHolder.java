@@ -5,4 +5,9 @@ public class StateHolder extends p3.N {
     public StateHolder(Object initial) {
         super(initial);
     }
+
+    /** updateState(expect, update) under the descriptive name (p3.N.j). */
+    public final boolean set(Object expect, Object update) {
+        return j(expect, update);
+    }
 }

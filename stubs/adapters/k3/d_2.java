@@ -26,6 +26,16 @@ public class d_2 {
         return StringsKt.split(s, delimiters, false, 0);
     }
 
+    /** substringBefore(delimiter), the whole string when it is missing */
+    public static String q0(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    /** take(n) */
+    public static String s0(String s, int n) {
+        return StringsKt.take(s, n);
+    }
+
     /** trim */
     public static CharSequence t0(String s) {
         return StringsKt.trim((CharSequence) s);

@@ -379,7 +379,7 @@ public abstract class AnalyticsScreens {
                 sendAction = new CameraPermissionAction(coroutineScope, messageText, errorMessage, isSending, successMessage);
                 composer.h0(sendAction);
             }
-            X0_2.a((b3.a_2) sendAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(618257903, new SendButtonContent(isSending, 0), composer), composer,
+            X0_2.a((b3.a_2) sendAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(618257903, new ScreenButtons(isSending, 0), composer), composer,
                     805306416, 480);
             u.b_2.d(composer, s0_2.c(companion, 12));
             String success = (String) successMessage.getValue();

@@ -44,7 +44,7 @@ public final class NameCountItem implements b3.g_2 {
             // The index must be valid for items, or get throws.
             NameCount count = (NameCount) items.get(index);
             composer.W(1223369763);
-            NameCountLabel.labelText(count.getName(), count.getCount(), variant, composer, 0);
+            AnalyticsScreens.labelText(count.getName(), count.getCount(), variant, composer, 0);
             composer.p(false);
         } else {
             composer.R();

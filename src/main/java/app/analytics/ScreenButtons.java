@@ -82,7 +82,7 @@ public final class ScreenButtons implements b3.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same spinner-or-text swap as kind 0, driven by the login state's loading
                         // flag.
-                        if (((LoginUiState) state.getValue()).isLoading) {
+                        if (((LoginUiState) state.getValue()).loading) {
                             composer.W(1157148039);
                             S.V0_2.a(s0_2.f(modifier, 20), N2.b_2.a(composer).o, 2, 0L, 0, composer, 390, 24);
                             composer.p(false);

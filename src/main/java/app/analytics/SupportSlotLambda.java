@@ -153,7 +153,7 @@ public final class SupportSlotLambda implements b3.f_2 {
         if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // Cases 6 and 7 are identical. Both add a spacer whose height comes from topInset, so
           // changing one without the other makes the two lists diverge.
-          u.b_2.d(Composer, s0_2.c(m0.l_2.a, UiComponentsKt.topInset(Composer)));
+          u.b_2.d(Composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(Composer)));
         } else {
           Composer.R();
         }
@@ -167,7 +167,7 @@ public final class SupportSlotLambda implements b3.f_2 {
       {
         int $dirty = $changed;
         if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          u.b_2.d(Composer, s0_2.c(m0.l_2.a, UiComponentsKt.topInset(Composer)));
+          u.b_2.d(Composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(Composer)));
         } else {
           Composer.R();
         }

@@ -16,7 +16,7 @@ import c3.k_2;
 
 import com.belberix.lk.data.local.AuthStorage;
 
-import contract.ContractScreenKt;
+import app.contract.ContractScreensKt;
 
 /**
  * Composable destination body for the account route; it reads name and email state and wires
@@ -79,7 +79,7 @@ public final class AccountScreenDestination implements b3.g_2 {
         // Each remembered callback takes its own slot; the order of these three blocks must stay
         // fixed across recompositions or cached values would be read from the wrong slot.
         if (logoutChanged || cachedLogout == V.j_2.a) {
-            NavigateAction navigateAction = new NavigateAction(navigateCallback, 4);
+            NavAction navigateAction = new NavAction(navigateCallback, 4);
             $composer.h0(navigateAction);
             cachedLogout = navigateAction;
         }
@@ -93,7 +93,7 @@ public final class AccountScreenDestination implements b3.g_2 {
             $composer.h0(stateNavigateAction);
             cachedPhoto = stateNavigateAction;
         }
-        ContractScreenKt.ContractScreen(name, email, onLaunch, onLogout, (b3.c_2) cachedPhoto, null, $composer, 0);
+        ContractScreensKt.ContractScreen(name, email, onLaunch, onLogout, (b3.c_2) cachedPhoto, null, $composer, 0);
         return O2.q_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.navigation.NavigateCallback;
 
-import app.ui.components.NavBarItem;
+import app.ui.components.SelectionItem;
 import app.ui.components.UiComponentsKt;
 
 import L1.F_2;
@@ -46,7 +46,7 @@ public final class BottomBarContent implements b3.e_2 {
                 // selectedIndex and click indices refer to the same positions in both lists.
                 ArrayList list = new ArrayList<>(P2.n_2.D(tabs, 10));
                 for (TabItem tab : (Iterable<TabItem>) tabs) {
-                    list.add(new NavBarItem(tab.label, tab.icon));
+                    list.add(new SelectionItem(tab.label, tab.icon));
                 }
                 F_2 navController = this.navController;
                 // The click handler is rebuilt when the nav controller or the tab list changes, so
@@ -58,7 +58,7 @@ public final class BottomBarContent implements b3.e_2 {
                     composer.h0(onClick);
                 }
                 b3.c_2 onSelect = (b3.c_2) onClick;
-                UiComponentsKt.bottomNavBar(blurState, list, selectedIndex, onSelect, null, composer, 0);
+                UiComponentsKt.selectionList(blurState, list, selectedIndex, onSelect, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-836239342);

@@ -345,13 +345,13 @@ public final class DashboardContent implements b3.f_2 {
                                 onTabSelected = new ItemClickAction(7, selectedTab);
                                 paymentsComposer.h0(onTabSelected);
                             }
-                            ContractUiKt.PricingSummary(tabIndex, (b3.c_2) onTabSelected, u.b_2.r(modifier, 14, 12), paymentsComposer, 432);
+                            ContractUiKt.PaymentTabs(tabIndex, (functions.Function1) onTabSelected, (ui.UiModifier) u.b_2.r(modifier, 14, 12), (runtime.ComposerState) paymentsComposer, 432);
                             if (selectedTab.g() == 0) {
                                 paymentsComposer.W(-1941103719);
-                                ContractUiKt.ContractDetailCard(data, (Context) contractState, paymentsComposer, 0);
+                                ContractUiKt.ContractDetailContent(data, (Context) contractState, (runtime.ComposerState) paymentsComposer, 0);
                             } else {
                                 paymentsComposer.W(-1941102826);
-                                ContractUiKt.ContractList(charges, paymentsComposer, 0);
+                                ContractUiKt.ContractList(charges, (runtime.ComposerState) paymentsComposer, 0);
                             }
                             // Closes the tab group, then the column node, then the outer
                             // data-branch group, in reverse order of opening.

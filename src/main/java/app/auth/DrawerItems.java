@@ -25,7 +25,7 @@ import routes.SpeedRoute;
 
 import t0.V_2;
 
-import theme.ThemeKt;
+import app.ui.components.UiComponentsKt;
 
 import z0.G_2;
 import z0.z_2;
@@ -344,7 +344,7 @@ public abstract class DrawerItems {
                 composer.h0(cachedScope);
             }
             m3.t_2 coroutineScope = (m3.t_2) cachedScope;
-            ThemeKt.AppTheme(false, g0.k_2.d(-2145475867, new MainScreenContent(storage, 0, coroutineScope), composer), composer, 48);
+            UiComponentsKt.appTheme(false, g0.k_2.d(-2145475867, new MainScreenContent(storage, 0, coroutineScope), composer), composer, 48);
         } else {
             // Skipping: every previously emitted group is kept as it is.
             composer.R();

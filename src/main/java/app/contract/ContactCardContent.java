@@ -199,9 +199,9 @@ public final class ContactCardContent implements Function3 {
                         headsetIcon = imageVectorBuilder3.build();
                         RoundedIconCache.Headset = headsetIcon;
                     }
-                    ContractScreensKt.ContactActionButton(headsetIcon, "Абонентский отдел", "8 (000) 000-00-01", "tel:80000000001", context, composer, 3504);
+                    ContractScreensKt.ContactCallButton(headsetIcon, "Абонентский отдел", "8 (000) 000-00-01", "tel:80000000001", context, composer, 3504);
                     SpacerKt.Spacer(composer, SizeModifiers.height(modifierCompanion, spacing));
-                    ContractScreensKt.ContactActionButton(SupportIcons.getSupportIcon(), "Техническая поддержка", "8 (000) 000-00-02", "tel:80000000002", context, composer, 3504);
+                    ContractScreensKt.ContactCallButton(SupportIcons.getSupportIcon(), "Техническая поддержка", "8 (000) 000-00-02", "tel:80000000002", context, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }

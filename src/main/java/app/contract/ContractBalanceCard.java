@@ -70,7 +70,7 @@ public final class ContractBalanceCard implements b3.f_2 {
                 int changed = (Integer) changedArg;
                 c3.k_2.f(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    UiComponentsKt.GlassCard(s0_2.b(modifier, 1.0F), null, null,
+                    UiComponentsKt.card(s0_2.b(modifier, 1.0F), null, null,
                             g0.k_2.d(-799706845, new ContractBalanceCard(detail, context, 2), composer), composer, 3078, 6);
                 } else {
                     composer.R();
@@ -232,11 +232,11 @@ public final class ContractBalanceCard implements b3.f_2 {
                     boolean inputsChanged = composer.h(detail) | composer.h(context);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == V.j_2.a) {
-                        onClick = new BalanceButtonClickLambda(detail, context);
+                        onClick = new PayClickAction(detail, context);
                         composer.h0(onClick);
                     }
                     X0_2.a((b3.a_2) onClick, buttonModifier, false, roundedCornerShape, buttonColors, null, null, null,
-                            ContractUiKt.balanceButtonContent, composer, 805306416, 484);
+                            ContractUiKt.contractListComposable, composer, 805306416, 484);
                 } else {
                     composer.R();
                 }

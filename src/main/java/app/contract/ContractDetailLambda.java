@@ -38,7 +38,7 @@ public final class ContractDetailLambda implements b3.e_2 {
             }
             default: {
                 int flags = V.p_2.C(1);
-                ContractUiKt.ContractContent(detail, context, composerImpl, flags);
+                ContractUiKt.ContractDetailContent(detail, context, (runtime.ComposerState) composerImpl, flags);
                 return O2.q_2.a;
             }
         }

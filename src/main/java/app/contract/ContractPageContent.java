@@ -89,7 +89,7 @@ public final class ContractPageContent implements Function3 {
                 // Bit 0 and bits 0 and 4 of the flags decide whether this body runs; when it does
                 // not, the composer skips to the end of the group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (Function0) this.third, composer, 0);
+                    ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (b3.a_2) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

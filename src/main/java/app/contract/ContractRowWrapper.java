@@ -37,7 +37,7 @@ public final class ContractRowWrapper implements b3.e_2 {
         // The original changed bits are reused with bit 0 set, which forces the call to recompose.
         // defaultBits is passed unchanged so omitted parameters keep their defaults.
         int i = V.p_2.C(this.changedBits | 1);
-        ContractScreensKt.ContractRow(this.icon, this.title, this.subtitle, this.trailingIcon, this.label,
+        ContractScreensKt.LabeledIconButton(this.icon, this.title, this.subtitle, this.trailingIcon, this.label,
                 this.selected, this.onClick, composer, i, this.defaultBits);
         return O2.q_2.a;
     }

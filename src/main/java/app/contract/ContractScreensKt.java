@@ -1,6 +1,7 @@
 package app.contract;
 
-import B.S0_2;
+import app.support.ui.SupportScreenContent;
+import app.ui.components.UiComponentsKt;
 
 import K0.T_2;
 
@@ -16,6 +17,8 @@ import V.m0_2;
 import V.r0_2;
 
 import android.content.Context;
+
+import app.auth.DashboardContent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -137,7 +140,7 @@ public abstract class ContractScreensKt {
             v1_2.b(str, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            v1_2.b(N2.c_2.k(contract.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1),
+            v1_2.b(UiComponentsKt.formatRubles(contract.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1),
                     null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             // The tariff row and its 6-unit spacer appear only when e0 returns false for the
             // tariff.
@@ -293,7 +296,7 @@ public abstract class ContractScreensKt {
                 composer.h0(onPay);
             }
             q1_2.b((b3.a_2) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
-                    g0.k_2.d(-57877361, new PayButtonContent(0, inDebt), composer), composer, 24624, 996);
+                    g0.k_2.d(-57877361, new TopUpButtonLambda(0, inDebt), composer), composer, 24624, 996);
             composer.p(true);
             composer.p(true);
         } else {
@@ -303,7 +306,7 @@ public abstract class ContractScreensKt {
         // bits, not dirty.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContractCardRestart(contract, context, changed, 0);
+            scope.d = new ContractDetailLambda(contract, context, changed, 0);
         }
     }
 
@@ -322,7 +325,7 @@ public abstract class ContractScreensKt {
             boolean contextChanged = composer.h(context);
             Object onCall = composer.L();
             if (contextChanged || onCall == V.j_2.a) {
-                onCall = new CallClickAction(title, context, phone);
+                onCall = new ActionTask(title, context, phone);
                 composer.h0(onCall);
             }
             LabeledIconButton(icon, title, subtitle, phoneIcon, "Позвонить", true, (b3.a_2) onCall, composer,
@@ -362,8 +365,8 @@ public abstract class ContractScreensKt {
             // The arrow animates toward 180 degrees while expanded and back to 0 when collapsed.
             V0_2 arrowRotation = n.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     n.d_2.q(0.0F, 0.0F, null, 7), "arrow", composer, 3120, 20);
-            N2.c_2.a(s0_2.b(m0.l_2.a, 1.0F), null, null,
-                    g0.k_2.d(-839043059, new D2.j_2(colors, others, expanded, arrowRotation, onSelect, 1), composer),
+            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+                    g0.k_2.d(-839043059, new DashboardContent(colors, others, expanded, arrowRotation, onSelect, 1), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
@@ -383,14 +386,14 @@ public abstract class ContractScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             N2.b_2.a(composer);
-            N2.c_2.a(s0_2.b(m0.l_2.a, 1.0F), null, null,
-                    g0.k_2.d(1878618945, new ContactsContent(context, 0), composer), composer, 3078, 6);
+            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+                    g0.k_2.d(1878618945, new ContactCardContent(context, 0), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S0_2(changed, 8);
+            scope.d = new SupportScreenContent(changed, 8);
         }
     }
 
@@ -445,7 +448,7 @@ public abstract class ContractScreensKt {
             // StartupEffect is created once and keyed on the constant O2.q_2.a, so a key change
             // never restarts it.
             if (startEffect == empty) {
-                startEffect = new StartupEffect(2, null);
+                startEffect = new DashboardScreenViewAction(2, null);
                 composer.h0(startEffect);
             }
             V.p_2.e(composer, (b3.e_2) startEffect, unit);
@@ -454,12 +457,12 @@ public abstract class ContractScreensKt {
             boolean invalid = composer.h(activeViewModel) | (flags & 0xe) == 4;
             Object loadEffect = composer.L();
             if (invalid || loadEffect == empty) {
-                loadEffect = new LoadContractEffect(activeViewModel, null, contract);
+                loadEffect = new SelectContractAction(activeViewModel, null, contract);
                 composer.h0(loadEffect);
             }
             V.p_2.e(composer, (b3.e_2) loadEffect, contract);
             resolvedViewModel = activeViewModel;
-            N2.c_2.g(null, g0.k_2.d(-1194254510, new ContractScreenContent(context, resolvedViewModel, contract,
+            UiComponentsKt.gradientSection(null, g0.k_2.d(-1194254510, new ScreenBackgroundContent(context, resolvedViewModel, contract,
                     userName, onLogout, state, onNavigate), composer), composer, 48);
         } else {
             composer.R();
@@ -467,7 +470,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContractScreenRestart(contract, userName, onLogout, onBack, onNavigate, resolvedViewModel,
+            scope.d = new ContractContentLambda(contract, userName, onLogout, onBack, onNavigate, resolvedViewModel,
                     changed);
         }
     }
@@ -643,7 +646,7 @@ public abstract class ContractScreensKt {
             }
             N2.i_2 colors = N2.b_2.a(composer);
             q1_2.b(onClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(14), colors.h, 0L, 0.0F, null, null,
-                    g0.k_2.d(235021700, new LabeledIconButtonContent(colors, icon, trailingIcon, contentDescription,
+                    g0.k_2.d(235021700, new ContractInfoRow(colors, icon, trailingIcon, contentDescription,
                             label, actualHighlighted, onClickDescription), composer),
                     composer, dirtyWithClick >> 18 & 0xe | 0x30, 996);
         } else {
@@ -653,7 +656,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledIconButtonRestart(icon, label, onClickDescription, trailingIcon, contentDescription,
+            scope.d = new ContractRowWrapper(icon, label, onClickDescription, trailingIcon, contentDescription,
                     actualHighlighted, onClick, changed, defaults);
         }
     }
@@ -674,7 +677,7 @@ public abstract class ContractScreensKt {
             Object savedAtEffect = composer.L();
             V.c_2 empty = V.j_2.a;
             if (savedAtEffect == empty) {
-                savedAtEffect = new SavedAtEffect(2, null);
+                savedAtEffect = new OfflineShownAction(2, null);
                 composer.h0(savedAtEffect);
             }
             // The effect is keyed on the snapshot's savedAt, so a newer snapshot restarts it.
@@ -682,7 +685,7 @@ public abstract class ContractScreensKt {
             m0.l_2 modifier = m0.l_2.a;
             m0.o_2 scrollable = p.x_2.p(s0_2.c, p.x_2.m(composer));
             float padding = 14;
-            m0.o_2 padded = u.b_2.t(scrollable, padding, padding, padding, N2.c_2.l(composer));
+            m0.o_2 padded = u.b_2.t(scrollable, padding, padding, padding, UiComponentsKt.getTopInset(composer));
             float spacing = 12;
             u.g_2 arrangement = u.i_2.g(spacing);
             m0.e_2 start = m0.b_2.p;
@@ -884,7 +887,7 @@ public abstract class ContractScreensKt {
             v1_2.b(str3, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0,
                     0, null, composer, 12782976, 0, 130898);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            v1_2.b(N2.c_2.k(cache.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1), null,
+            v1_2.b(UiComponentsKt.formatRubles(cache.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1), null,
                     0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             // As in ContractDetailCard, the tariff line shows only when e0 returns false for the
             // tariff.
@@ -913,17 +916,17 @@ public abstract class ContractScreensKt {
                 composer.h0(onPay);
             }
             q1_2.b((b3.a_2) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
-                    g0.k_2.d(-1746594807, new PayButtonContent(1, inDebt), composer), composer, 24624, 996);
+                    g0.k_2.d(-1746594807, new TopUpButtonLambda(1, inDebt), composer), composer, 24624, 996);
             composer.p(true);
             composer.p(true);
-            N2.c_2.a(s0_2.b(modifier, 1.0F), null, null,
-                    g0.k_2.d(476507280, new OfflineHintContent(colors, 0), composer), composer, 3078, 6);
+            UiComponentsKt.card(s0_2.b(modifier, 1.0F), null, null,
+                    g0.k_2.d(476507280, new DashboardComposables(colors, 0), composer), composer, 3078, 6);
             m0.o_2 retryModifier = s0_2.c(s0_2.b(modifier, 1.0F), 48);
             A.d_2 retryShape = A.e_2.b(padding);
             j0_2 contentPadding = S.k_2.a;
             X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.o, composer), null, null, null,
-                    ContractScreensSingletons.retryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);
-            N2.c_2.h("Контакты", null, composer, 6);
+                    ContractScreenLambdas.detailLambda, composer, dirty >> 6 & 0xe | 0x30000030, 484);
+            UiComponentsKt.uppercaseTitle("Контакты", null, composer, 6);
             ContentPlaceholder(0, composer);
             composer.p(true);
         } else {

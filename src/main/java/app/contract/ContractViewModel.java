@@ -22,6 +22,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
     public final BalanceCache balanceCache;
 
     public ContractViewModel(Application app) {
+        super(app);
         Preconditions.checkParameter(app, "app");
         this.balanceCache = new BalanceCache(app);
         StateHolder stateHolder = this.mutableState;

@@ -13,14 +13,16 @@ public final class RetryAction implements b3.a_2 {
 
     @Override // b3.a_2
     public final Object c() {
-        // Both kinds reload the same contract; kind only gives the two call sites separate
-        // instances.
+        // Both kinds reload the contract that is shown (the one last selected, else the route's);
+        // kind only gives the two call sites separate instances.
+        String selected = ((DashboardState) this.viewModel.state.getValue()).selectedContract;
+        String contract = selected.length() > 0 ? selected : this.contractId;
         switch (this.kind) {
             case 0:
-                this.viewModel.load(this.contractId);
+                this.viewModel.load(contract);
                 break;
             default:
-                this.viewModel.load(this.contractId);
+                this.viewModel.load(contract);
                 break;
         }
         return O2.q_2.a;

@@ -39,7 +39,7 @@ import u.s0_2;
 public final class ScreenBackgroundContent implements b3.f_2 {
     public final int kind;
     public final Context context;
-    public final N viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final String contractId;
     public final Object data;
     public final Object aux;

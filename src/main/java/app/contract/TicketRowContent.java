@@ -87,7 +87,7 @@ public final class TicketRowContent implements b3.e_2 {
             V.p_2.A(composer, setLocals, columnLocals);
             x0_2.b(columnKeyHash, composer, setHash, composer, applyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            UiComponentsKt.StatusChip(this.label, this.labelId, null, composer, 0);
+            UiComponentsKt.coloredLabel(this.label, this.labelId, null, composer, 0);
             u.b_2.d(composer, s0_2.c(modifier, 6));
             TicketRow ticket = this.ticket;
             String description = ticket.getDescription();

@@ -3,12 +3,12 @@ package app.login;
 import app.actions.ActionLambda;
 import app.analytics.ScreenButtons;
 import app.auth.RestartLambda;
-import app.contact.ContactAction;
+import app.contract.ContactIntentLambda;
 import app.ui.components.AppBackground;
 import app.ui.components.AppColors;
 
 import B.F0_2;
-import B.S0_2;
+import app.support.ui.SupportScreenContent;
 import B.l0_2;
 
 import M0.g_2;
@@ -49,12 +49,12 @@ import u.s0_2;
 import u.s_2;
 
 public abstract class LoginScreenKt {
-    public static final g0.f_2 lambda1 = new g0.f_2(-1821006229, new S0_2(9), false);
-    public static final g0.f_2 lambda2 = new g0.f_2(1870032788, new S0_2(10), false);
-    public static final g0.f_2 lambda3 = new g0.f_2(-1227377738, new S0_2(11), false);
-    public static final g0.f_2 lambda4 = new g0.f_2(-1321927723, new S0_2(12), false);
-    public static final g0.f_2 lambda5 = new g0.f_2(899937247, new S0_2(13), false);
-    public static final g0.f_2 lambda6 = new g0.f_2(231714878, new S0_2(14), false);
+    public static final g0.f_2 lambda1 = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
+    public static final g0.f_2 lambda2 = new g0.f_2(1870032788, new SupportScreenContent(10), false);
+    public static final g0.f_2 lambda3 = new g0.f_2(-1227377738, new SupportScreenContent(11), false);
+    public static final g0.f_2 lambda4 = new g0.f_2(-1321927723, new SupportScreenContent(12), false);
+    public static final g0.f_2 lambda5 = new g0.f_2(899937247, new SupportScreenContent(13), false);
+    public static final g0.f_2 lambda6 = new g0.f_2(231714878, new SupportScreenContent(14), false);
 
     public static final void ContactInfo(int changed, G_2 composer) {
         composer.Y(112926326);
@@ -92,7 +92,7 @@ public abstract class LoginScreenKt {
             // The contact action holds the Context, so it is rebuilt when the Context changes and
             // kept otherwise.
             if (contextChanged || rememberedValue == empty) {
-                rememberedValue = new ContactAction(context, 1);
+                rememberedValue = new ContactIntentLambda(context, 1);
                 composer.h0(rememberedValue);
             }
             q1_2.b((b3.a_2) rememberedValue, buttonModifier, false, shape, color, 0L, 0.0F, null, null, lambda4, composer, 48, 996);
@@ -103,7 +103,7 @@ public abstract class LoginScreenKt {
             boolean contextChanged2 = composer.h(context);
             Object rememberedValue2 = composer.L();
             if (contextChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ContactAction(context, 2);
+                rememberedValue2 = new ContactIntentLambda(context, 2);
                 composer.h0(rememberedValue2);
             }
             q1_2.b((b3.a_2) rememberedValue2, buttonModifier2, false, shape2, color2, 0L, 0.0F, null, null, lambda6, composer, 48, 996);
@@ -114,7 +114,7 @@ public abstract class LoginScreenKt {
         // On restart ContactInfo runs again with the original changed flags.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S0_2(changed, 15);
+            scope.d = new SupportScreenContent(changed, 15);
         }
     }
 

@@ -228,7 +228,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     p_2.A(composer, setLocals, priceRowLocals);
                     x0_2.b(priceRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                     p_2.A(composer, setModifier, priceRowModifier);
-                    String priceText = UiComponentsKt.formatPrice(tariffPlan.price, false);
+                    String priceText = UiComponentsKt.formatRubles(tariffPlan.price, false);
                     long priceSize = S2.f_2.A(24);
                     v1_2.b(priceText, null, AppTheme.colors(composer).a, priceSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long periodSize = S2.f_2.A(12);

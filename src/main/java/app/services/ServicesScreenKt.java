@@ -1,6 +1,7 @@
 package app.services;
 
 import app.contract.ContactCardContent;
+import app.contract.ScreenBackgroundContent;
 import app.services.ServicesScreenContent;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
@@ -127,7 +128,7 @@ public abstract class ServicesScreenKt {
             V.c_2 empty = V.j_2.a;
             if (startEffect == empty) {
                 // The start effect is keyed on Unit, so it runs once per entry into composition.
-                startEffect = new ScreenStartEffect(2, null);
+                startEffect = new ServicesScreenViewTracker(2, null);
                 composer.h0(startEffect);
             }
             p_2.e(composer, (b3.e_2) startEffect, unit);
@@ -145,7 +146,7 @@ public abstract class ServicesScreenKt {
             boolean invalid = composer.h(servicesViewModel2) | contractChanged;
             Object loadEffect = composer.L();
             if (invalid || loadEffect == empty) {
-                loadEffect = new LoadServicesEffect(contract, servicesViewModel2, null);
+                loadEffect = new SearchQuerySubmitter(contract, servicesViewModel2, null);
                 composer.h0(loadEffect);
             }
             // The load effect is keyed on the contract, so loadServices runs again each time the
@@ -238,7 +239,7 @@ public abstract class ServicesScreenKt {
             }
             // The tab order shown to the user follows this list.
             List tabs = a.a_2.w(new O2.o_2[]{internetTab, tvTab, new O2.o_2("combo", "Комбо", comboIcon)});
-            UiComponentsKt.gradientSection(null, g0.k_2.d(267299847, new ServicesScreenContent(contract, servicesViewModel2, tabs, uiState, selectedTab, toggleState, context), composer), composer, 48);
+            UiComponentsKt.gradientSection(null, g0.k_2.d(267299847, new ScreenBackgroundContent(contract, servicesViewModel2, tabs, uiState, selectedTab, toggleState, context), composer), composer, 48);
         } else {
             composer.R();
             servicesViewModel2 = servicesViewModel;
@@ -287,7 +288,7 @@ public abstract class ServicesScreenKt {
                 borderColor = AppTheme.getColors(composer).outline;
             }
             composer.p(false);
-            q1_2.a(modifier, shape, background, 0L, 0.0F, x_2.a(borderWidth, borderColor), g0.k_2.d(950762387, new TariffPlanCardContent(tariffPlan, selected, onClick, icon), composer), composer, 12582918, 56);
+            q1_2.a(modifier, shape, background, 0L, 0.0F, x_2.a(borderWidth, borderColor), g0.k_2.d(950762387, new ServicesScreenContent(tariffPlan, selected, onClick, icon), composer), composer, 12582918, 56);
         } else {
             composer.R();
         }

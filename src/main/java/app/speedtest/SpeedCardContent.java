@@ -156,9 +156,8 @@ public final class SpeedCardContent implements b3.f_2 {
             boolean anyActiveForUpload = downloadOn || uploadOn;
             long uploadColor = SpeedColors.current(composer).uploadColor;
             boolean uploadRunning;
-            // The upload row is highlighted during the Upload phase only when downloadActive is
-            // set. uploadActive plays no part in this check.
-            if (downloadOn && ((SpeedTestState) state.getValue()).phase == TestPhase.Upload) {
+            // The upload row is highlighted while uploadActive is set and the Upload phase runs.
+            if (uploadOn && ((SpeedTestState) state.getValue()).phase == TestPhase.Upload) {
                 uploadRunning = true;
             } else {
                 uploadRunning = false;

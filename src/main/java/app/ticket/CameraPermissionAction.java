@@ -48,7 +48,7 @@ public final class CameraPermissionAction implements b3.a_2 {
         switch (this.kind) {
             case 0:
                 Z_2 composeState = this.$contactState;
-                PhotoLaunchAction launchAction = new PhotoLaunchAction((c.g_2) this.$activity, (Context) this.$context, composeState, 0);
+                TicketCaptureAction launchAction = new TicketCaptureAction((c.g_2) this.$activity, (Context) this.$context, composeState, 0);
                 Context context = (Context) this.$context;
                 // A return value of 0 means the permission is already granted, so the launch runs
                 // at once.
@@ -63,7 +63,7 @@ public final class CameraPermissionAction implements b3.a_2 {
                 }
             case 1:
                 Z_2 composeState2 = this.$contactState;
-                PhotoLaunchAction launchAction2 = new PhotoLaunchAction((c.g_2) this.$activity, (Context) this.$context, composeState2, 1);
+                TicketCaptureAction launchAction2 = new TicketCaptureAction((c.g_2) this.$activity, (Context) this.$context, composeState2, 1);
                 Context context2 = (Context) this.$context;
                 if (W.i_2.r(context2, "android.permission.CAMERA") == 0) {
                     launchAction2.c();

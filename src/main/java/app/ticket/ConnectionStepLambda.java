@@ -16,7 +16,7 @@ import u.s0_2;
 import u.t_2;
 
 import app.contract.DashboardComposables;
-import app.ui.components.AppColors;
+import app.theme.AppColors;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -77,7 +77,7 @@ public final class ConnectionStepLambda implements b3.f_2 {
             if (routerInvalid || router$objecttmp1 == empty) {
                 // Final argument 0 marks the router slot, and 1 below marks the media slot. Both
                 // slots share the shared launcher and the pending-media state.
-                PhotoPickLambda pickRouter = new PhotoPickLambda(routerLauncher, context$iv, routerUri, onPickSnapshot, relResolver$delegate, 0);
+                CameraPermissionAction pickRouter = new CameraPermissionAction(routerLauncher, context$iv, routerUri, onPickSnapshot, relResolver$delegate, 0);
                 $composer.h0(pickRouter);
                 router$objecttmp1 = pickRouter;
             }
@@ -100,7 +100,7 @@ public final class ConnectionStepLambda implements b3.f_2 {
             mediaInvalid = mediaInvalid | $composer.h(mediaLauncher);
             Object media$objecttmp3 = $composer.L();
             if (mediaInvalid || media$objecttmp3 == empty) {
-                PhotoPickLambda pickMedia = new PhotoPickLambda(mediaLauncher, context$iv, mediaUri, onPickSnapshot, relResolver$delegate, 1);
+                CameraPermissionAction pickMedia = new CameraPermissionAction(mediaLauncher, context$iv, mediaUri, onPickSnapshot, relResolver$delegate, 1);
                 $composer.h0(pickMedia);
                 media$objecttmp3 = pickMedia;
             }

@@ -126,7 +126,7 @@ public final class PriceCardContent implements b3.f_2 {
             String str = this.hint;
             if (str != null) {
                 composer.W(367743110);
-                UiComponentsKt.HintText(str, appStyle.hintColor, null, composer, 0);
+                UiComponentsKt.coloredLabel(str, appStyle.hintColor, null, composer, 0);
             } else {
                 composer.W(-1484840490);
             }

@@ -83,7 +83,7 @@ public final class StepLambda implements b3.f_2 {
                     // state holders themselves, not their values, so it never needs recreating.
                     Object onValueChange = $composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new TicketTextChange(primaryState, secondaryState, 0);
+                        onValueChange = new FieldChangeHandler(primaryState, secondaryState, 0);
                         $composer.h0(onValueChange);
                     }
                     O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, null, TicketScreenKt.descriptionPlaceholder, null,
@@ -156,7 +156,7 @@ public final class StepLambda implements b3.f_2 {
                         boolean invalid = $composer3.g(selected) | $composer3.f(tag);
                         Object objL = $composer3.L();
                         if (invalid || objL == empty) {
-                            objL = new ReasonChipClick(selected, tag, primaryState, secondaryState);
+                            objL = new ClearFieldAction(selected, tag, primaryState, secondaryState);
                             $composer3.h0(objL);
                         }
                         b3.a_2 onClick = (b3.a_2) objL;

@@ -32,7 +32,7 @@ public final class TicketCaptureAction extends FunctionReferenceImpl implements 
     public final Object uriStateOrRect;
 
     // Variant 1 captures media, any other variant captures the router photo
-    public TicketCaptureAction(ManagedActivityResultLauncher launcher, Context context, ComposeState uriState,
+    public TicketCaptureAction(ManagedActivityResultLauncher launcher, Context context, V.Z_2 uriState,
             int variant) {
         super(0, ReferenceOwner.class, variant == 1 ? "launchMediaCapture" : "launchRouterCapture",
                 variant == 1
@@ -52,14 +52,14 @@ public final class TicketCaptureAction extends FunctionReferenceImpl implements 
             // location it was given.
             case 0:
                 {
-                    Uri uri = TicketCreateScreen.createPhotoUri((Context) this.contextOrCoordinates, "router");
+                    Uri uri = TicketSupportUi.createPhotoUri((Context) this.contextOrCoordinates, "router");
                     ((ComposeState) uriStateOrRect).setValue(uri);
                     ((ManagedActivityResultLauncher) launcherOrNode).launch(uri);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Uri uri = TicketCreateScreen.createPhotoUri((Context) this.contextOrCoordinates, "media");
+                    Uri uri = TicketSupportUi.createPhotoUri((Context) this.contextOrCoordinates, "media");
                     ((ComposeState) uriStateOrRect).setValue(uri);
                     ((ManagedActivityResultLauncher) launcherOrNode).launch(uri);
                     return Unit.INSTANCE;

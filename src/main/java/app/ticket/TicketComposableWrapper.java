@@ -43,7 +43,7 @@ public final class TicketComposableWrapper implements Function2 {
                     // Setting bit 0 before updating flags forces the callee to re-execute instead
                     // of skipping.
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    TicketDetailScreenKt.TicketDetailScreen((TicketRow) receiver, (Function0) argument, composer, flags);
+                    TicketScreenKt.TicketDetailScreen((TicketRow) receiver, (b3.a_2) argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

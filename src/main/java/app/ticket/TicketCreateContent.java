@@ -2,7 +2,6 @@ package app.ticket;
 
 import basics.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import runtime.ComposeHelpers;
@@ -16,10 +15,10 @@ public final class TicketCreateContent implements Function2 {
     public final int variant;
     public final String label;
     public final String tag;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final b3.a_2 primaryAction;
+    public final b3.a_2 secondaryAction;
 
-    public TicketCreateContent(String label, String tag, Function0 primaryAction, Function0 secondaryAction, int changed,
+    public TicketCreateContent(String label, String tag, b3.a_2 primaryAction, b3.a_2 secondaryAction, int changed,
             int variant) {
         this.variant = variant;
         this.label = label;
@@ -37,18 +36,18 @@ public final class TicketCreateContent implements Function2 {
                     // Passing 1 forces the recompose bit so the screen is re-entered rather than
                     // skipped.
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    Function0 primaryAction = this.primaryAction;
-                    Function0 secondaryAction = this.secondaryAction;
-                    TicketCreateScreen.ContactSupportScreen(label, tag, primaryAction, secondaryAction, composer, flags);
+                    b3.a_2 primaryAction = this.primaryAction;
+                    b3.a_2 secondaryAction = this.secondaryAction;
+                    TicketSupportUi.ContactSupportScreen(label, tag, primaryAction, secondaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    Function0 primaryAction = this.primaryAction;
-                    Function0 secondaryAction = this.secondaryAction;
-                    TicketCreateScreen.ContactSupportScreen(label, tag, primaryAction, secondaryAction, composer, flags);
+                    b3.a_2 primaryAction = this.primaryAction;
+                    b3.a_2 secondaryAction = this.secondaryAction;
+                    TicketSupportUi.ContactSupportScreen(label, tag, primaryAction, secondaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -57,7 +57,7 @@ import shared.TextUnits;
 import text.Strings;
 
 import theme.AppTheme;
-import app.ui.components.UiComponents;
+import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -198,7 +198,7 @@ public final class TicketDetails implements Function3 {
                                 composer.end(false);
                                 break;
                         }
-                        UiComponents.coloredLabel(statusLabel, statusColor, null, composer, 0);
+                        UiComponentsKt.coloredLabel(statusLabel, statusColor, null, composer, 0);
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws.
                         if (!(1.0F > 0.0)) {
@@ -340,7 +340,7 @@ public final class TicketDetails implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Variant 0 is passed in as the card content, so both variants show the
                         // same ticket.
-                        UiComponents.GlassCard(Sizes.fillMaxWidth(modifier, 1.0F), null, null,
+                        UiComponentsKt.card(Sizes.fillMaxWidth(modifier, 1.0F), null, null,
                                 ComposableLambdas.composableLambda(-429289710, new TicketDetails(ticket, 0), composer),
                                 composer, 3078, 6);
                     } else {

@@ -1,7 +1,7 @@
 package app.ticket;
 
 import app.support.ui.SupportListLambda;
-import app.support.ui.SupportSingletonLambda;
+import app.support.ui.SupportScreenContent;
 
 import S.X0_2;
 import S.v1_2;
@@ -20,7 +20,7 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 
-import app.ui.common.CommonComposableLambda;
+import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 
@@ -42,16 +42,16 @@ public abstract class TicketScreenKt {
     public static final g0.f_2 lambda10;
 
     static {
-        lambda1 = new g0.f_2(-1511833205, new SupportSingletonLambda(21), false);
-        descriptionPlaceholder = new g0.f_2(746591387, new SupportSingletonLambda(22), false);
-        contactLabel = new g0.f_2(1685922995, new SupportSingletonLambda(23), false);
-        phoneLabel = new g0.f_2(-372622038, new SupportSingletonLambda(24), false);
-        phonePlaceholder = new g0.f_2(-28058679, new SupportSingletonLambda(25), false);
-        lambda6 = new g0.f_2(1194370391, new CommonComposableLambda(14), false);
-        lambda7 = new g0.f_2(-992757835, new CommonComposableLambda(15), false);
-        backIcon = new g0.f_2(-1107119568, new SupportSingletonLambda(26), false);
-        lambda9 = new g0.f_2(982543711, new CommonComposableLambda(16), false);
-        lambda10 = new g0.f_2(-243826373, new CommonComposableLambda(17), false);
+        lambda1 = new g0.f_2(-1511833205, new SupportScreenContent(21), false);
+        descriptionPlaceholder = new g0.f_2(746591387, new SupportScreenContent(22), false);
+        contactLabel = new g0.f_2(1685922995, new SupportScreenContent(23), false);
+        phoneLabel = new g0.f_2(-372622038, new SupportScreenContent(24), false);
+        phonePlaceholder = new g0.f_2(-28058679, new SupportScreenContent(25), false);
+        lambda6 = new g0.f_2(1194370391, new SupportSlotLambda(14), false);
+        lambda7 = new g0.f_2(-992757835, new SupportSlotLambda(15), false);
+        backIcon = new g0.f_2(-1107119568, new SupportScreenContent(26), false);
+        lambda9 = new g0.f_2(982543711, new SupportSlotLambda(16), false);
+        lambda10 = new g0.f_2(-243826373, new SupportSlotLambda(17), false);
     }
 
     /**

@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
 import app.cards.SupportOptionCardRestart;
-import app.headers.HeaderCardContent;
+import app.contract.DashboardComposables;
 import app.navigation.BackBarContent;
 import app.photos.PhotoAttachmentRestart;
 import app.status.TicketAcceptedRestart;
@@ -430,7 +430,7 @@ public abstract class TicketSupportUi {
             }
             AppColors colors = AppTheme.colors(composer);
             m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
-            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new StepSectionContent(content, colors, title, optional, hint2, step), composer), composer, 3078, 6);
+            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new PriceCardContent(content, colors, title, optional, hint2, step), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -438,7 +438,7 @@ public abstract class TicketSupportUi {
         if (endRestartGroup != null) {
             // The restart keeps the resolved hint2 and the original flag bits, so a restarted call
             // resolves the default the same way.
-            endRestartGroup.d = new StepSectionRestart(step, title, optional, hint2, content, changed, changed1);
+            endRestartGroup.d = new FeedbackCardFieldsContent(step, title, optional, hint2, content, changed, changed1);
         }
     }
 
@@ -541,14 +541,14 @@ public abstract class TicketSupportUi {
             if (wrapped13 == empty) {
                 // Both pickers share photoLoading, so either one can mark a photo as loading;
                 // gallery results go to localUri, camera results to cameraUri.
-                wrapped13 = new LauncherResultHandler(localUri, photoLoading, 1);
+                wrapped13 = new FieldChangeHandler(localUri, photoLoading, 1);
                 composer.h0(wrapped13);
             }
             c.g_2 launcher = S2.f_2.K(pickContract, (b3.c_2) wrapped13, composer);
             f.a_2 pickContract2 = new f.a_2(1);
             Object wrapped14 = composer.L();
             if (wrapped14 == empty) {
-                wrapped14 = new LauncherResultHandler(cameraUri, photoLoading, 2);
+                wrapped14 = new FieldChangeHandler(cameraUri, photoLoading, 2);
                 composer.h0(wrapped14);
             }
             c.g_2 launcher2 = S2.f_2.K(pickContract2, (b3.c_2) wrapped14, composer);
@@ -565,14 +565,14 @@ public abstract class TicketSupportUi {
             if (wrapped16 == empty) {
                 // The permission result handler can write to error, so a denied permission shows
                 // up in the error banner.
-                wrapped16 = new LauncherResultHandler(pendingCameraUri, error, 3);
+                wrapped16 = new FieldChangeHandler(pendingCameraUri, error, 3);
                 composer.h0(wrapped16);
             }
             c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) wrapped16, composer);
             O2.q_2 unit = O2.q_2.a;
             Object wrapped17 = composer.L();
             if (wrapped17 == empty) {
-                wrapped17 = new ScreenStartEffect(2, null);
+                wrapped17 = new TicketCreateScreenView(2, null);
                 composer.h0(wrapped17);
             }
             V.p_2.e(composer, (b3.e_2) wrapped17, unit);
@@ -592,7 +592,7 @@ public abstract class TicketSupportUi {
                 // works after the form has been replaced.
                 r0_2 endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ContactSupportScreenRestart(contract, userName, onBack, onCreated, changed, 1);
+                    endRestartGroup.d = new TicketCreateContent(contract, userName, onBack, onCreated, changed, 1);
                     return;
                 }
                 return;
@@ -685,28 +685,28 @@ public abstract class TicketSupportUi {
             x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, contentModifier);
             u.t_2 columnScope = u.t_2.a;
-            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, g0.k_2.d(1620558931, new HeaderCardContent(colors, 1), composer), composer, 3078, 6);
+            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, g0.k_2.d(1620558931, new DashboardComposables(colors, 1), composer), composer, 3078, 6);
             StepSection(1, "Что случилось?", true, null,
-                    g0.k_2.d(-211450782, new StepFieldsContent(colors, phone, problemError, 0), composer), composer, 25014, 8);
+                    g0.k_2.d(-211450782, new StepLambda(colors, phone, problemError, 0), composer), composer, 25014, 8);
             StepSection(2, "Как с вами связаться",
-                    false, null, g0.k_2.d(890534169, new StepFieldsContent(colors, helloName, address, 1), composer), composer, 25014, 8);
+                    false, null, g0.k_2.d(890534169, new StepLambda(colors, helloName, address, 1), composer), composer, 25014, 8);
             // The hint reads "N из 2" only when a photo is attached; with none, the step shows no
             // hint.
             String hint = attachmentsCount > 0 ? attachmentsCount + " из 2" : null;
             StepSection(3, "Фото оборудования", true, hint,
-                    g0.k_2.d(-1851345766, new PhotoStepContent(colors, context, cameraPermission, launcher, launcher2, localUri, pendingCameraUri, cameraUri, photoLoading), composer),
+                    g0.k_2.d(-1851345766, new ConnectionStepLambda(colors, context, cameraPermission, launcher, launcher2, localUri, pendingCameraUri, cameraUri, photoLoading), composer),
                     composer, 25014, 0);
             // The error banner is visible only while the error text is non-empty; clearing it to
             // "" hides the banner.
             m.x_2.b(columnScope, ((String) error.getValue()).length() > 0, null, null, null, null,
-                    g0.k_2.d(1593359773, new ErrorBannerContent(colors, error, 0), composer), composer, 1572870);
+                    g0.k_2.d(1593359773, new SendButtonContent(colors, error, 0), composer), composer, 1572870);
             u.b_2.d(composer, s0_2.c(emptyModifier, 4));
             composer.p(true);
             // The submit bar receives every field and flag, because it validates the input, sends
             // the ticket, and then sets lastTicketId and done.
             q1_2.a(null, null, transparent, 0L, 0.0F, null,
                     g0.k_2.d(-4412246,
-                    new SubmitBarContent(colors, scope, contract, userName, context, sending, phone, problemError, localUri, cameraUri, photoLoading, error, helloName, address, lastTicketId, done),
+                    new FeedbackFormContent(colors, scope, contract, userName, context, sending, phone, problemError, localUri, cameraUri, photoLoading, error, helloName, address, lastTicketId, done),
                     composer), composer, 12583296, 123);
             composer.p(true);
         } else {
@@ -714,7 +714,7 @@ public abstract class TicketSupportUi {
         }
         r0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ContactSupportScreenRestart(contract, userName, onBack, onCreated, changed, 0);
+            endRestartGroup2.d = new TicketCreateContent(contract, userName, onBack, onCreated, changed, 0);
         }
     }
 
@@ -732,41 +732,7 @@ public abstract class TicketSupportUi {
         }
         // The authority is the package name plus ".fileprovider"; it must match a provider
         // declared for this app, or no root will contain the file.
-        q1.a_2 fileProvider = FileProvider.c(context, context.getPackageName() + ".fileprovider");
-        String canonicalPath;
-        try {
-            // Roots are matched against the canonical path, so symbolic links or ".." segments in
-            // the cache path cannot put the file outside a root by name alone.
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e1) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        // Pick the most specific configured root that contains the file.
-        Map.Entry mostSpecific = null;
-        for (Map.Entry root : (Set<Map.Entry>) fileProvider.b.entrySet()) {
-            String rootPath = ((File) root.getValue()).getPath();
-            // The trailing "/" on the root stops a root such as /a/cache from matching
-            // /a/cache2/x. When several roots contain the file, the longest root path wins.
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
-                    && (mostSpecific == null || rootPath.length() > ((File) mostSpecific.getValue()).getPath().length())) {
-                mostSpecific = root;
-            }
-        }
-        // With no matching root the URI cannot be formed, and the caller gets an
-        // IllegalArgumentException rather than a null.
-        if (mostSpecific == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String path = ((File) mostSpecific.getValue()).getPath();
-        // The relative part drops the root and its separator. For root "/data/cache" and file
-        // "/data/cache/ticket_photos/p_1.jpg" it is "ticket_photos/p_1.jpg"; a root already ending
-        // in "/" drops only its own length.
-        String relativePath = path.endsWith("/") ? canonicalPath.substring(path.length())
-                : canonicalPath.substring(path.length() + 1);
-        // The root name is encoded whole, while the relative path keeps "/" unencoded so its
-        // folders stay separate path segments.
-        String encodedPath = Uri.encode((String) mostSpecific.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(fileProvider.a).encodedPath(encodedPath).build();
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         c3.k_2.e(uri, "getUriForFile(...)");
         return uri;
     }
@@ -851,7 +817,7 @@ public abstract class TicketSupportUi {
                 composer.p(false);
             }
             u.b_2.d(composer, s0_2.c(emptyModifier, outerPadding));
-            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, TicketSingletons.acceptedCardContent, composer, 3078, 6);
+            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, TicketScreenKt.lambda6, composer, 3078, 6);
             float spacing = 20;
             u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
             long size6 = S2.f_2.A(12);
@@ -861,7 +827,7 @@ public abstract class TicketSupportUi {
             j0_2 contentPadding = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(colors.primary, colors.onPrimary, composer);
             A.d_2 buttonShape = A.e_2.b(15);
-            X0_2.a(onDone, s0_2.c(s0_2.b(emptyModifier, 1.0F), 52), false, buttonShape, buttonColors, null, null, null, TicketSingletons.doneButtonContent, composer,
+            X0_2.a(onDone, s0_2.c(s0_2.b(emptyModifier, 1.0F), 52), false, buttonShape, buttonColors, null, null, null, TicketScreenKt.lambda7, composer,
                     (changed3 >> 3) & 14 | 0x30000030, 484);
             composer.p(true);
         } else {

@@ -8,6 +8,7 @@ import functions.Function1;
 import functions.Function2;
 
 import runtime.ComposeContext;
+import runtime.ComposerState;
 import runtime.NodeUpdater;
 
 import ui.UiModifier;
@@ -44,7 +45,7 @@ public final class ChipContent implements Function2 {
                     int changed = NodeUpdater.updateChangedFlags(433);
                     Function1 callback = this.callback;
                     UiModifier modifier = this.modifier;
-                    ContractUiKt.selector(mask, callback, modifier, composer, changed);
+                    ContractUiKt.PaymentTabs(mask, callback, modifier, (ComposerState) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import bodies.HistoryBodies;
+import app.analytics.SupportSlotLambda;
 
 import checks.Preconditions;
 
@@ -64,7 +64,7 @@ import node.NodeSetters;
 
 import owners.OwnerLocals;
 
-import restarts.DetailRestart;
+import app.contract.ContractDetailLambda;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerState;
@@ -75,7 +75,7 @@ import runtime.RestartScope;
 import runtime.SlotValues;
 import runtime.WritableState;
 
-import screens.ScreenBody;
+import app.auth.DashboardContent;
 
 import shapes.RoundedShapes;
 
@@ -83,7 +83,7 @@ import strings.StringSplits;
 
 import theme.AppTheme;
 import theme.ThemeColors;
-import theme.ThemeViews;
+import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -97,11 +97,11 @@ public abstract class ContractUiKt {
     public static final ComposableBlock priceComposable;
 
     static {
-        HistoryBodies listBody = new HistoryBodies(5);
+        SupportSlotLambda listBody = new SupportSlotLambda(5);
         contractListComposable = new ComposableBlock(-1290855149, listBody, false);
-        HistoryBodies loadingBody = new HistoryBodies(6);
+        SupportSlotLambda loadingBody = new SupportSlotLambda(6);
         loadingComposable = new ComposableBlock(1650162873, loadingBody, false);
-        HistoryBodies priceBody = new HistoryBodies(7);
+        SupportSlotLambda priceBody = new SupportSlotLambda(7);
         priceComposable = new ComposableBlock(-985295008, priceBody, false);
     }
 
@@ -131,21 +131,21 @@ public abstract class ContractUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContractListRestart(changed, list);
+            scope.updateBlock = new FindAnyOfLambda(changed, list);
         }
     }
 
-    public static final void ContractScreen(String contract, String title, ContractViewModel viewModel, ComposerState composer, int changed) {
+    public static final void ContractScreen(String contract, String title, PaymentsViewModel viewModel, ComposerState composer, int changed) {
         composer.startRestartGroup(-160732152);
         // 0x80 always marks the view model slot as defaulted, so that parameter is resolved inside
         // this function.
         int dirty = (composer.changed(contract) ? 4 : 2) | changed | 0x80;
         boolean flag = true;
-        ContractViewModel resolvedModel;
+        PaymentsViewModel resolvedModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
             composer.startDefaults();
             int dirtyFlags;
-            ContractViewModel model;
+            PaymentsViewModel model;
             // On a default-skipping recomposition the model passed in is reused and no new one is
             // resolved.
             if ((changed & 1) != 0 && !composer.isSkipping()) {
@@ -163,7 +163,7 @@ public abstract class ContractUiKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                model = (ContractViewModel) SharedHelpers.viewModel(Reflection.getOrCreateKotlinClass(ContractViewModel.class), owner, extras, composer);
+                model = (PaymentsViewModel) SharedHelpers.viewModel(Reflection.getOrCreateKotlinClass(PaymentsViewModel.class), owner, extras, composer);
                 dirtyFlags = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -173,7 +173,7 @@ public abstract class ContractUiKt {
             if (initialEffect == empty) {
                 // Remembered with a Unit key, so this effect starts once for the life of this
                 // composition.
-                initialEffect = new InitialEffect(2, null);
+                initialEffect = new ScreenViewCoroutine(2, null);
                 composer.updateRememberedValue(initialEffect);
             }
             ComposeRuntime.launchEffect(composer, (Function2) initialEffect, unit);
@@ -186,7 +186,7 @@ public abstract class ContractUiKt {
             // A new model or contract replaces the effect, and keying it on contract restarts the
             // load.
             if (shouldReload || loadEffect == empty) {
-                loadEffect = new LoadContractEffect(contract, model, null);
+                loadEffect = new LoadContractCoroutine(contract, model, null);
                 composer.updateRememberedValue(loadEffect);
             }
             ComposeRuntime.launchEffect(composer, (Function2) loadEffect, contract);
@@ -197,7 +197,7 @@ public abstract class ContractUiKt {
                 composer.updateRememberedValue(counter);
             }
             IntStateBox counterState = (IntStateBox) counter;
-            ThemeViews.screen(null, ComposableBlocks.remember(-1805233143, new ScreenBody(contract, resolvedModel = model, state, context, counterState, 2), composer), composer, 48);
+            UiComponentsKt.gradientSection(null, ComposableBlocks.remember(-1805233143, new DashboardContent(contract, resolvedModel = model, state, context, counterState, 2), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the restart reuses the model the caller passed in.
@@ -231,7 +231,7 @@ public abstract class ContractUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailRestart(detail, context, changed, 1);
+            scope.updateBlock = new ContractDetailLambda(detail, context, changed, 1);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ContractUiKt {
                 boolean indexChanged = composer.changedInt(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (indexChanged || rememberedClick == SlotValues.EMPTY) {
-                    rememberedClick = new TabClick(index, 0, onSelect);
+                    rememberedClick = new ActionLambda(index, 0, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -302,7 +302,7 @@ public abstract class ContractUiKt {
                 // A selected tab gets the selected surface colour and elevation 2; others get the
                 // default colour and 0.
                 Surfaces.surface(onClick, new WeightModifier(1.0F, true), false, RoundedShapes.rounded(11), selected ? colors.selectedSurface : Colors.defaultColor, 0L, selected ? (float) 2 : 0, null,
-                        null, ComposableBlocks.remember(327646899, new TabContent(icon, selected, colors, label), composer), composer, 0, 868);
+                        null, ComposableBlocks.remember(327646899, new TextRowContent(icon, selected, colors, label), composer), composer, 0, 868);
                 index = nextIndex;
             }
             composer.end(false);
@@ -312,7 +312,7 @@ public abstract class ContractUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PaymentTabsRestart(selectedIndex, onSelect, modifier, changed);
+            scope.updateBlock = new ChipContent(selectedIndex, (functions.Function1) onSelect, modifier, changed);
         }
     }
 

@@ -11,6 +11,7 @@ import ranges.Progression;
 import ranges.Range;
 
 import runtime.ComposeContext;
+import runtime.ComposerState;
 import runtime.NodeUpdater;
 
 import text.Strings;
@@ -42,7 +43,7 @@ public final class FindAnyOfLambda implements Function2 {
                     ComposeContext composer = (ComposeContext) first;
                     ((Integer) second).getClass();
                     int changed = NodeUpdater.updateChangedFlags(1);
-                    ContractUiKt.historyList(this.delimiters, composer, changed);
+                    ContractUiKt.ContractList(this.delimiters, (ComposerState) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -93,7 +93,7 @@ public final class HistoryContent implements Function3 {
                         // The card content is remembered under a fixed key, so the same kind-1
                         // lambda is reused across recompositions instead of being rebuilt each
                         // time.
-                        UiComponentsKt.glassCard(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, null,
+                        UiComponentsKt.card(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, null,
                                 ComposableLambdas.remember(461951351, new HistoryContent(1, rows), composer), composer,
                                 3078, 6);
                     } else {
@@ -228,7 +228,7 @@ public final class HistoryContent implements Function3 {
                                 NodeUpdater.set(composer, rowSetModifier, rowMaterialized);
                                 // Date parts are reversed for display, for example a date given
                                 // year first is shown day first.
-                                String date = ContractUiKt.reverseDateParts(row.getDate());
+                                String date = ContractUiKt.formatDate(row.getDate());
                                 UiModifier dateCell = RowWeights.weight(0.9F);
                                 long dateSize = TypeScale.sp(13);
                                 Texts.text(date, dateCell, ThemeColors.current(composer).primaryText, dateSize, null,

@@ -160,9 +160,9 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                             p_2.A(composer2, M0.f_2.g, Integer.valueOf(rowKey));
                             p_2.w(composer2, M0.f_2.h);
                             p_2.A(composer2, M0.f_2.d, rowMaterialized);
-                            // The date passes through reverseDateParts before display rather than
+                            // The date passes through formatDate before display rather than
                             // being shown as received.
-                            v1_2.b(ContractUiKt.reverseDateParts(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(composer2).text, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
+                            v1_2.b(ContractUiKt.formatDate(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(composer2).text, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
                             v1_2.b(UiComponentsKt.formatRubles(paymentRow.getSum(), true), p0_2.a(0.9f), AppThemeKt.colors(composer2).accent, S2.f_2.A(13), b1.k_2.i, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130512);
                             v1_2.b(paymentRow.getMethod(), p0_2.a(1.1f), AppThemeKt.colors(composer2).textTertiary, S2.f_2.A(12), null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
                             // This closes the row node so that the divider is placed under the row

@@ -119,9 +119,9 @@ public final class GlassCardContent implements b3.f_2 {
             String formatDuration = SessionHistoryKt.formatDuration(this.onlineCount);
             // Each stat gets weight 1, so the three share the row width equally.
             m0.o_2 onlineModifier = p0_2.a(1.0F);
-            SessionHistoryKt.showStatRow(scheduleIcon, "В сети", formatDuration, appColors.onlineColor, onlineModifier, composer, 48);
-            SessionHistoryKt.showStatRow(y_2.u(), "Скачано", SessionHistoryKt.formatBytes(this.downloadedCount), appColors.downloadedColor, p0_2.a(1.0F), composer, 48);
-            SessionHistoryKt.showStatRow(D3.d_2.k(), "Отдано", SessionHistoryKt.formatBytes(this.sentCount), appColors.sentColor, p0_2.a(1.0F), composer, 48);
+            SessionHistoryKt.showTotals$statRow(scheduleIcon, "В сети", formatDuration, appColors.onlineColor, onlineModifier, composer, 48);
+            SessionHistoryKt.showTotals$statRow(y_2.u(), "Скачано", SessionHistoryKt.formatBytes(this.downloadedCount), appColors.downloadedColor, p0_2.a(1.0F), composer, 48);
+            SessionHistoryKt.showTotals$statRow(D3.d_2.k(), "Отдано", SessionHistoryKt.formatBytes(this.sentCount), appColors.sentColor, p0_2.a(1.0F), composer, 48);
             // Closes the row node opened above; must pair with a0().
             composer.p(true);
         } else {

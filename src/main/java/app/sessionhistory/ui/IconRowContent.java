@@ -26,7 +26,7 @@ public final class IconRowContent implements b3.e_2 {
         ((Integer) obj2).getClass();
         // Fixed flags are used because the captured changed value is discarded.
         int changedFlags = V.p_2.C(49);
-        SessionHistoryKt.showStatRow(this.icon, this.title, this.value, this.color, this.modifier, composer, changedFlags);
+        SessionHistoryKt.showTotals$statRow(this.icon, this.title, this.value, this.color, this.modifier, composer, changedFlags);
         return O2.q_2.a;
     }
 }

@@ -8,7 +8,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
-import app.components.CardActionContent;
+import app.support.ui.SessionScreenLambda;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -143,7 +143,7 @@ public final class SessionCountCard implements b3.f_2 {
             composer.p(true);
             // Only the scope bits of dirty (0xe) are passed on; 0x180000 marks the content lambda
             // as stable.
-            m.x_2.b(scope, online, null, null, null, null, g0.k_2.d(1703208555, new CardActionContent(content, 2, colors), composer), composer, dirty & 0xe | 0x180000);
+            m.x_2.b(scope, online, null, null, null, null, g0.k_2.d(1703208555, new SessionScreenLambda(content, 2, colors), composer), composer, dirty & 0xe | 0x180000);
         } else {
             composer.R();
         }

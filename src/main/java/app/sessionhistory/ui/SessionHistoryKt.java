@@ -1,6 +1,6 @@
 package app.sessionhistory.ui;
 
-import common.ComposableContentLambda;
+import app.support.ui.SessionScreenLambda;
 import common.RecomposeLambda;
 import common.SelectCallbackLambda;
 import common.StateToggleLambda;
@@ -80,8 +80,8 @@ public abstract class SessionHistoryKt {
             // The card content gets an explicit flag for whether a row exists, so a null row still
             // renders the card instead of failing.
             boolean hasRow = row != null ? true : noRow;
-            UiComponentsKt.showGlassCard(s0_2.b(m0.l_2.a, 1.0F), null, null,
-                    g0.k_2.d(2144408424, new SessionRowContent(row, colors, hasRow, list), composer), composer, 3078, 6);
+            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+                    g0.k_2.d(2144408424, new SessionStatusCard(row, (app.theme.AppColors) colors, hasRow, list), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -169,7 +169,7 @@ public abstract class SessionHistoryKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(label, value, highlight, changed, defaults);
+            scope.d = new InfoRowContent(label, value, highlight, changed, defaults);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class SessionHistoryKt {
                 // an outline border.
                 q1_2.b((b3.a_2) onClick, null, false, A.e_2.a(), isSelected ? colors.accent : colors.surface, 0L, 0.0F,
                         x_2.a(1, isSelected ? colors.accent : colors.outline), null,
-                        g0.k_2.d(561169084, new TabLabelContent(tab, isSelected, colors), composer), composer, 0, 742);
+                        g0.k_2.d(561169084, new ValueText(tab, isSelected, colors), composer), composer, 0, 742);
             }
             // Closes the loop group first, then the row node, in the reverse order from how they
             // were opened.
@@ -383,7 +383,7 @@ public abstract class SessionHistoryKt {
             // The details section is animated in and out by the expanded flag, inside the outer
             // column scope.
             m.x_2.b(columnScope, (Boolean) expandedValue.getValue(), null, null, null, null,
-                    g0.k_2.d(-11455062, new ComposableContentLambda(colors, 5, row), composer), composer, 1572870);
+                    g0.k_2.d(-11455062, new SessionScreenLambda(colors, 5, row), composer), composer, 1572870);
             composer.p(true);
         } else {
             composer.R();
@@ -433,7 +433,7 @@ public abstract class SessionHistoryKt {
             if (startEffect == empty) {
                 // Keyed on Unit, so this effect starts once per entry into the composition and is
                 // not restarted on recomposition.
-                startEffect = new SessionScreenEffect(2, null);
+                startEffect = new SessionsScreenTracker(2, null);
                 composer.h0(startEffect);
             }
             V.p_2.e(composer, (b3.e_2) startEffect, unit);
@@ -469,7 +469,7 @@ public abstract class SessionHistoryKt {
             // Only the last branch shows data.
             if (((SessionHistoryState) state.getValue()).loading) {
                 composer.W(-730390976);
-                UiComponentsKt.showShimmerPlaceholders(0, 0, composer, null);
+                UiComponentsKt.shimmerPlaceholders(0, 0, composer, null);
                 composer.p(false);
             } else if (((SessionHistoryState) state.getValue()).error.length() > 0) {
                 composer.W(-730317289);
@@ -482,7 +482,7 @@ public abstract class SessionHistoryKt {
                     onRetry = new ContractAction(contract, model);
                     composer.h0(onRetry);
                 }
-                UiComponentsKt.showMessageBanner(error, (b3.a_2) onRetry, null, composer, 0);
+                UiComponentsKt.messageBanner(error, (b3.a_2) onRetry, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-730108845);
@@ -500,7 +500,7 @@ public abstract class SessionHistoryKt {
                 }
                 A_2 fillMaxSize = s0_2.c;
                 float padding = 14;
-                float bottomPadding = UiComponentsKt.getBottomInset(composer);
+                float bottomPadding = UiComponentsKt.getTopInset(composer);
                 // The bottom padding uses the system inset instead of the fixed 14, so the last
                 // item is not hidden behind navigation.
                 j0_2 contentPadding = new j0_2(padding, padding, padding, bottomPadding);
@@ -512,7 +512,7 @@ public abstract class SessionHistoryKt {
                         | composer.h(list);
                 Object content = composer.L();
                 if (contentInvalid || content == empty) {
-                    SessionListContent listContent = new SessionListContent(list, current, state, model, contract, onBack, 0);
+                    SessionHistoryLambda listContent = new SessionHistoryLambda(list, current, state, model, contract, onBack, 0);
                     composer.h0(listContent);
                     content = listContent;
                 }
@@ -540,7 +540,7 @@ public abstract class SessionHistoryKt {
             if (list.isEmpty()) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ConnectionStatusRecompose(list, tab, onClick, changed, 0);
+                    scope.d = new SessionListContent(list, tab, onClick, changed, 0);
                     return;
                 }
                 return;
@@ -641,15 +641,15 @@ public abstract class SessionHistoryKt {
             u_2 statusColor = (u_2) status.f;
             m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
             long colorValue = statusColor.a;
-            UiComponentsKt.showGlassCard(modifier, null, null, g0.k_2.d(-469757885,
-                    new ConnectionStatusContent(unstable, colorValue, icon, colors, label, shortSessions, list, onClick), composer),
+            UiComponentsKt.card(modifier, null, null, g0.k_2.d(-469757885,
+                    new SessionCountCard(unstable, colorValue, icon, (app.theme.AppColors) colors, label, shortSessions, list, onClick), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConnectionStatusRecompose(list, tab, onClick, changed, 1);
+            scope.d = new SessionListContent(list, tab, onClick, changed, 1);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class SessionHistoryKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatRowRecompose(icon, label, value, color, modifier, changed);
+            scope.d = new IconRowContent(icon, label, value, color, modifier, changed);
         }
     }
 
@@ -749,8 +749,8 @@ public abstract class SessionHistoryKt {
                 // since their start instead of zero.
                 totalSeconds += row.getDuration() > 0 ? row.getDuration() : computeDurationSeconds(row);
             }
-            UiComponentsKt.showGlassCard(s0_2.b(m0.l_2.a, 1.0F), null, null,
-                    g0.k_2.d(1295381539, new TotalsContent(tab, colors, totalSeconds, inBytes, outBytes), composer), composer,
+            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+                    g0.k_2.d(1295381539, new GlassCardContent(tab, colors, totalSeconds, inBytes, outBytes), composer), composer,
                     3078, 6);
         } else {
             composer.R();
@@ -759,6 +759,11 @@ public abstract class SessionHistoryKt {
         if (scope != null) {
             scope.d = new RecomposeScopeLambda(changed, 8, list, tab);
         }
+    }
+
+    /** The totals card under the name the list item (ScreenButtons kind 3) calls. */
+    public static final void HistoryHeader(List list, SessionTab tab, G_2 composer, int changed) {
+        showTotals(list, tab, composer, changed);
     }
 
     /**

@@ -18,7 +18,8 @@ import java.io.Serializable
 import java.util.ArrayList
 
 /**
- * Builds the session history list (case 0) or places measured children (other cases).
+ * Builds the session history list (case 0, the LazyColumn content of showSessionScreen) or places
+ * measured children (other cases).
  */
 class SessionHistoryLambda(
     val sessions: Any?,
@@ -28,9 +29,9 @@ class SessionHistoryLambda(
     val periodText: Serializable?,
     val snapshotHolder: Any?,
     val caseIndex: Int
-) : Function1<Any?, Any?> {
+) : b3.c_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
+    override fun g(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
             val session = p1 as w.g_2

@@ -5,20 +5,22 @@ import V.G_2;
 import java.util.List;
 
 /**
- * Both variant branches make the identical showSessionRow call, so the variant has no effect on
- * output.
+ * Restart lambda of showConnectionStatus; variant 0 is registered on the early return for an empty
+ * list, 1 after the card. Both re-run showConnectionStatus with the captured arguments.
  */
 public final class SessionListContent implements b3.e_2 {
     public final int variant;
     public final List sessions;
     public final SessionTab actions;
     public final b3.a_2 content;
+    public final int changed;
 
     public SessionListContent(List sessions, SessionTab actions, b3.a_2 content, int i, int variant) {
         this.variant = variant;
         this.sessions = sessions;
         this.actions = actions;
         this.content = content;
+        this.changed = i;
     }
 
     @Override
@@ -28,20 +30,20 @@ public final class SessionListContent implements b3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    // V.p_2.C(1) forces recomposition of the row rather than reusing parent change
-                    // flags.
-                    int changed = V.p_2.C(1);
+                    // V.p_2.C(changed | 1) forces recomposition of the card with the caller's
+                    // change flags.
+                    int changed = V.p_2.C(this.changed | 1);
                     SessionTab actions = this.actions;
                     b3.a_2 content = this.content;
-                    SessionHistoryKt.showSessionRow(sessions, actions, content, composer, changed);
+                    SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
                     return O2.q_2.a;
                 }
             default:
                 {
-                    int changed = V.p_2.C(1);
+                    int changed = V.p_2.C(this.changed | 1);
                     SessionTab actions = this.actions;
                     b3.a_2 content = this.content;
-                    SessionHistoryKt.showSessionRow(sessions, actions, content, composer, changed);
+                    SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
                     return O2.q_2.a;
                 }
         }

@@ -9,7 +9,7 @@ import V.Z_2;
 import V.m0_2;
 
 import app.actions.SessionListAction;
-import app.content.SessionListItemContent;
+import app.analytics.ScreenButtons;
 
 import u.s0_2;
 
@@ -51,7 +51,7 @@ public final class SessionListItem implements b3.f_2 {
                             rememberedValue = new SessionListAction(viewModel, 7, str);
                             composer.h0(rememberedValue);
                         }
-                        SessionHistoryKt.SessionActionRow(actions, (b3.c_2) rememberedValue, composer, 0);
+                        SessionHistoryKt.showTabs(actions, (b3.c_2) rememberedValue, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -86,7 +86,7 @@ public final class SessionListItem implements b3.f_2 {
                         boolean invalid = viewModelChanged | composer.f(str);
                         Object rememberedValue = composer.L();
                         if (invalid || rememberedValue == V.j_2.a) {
-                            rememberedValue = new SessionCardClick(viewModel, str);
+                            rememberedValue = new ContractAction((SessionHistoryViewModel) viewModel, str);
                             composer.h0(rememberedValue);
                         }
                         b3.a_2 onClick = (b3.a_2) rememberedValue;
@@ -94,7 +94,7 @@ public final class SessionListItem implements b3.f_2 {
                         // The third argument is the negation of enabled and is passed in that
                         // form, so the two flags are not the same thing.
                         X0_2.f(onClick, null, !((SessionHistoryState) composeState.getValue()).enabled, null, null, null,
-                                g0.k_2.d(1438621516, new SessionListItemContent(composeState, 2), composer), composer, 805306368);
+                                g0.k_2.d(1438621516, new ScreenButtons(composeState, 2), composer), composer, 805306368);
                         composer.p(true);
                     } else {
                         composer.R();

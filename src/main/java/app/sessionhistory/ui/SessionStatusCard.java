@@ -152,7 +152,7 @@ public final class SessionStatusCard implements b3.f_2 {
                     String start = ((SessionHistoryRow) P2.m_2.K(sessions)).getStart();
                     Date date = SessionHistoryKt.parseDate(start);
                     if (date != null) {
-                        String formatted = SessionHistoryKt.dateFormat("dd.MM.yyyy").format(date);
+                        String formatted = SessionHistoryKt.createDateFormat("dd.MM.yyyy").format(date);
                         if (formatted != null) {
                             start = formatted;
                         }

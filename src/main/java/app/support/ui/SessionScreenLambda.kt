@@ -12,7 +12,7 @@ import app.sessionhistory.ui.SessionHistoryKt.showLabelValue
 import app.sessionhistory.ui.SessionHistoryKt.showSessionRow
 import app.sessionhistory.ui.ComposableSingletons as TariffComposableSingletons
 import app.ui.theme.AppColors
-import app.ui.theme.SessionColor
+import app.ui.components.UiComponentsKt
 import app.ui.theme.appColors
 import com.belberix.lk.data.api.SessionHistoryRow
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -389,7 +389,7 @@ class SessionScreenLambda(
                     composer.W(2037563974)
                     showLabelValue(
                         "Стоимость",
-                        SessionColor.formatMoney(row.cost, false), false, composer, 6, 4
+                        UiComponentsKt.formatRubles(row.cost, false), false, composer, 6, 4
                     )
                 } else {
                     composer.W(-1259978194)

@@ -8,7 +8,7 @@ import app.support.draw.ShimmerDrawBlock;
 
 import app.support.gradient.GradientBackgroundContent;
 
-import app.support.layer.ScaleLayerBlock;
+import app.contract.GraphicsLayerBlock;
 
 import contract.ContractScreenContent;
 
@@ -646,7 +646,7 @@ public abstract class UiComponentsKt {
                 Object obj15 = composer.L();
 
                 if (scaleChanged || obj15 == empty) {
-                    obj15 = new ScaleLayerBlock(iconScale, 1);
+                    obj15 = new GraphicsLayerBlock(iconScale, 1);
                     composer.h0(obj15);
                 }
 

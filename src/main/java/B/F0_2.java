@@ -1,0 +1,27 @@
+package B;
+
+import app.login.LoginViewModel;
+
+/**
+ * Method references of the login screen, merged into one class: k 4 is LoginViewModel::setContract,
+ * k 5 is LoginViewModel::setPassword.
+ */
+public final class F0_2 extends c3.i_2 implements b3.c_2 {
+    public final int k;
+
+    public F0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.k = k;
+    }
+
+    @Override // b3.c_2
+    public final Object g(Object value) {
+        LoginViewModel viewModel = (LoginViewModel) this.receiver;
+        if (this.k == 4) {
+            viewModel.setContract((String) value);
+        } else {
+            viewModel.setPassword((String) value);
+        }
+        return O2.q_2.a;
+    }
+}

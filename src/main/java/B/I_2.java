@@ -1,0 +1,20 @@
+package B;
+
+import V.Z_2;
+
+/** Toggle action (kind 4): flips a boolean state (the password field's visibility). */
+public final class I_2 implements b3.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public I_2(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // b3.a_2
+    public final Object c() {
+        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package B;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.login.LoginViewModel;
+
+import com.belberix.lk.data.analytics.Analytics;
+import com.belberix.lk.data.local.BalanceCache;
+
+/**
+ * Click actions merged into one class. Kind 6: pay from the offline card (the payment page for the
+ * cached contract). Kind 7: a ticket row's click, handing the ticket to the callback. Kind 8: the
+ * login button, submitting the form.
+ */
+public final class l_2 implements b3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public l_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override // b3.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 6: {
+                Context context = (Context) this.first;
+                BalanceCache.Snapshot snapshot = (BalanceCache.Snapshot) this.second;
+                Analytics.INSTANCE.payClick("offline");
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(
+                        "https://payframe.ckassa.ru/?service=SERVICE_ID&%D0%9B_%D0%A1%D0%A7%D0%95%D0%A2=" + Uri.encode(snapshot.getContract()))));
+                break;
+            }
+            case 7:
+                ((b3.c_2) this.first).g(this.second);
+                break;
+            default:
+                ((LoginViewModel) this.first).submit((b3.f_2) this.second);
+                break;
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package B;
+
+import V.G_2;
+
+import android.content.Context;
+
+import app.contract.ContractScreensKt;
+
+import com.belberix.lk.data.api.ContractDetail;
+import com.belberix.lk.data.local.BalanceCache;
+
+import java.util.List;
+
+/**
+ * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,
+ * kind 4 ContractSelector, kind 6 CachedBalanceCard. Each composes its function again with the same
+ * arguments.
+ */
+public final class u_2 implements b3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public u_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = V.p_2.C(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (b3.a_2) this.third,
+                        composer, flags);
+                break;
+            case 4:
+                ContractScreensKt.ContractSelector((ContractDetail) this.first, (List) this.second, (b3.c_2) this.third,
+                        composer, flags);
+                break;
+            default:
+                ContractScreensKt.CachedBalanceCard((BalanceCache.Snapshot) this.first, (Context) this.second,
+                        (b3.a_2) this.third, composer, flags);
+                break;
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package D2;
+
+import V.G_2;
+
+import app.contract.ContractScreensKt;
+
+import com.belberix.lk.data.api.TicketRow;
+
+/**
+ * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the
+ * same ticket and click callback.
+ */
+public final class d_2 implements b3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final TicketRow ticket;
+    public final b3.c_2 onClick;
+
+    public d_2(int changed, int kind, TicketRow ticket, b3.c_2 onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.ticket = ticket;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ContractScreensKt.TicketStatusBadge(this.ticket, this.onClick, (G_2) composer, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package G;
+
+import V.G_2;
+
+import com.belberix.lk.data.api.ServiceItem;
+
+/**
+ * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
+ * known, the date it was connected.
+ */
+public final class m_2 implements b3.f_2 {
+    public final int kind;
+    public final ServiceItem item;
+
+    public m_2(int kind, ServiceItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u.t_2 columnScope = (u.t_2) obj;
+        G_2 composer = (G_2) obj2;
+        int changed = (Integer) obj3;
+        c3.k_2.f(columnScope, "$this$AppCard");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            N2.i_2 colors = ui.AppTheme.colors(composer);
+            ServiceItem item = this.item;
+            S.v1_2.b(item.getTitle(), null, colors.textPrimary, S2.f_2.A(15), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    199680, 0, 131026);
+            String date = item.getDate();
+            // A service without a date shows its title only; the group keeps both branches aligned.
+            if (date != null && date.length() > 0) {
+                composer.W(-1894409516);
+                u.b_2.d(composer, u.s0_2.c(m0.l_2.a, 4));
+                S.v1_2.b("Подключена с " + date, null, colors.textSecondary, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+            } else {
+                composer.W(-1894169306);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package G;
+
+import V.G_2;
+
+import android.content.Context;
+
+import app.contract.ContractScreensKt;
+
+/**
+ * Restart block of the contacts card's call button: composes ContactCallButton again with the same
+ * arguments.
+ */
+public final class r_2 implements b3.e_2 {
+    public final z0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final String phone;
+    public final Context context;
+    public final int changed;
+
+    public r_2(z0.f_2 icon, String title, String subtitle, String phone, Context context, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.phone = phone;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ContractScreensKt.ContactCallButton(this.icon, this.title, this.subtitle, this.phone, this.context,
+                (G_2) composer, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package actions;
+
+import L1.F_2;
+
+import V.Z_2;
+
+/**
+ * Нажатие на заявку в списке: запоминает заявку в общем состоянии и открывает её карточку.
+ */
+public final class StateNavigateAction implements b3.c_2 {
+    public final int variant;
+    public final F_2 navController;
+    public final Z_2 state;
+
+    public StateNavigateAction(F_2 navController, int variant, Z_2 state) {
+        this.variant = variant;
+        this.navController = navController;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object ticket) {
+        // The detail route reads the ticket from this state, so it is set before navigating.
+        this.state.setValue(ticket);
+        F_2.l(this.navController, "ticket_detail", null, 6);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.analytics;
+
+import V.G_2;
+
+import com.belberix.lk.data.api.AnalyticsResponse;
+
+/** Restart lambda of AnalyticsScreens.screenViewsBarChart. */
+public final class ScreenViewsChartRestart implements b3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final AnalyticsResponse analytics;
+
+    public ScreenViewsChartRestart(int changed, int kind, AnalyticsResponse analytics) {
+        this.changed = changed;
+        this.kind = kind;
+        this.analytics = analytics;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        AnalyticsScreens.screenViewsBarChart(this.analytics, (G_2) composer, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.analytics;
+
+import V.G_2;
+
+/** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
+public final class ToggleContent implements b3.e_2 {
+    public final int changed;
+    public final int variant;
+    public final b3.a_2 onBack;
+
+    public ToggleContent(int changed, int variant, b3.a_2 onBack) {
+        this.changed = changed;
+        this.variant = variant;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        int flags = V.p_2.C(this.changed | 1);
+        if (this.variant == 0) {
+            AnalyticsScreens.analyticsContent(this.onBack, (G_2) composer, flags);
+        } else {
+            AnalyticsScreens.broadcastContent(this.onBack, (G_2) composer, flags);
+        }
+        return O2.q_2.a;
+    }
+}

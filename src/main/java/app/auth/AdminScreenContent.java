@@ -1,0 +1,39 @@
+package app.auth;
+
+import L1.h_2;
+
+import V.G_2;
+
+import app.analytics.AnalyticsScreens;
+
+import c3.k_2;
+
+/**
+ * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,
+ * "Выйти" runs onReload (logout and restart).
+ */
+public final class AdminScreenContent implements b3.g_2 {
+    public final b3.a_2 onReload;
+    public final int variant;
+
+    public AdminScreenContent(b3.a_2 onReload, int variant) {
+        this.onReload = onReload;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        if (this.variant == 0) {
+            AnalyticsScreens.analyticsContent(this.onReload, composer, 0);
+        } else {
+            AnalyticsScreens.broadcastContent(this.onReload, composer, 0);
+        }
+        return O2.q_2.a;
+    }
+}

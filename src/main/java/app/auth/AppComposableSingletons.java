@@ -1,0 +1,30 @@
+package app.auth;
+
+import L1.h_2;
+
+import V.G_2;
+
+import app.speedtest.SpeedTestScreenKt;
+
+import c3.k_2;
+
+/** Route bodies that need none of the shared state, held once per process: "speedtest". */
+public final class AppComposableSingletons implements b3.g_2 {
+    public static final g0.f_2 speedtestScreen = new g0.f_2(-1739012408, new AppComposableSingletons(), false);
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        if (composer.O(changed & 1, true)) {
+            SpeedTestScreenKt.SpeedTestScreen(null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

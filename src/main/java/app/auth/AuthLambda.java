@@ -1,0 +1,53 @@
+package app.auth;
+
+import S.v1_2;
+
+import V.G_2;
+import V.m0_2;
+
+import app.ui.components.AppColors;
+import app.ui.components.AppTheme;
+
+import p.x0_2;
+
+/** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
+public final class AuthLambda implements b3.e_2 {
+    public final String title;
+    public final int kind;
+    public final String value;
+
+    public AuthLambda(String title, int kind, String value) {
+        this.title = title;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            AppColors colors = AppTheme.colors(composer);
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            m0_2 columnLocals = composer.l();
+            m0.o_2 columnModifier = m0.a_2.c(composer, u.b_2.q(m0.l_2.a, 14));
+            composer.a0();
+            if (composer.S) {
+                composer.k(M0.f_2.b);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, columnPolicy);
+            V.p_2.A(composer, M0.f_2.e, columnLocals);
+            x0_2.b(columnKey, composer, M0.f_2.g, composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, columnModifier);
+            v1_2.b(this.title, null, colors.textMuted, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            v1_2.b(this.value, null, colors.textPrimary, S2.f_2.A(20), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

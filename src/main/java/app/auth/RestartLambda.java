@@ -1,0 +1,28 @@
+package app.auth;
+
+import V.G_2;
+
+import app.login.LoginScreenKt;
+import app.login.LoginViewModel;
+
+/** Restart lambda of LoginScreenKt.LoginContent (kind 7). */
+public final class RestartLambda implements b3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final LoginViewModel viewModel;
+    public final b3.f_2 onLoggedIn;
+
+    public RestartLambda(int changed, int kind, LoginViewModel viewModel, b3.f_2 onLoggedIn) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onLoggedIn = onLoggedIn;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        LoginScreenKt.LoginContent(this.viewModel, this.onLoggedIn, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth;
+
+import L1.h_2;
+
+import V.G_2;
+import V.Z_2;
+
+import app.history.ui.ContractUiKt;
+import app.services.ServicesScreenKt;
+
+import c3.k_2;
+
+/**
+ * Route body for "services" (variant 0: services and tariffs) and "payments" (variant 1: the
+ * contract's payments and charges); both read the signed-in contract and name.
+ */
+public final class ServicesPaymentsContent implements b3.g_2 {
+    public final Z_2 contractState;
+    public final Z_2 nameState;
+    public final int variant;
+
+    public ServicesPaymentsContent(Z_2 contractState, Z_2 nameState, int variant) {
+        this.contractState = contractState;
+        this.nameState = nameState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        String contract = (String) this.contractState.getValue();
+        String name = (String) this.nameState.getValue();
+        // The view models are resolved inside each screen (their slot is always marked default).
+        switch (this.variant) {
+            case 0:
+                ServicesScreenKt.ServicesScreen(contract, name, null, composer, 0);
+                return O2.q_2.a;
+            default:
+                ContractUiKt.ContractScreen(contract, name, null, (runtime.ComposerState) composer, 0);
+                return O2.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth;
+
+import O2.q_2;
+
+import L1.F_2;
+
+import V.Z_2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Эффект главного экрана: ждёт окончания сессии на сервере (SessionExpiredHandler.run) и
+ * возвращает на экран входа.
+ */
+public final class SessionExpiredEffect extends U2.i_2 implements b3.e_2 {
+    public final F_2 $navController;
+    public final Z_2 $contract;
+    public final Z_2 $name;
+    public int label;
+
+    public SessionExpiredEffect(F_2 navController, Z_2 contract, Z_2 name, S2.c_2 completion) {
+        super(2, completion);
+        this.$navController = navController;
+        this.$contract = contract;
+        this.$name = name;
+    }
+
+    @Override
+    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+        return new SessionExpiredEffect(this.$navController, this.$contract, this.$name, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SessionExpiredEffect) create(obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                D3.d_2.u(result);
+                this.label = 1;
+                // Collects until the effect leaves the composition; it never returns on its own.
+                SessionExpiredHandler handler = new SessionExpiredHandler(this.$navController.real, (MutableState) this.$contract, (MutableState) this.$name);
+                if (handler.run(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                D3.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return q_2.a;
+    }
+}

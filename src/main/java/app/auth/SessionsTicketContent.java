@@ -1,0 +1,77 @@
+package app.auth;
+
+import L1.F_2;
+import L1.h_2;
+
+import V.G_2;
+import V.Z_2;
+
+import app.sessionhistory.ui.SessionHistoryKt;
+import app.ticket.TicketSupportUi;
+
+import c3.k_2;
+
+/**
+ * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens
+ * ticket creation) and "ticket_create" (variant 1: the support ticket form; back pops, a created
+ * ticket goes to the dashboard).
+ */
+public final class SessionsTicketContent implements b3.g_2 {
+    public final F_2 navController;
+    public final Z_2 contractState;
+    public final Z_2 nameState;
+    public final int variant;
+
+    public SessionsTicketContent(F_2 navController, Z_2 contractState, Z_2 nameState, int variant) {
+        this.navController = navController;
+        this.contractState = contractState;
+        this.nameState = nameState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        // Reading the states here subscribes the route, so a new contract or name recomposes it.
+        String contract = (String) this.contractState.getValue();
+        String name = (String) this.nameState.getValue();
+        F_2 navController = this.navController;
+        switch (this.variant) {
+            case 0: {
+                composer.W(-1532160210);
+                boolean invalid = composer.h(navController);
+                Object onReport = composer.L();
+                if (invalid || onReport == V.j_2.a) {
+                    onReport = new NavAction(navController, 3);
+                    composer.h0(onReport);
+                }
+                SessionHistoryKt.showSessionScreen(contract, name, (b3.a_2) onReport, null, composer, 0);
+                composer.p(false);
+                return O2.q_2.a;
+            }
+            default: {
+                composer.W(-1531883316);
+                boolean invalid = composer.h(navController);
+                Object onBack = composer.L();
+                if (invalid || onBack == V.j_2.a) {
+                    onBack = new NavAction(navController, 0);
+                    composer.h0(onBack);
+                }
+                boolean invalidDone = composer.h(navController);
+                Object onCreated = composer.L();
+                if (invalidDone || onCreated == V.j_2.a) {
+                    onCreated = new NavAction(navController, 1);
+                    composer.h0(onCreated);
+                }
+                TicketSupportUi.ContactSupportScreen(contract, name, (b3.a_2) onBack, (b3.a_2) onCreated, composer, 0);
+                composer.p(false);
+                return O2.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth;
+
+import L1.F_2;
+import L1.h_2;
+
+import V.G_2;
+import V.Z_2;
+
+import app.ticket.TicketScreenKt;
+
+import c3.k_2;
+
+import com.belberix.lk.data.api.TicketRow;
+
+/** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
+public final class TicketDetailContent implements b3.g_2 {
+    public final Z_2 ticketState;
+    public final F_2 navController;
+
+    public TicketDetailContent(Z_2 ticketState, F_2 navController) {
+        this.ticketState = ticketState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        TicketRow ticket = (TicketRow) this.ticketState.getValue();
+        // With no ticket chosen (e.g. the route restored alone) there is nothing to show.
+        if (ticket == null) {
+            composer.W(-1195263518);
+            composer.p(false);
+            return O2.q_2.a;
+        }
+        composer.W(-1195178370);
+        F_2 navController = this.navController;
+        boolean invalid = composer.h(navController);
+        Object onBack = composer.L();
+        if (invalid || onBack == V.j_2.a) {
+            onBack = new NavAction(navController, 2);
+            composer.h0(onBack);
+        }
+        TicketScreenKt.TicketDetailScreen(ticket, (b3.a_2) onBack, composer, 0);
+        composer.p(false);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import V.G_2;
+import V.Z_2;
+
+import app.contract.ContractScreensKt;
+import app.contract.DashboardState;
+
+import com.belberix.lk.data.api.TicketRow;
+
+/**
+ * One row of the dashboard's "Мои заявки" list: the ticket at the index, read from the state.
+ */
+public final class TicketItemContent implements b3.g_2 {
+    public final b3.c_2 onTicketClick;
+    public final Z_2 state;
+
+    public TicketItemContent(b3.c_2 onTicketClick, Z_2 state) {
+        this.onTicketClick = onTicketClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2, Object o3) {
+        w.d_2 itemScope = (w.d_2) o;
+        int index = ((Number) o1).intValue();
+        G_2 composer = (G_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            TicketRow ticket = (TicketRow) ((DashboardState) this.state.getValue()).tickets.get(index);
+            composer.W(-1283470712);
+            ContractScreensKt.TicketStatusBadge(ticket, this.onTicketClick, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation;
+
+import S.X0_2;
+
+import V.G_2;
+import V.m0_2;
+
+import app.theme.AppColors;
+import app.ticket.TicketScreenKt;
+
+import p.x0_2;
+
+import u.n0_2;
+import u.o0_2;
+
+/** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
+public final class BackBarContent implements b3.e_2 {
+    public final b3.a_2 onBack;
+    public final int kind;
+    public final AppColors colors;
+
+    public BackBarContent(b3.a_2 onBack, int kind, AppColors colors) {
+        this.onBack = onBack;
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m0_2 locals = composer.l();
+            m0.o_2 rowModifier = m0.a_2.c(composer, m0.l_2.a);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, rowPolicy);
+            V.p_2.A(composer, M0.f_2.e, locals);
+            x0_2.b(compositeKeyHash, composer, M0.f_2.g, composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, rowModifier);
+            X0_2.c(this.onBack, null, false, null, TicketScreenKt.backIcon, composer, 196608);
+            TicketScreenKt.lambda1.invoke(composer, 6);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

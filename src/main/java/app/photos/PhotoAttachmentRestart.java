@@ -1,0 +1,33 @@
+package app.photos;
+
+import V.G_2;
+
+import android.net.Uri;
+
+import app.ticket.TicketSupportUi;
+
+/** Restart lambda of TicketSupportUi.PhotoAttachment: re-runs it with the same arguments. */
+public final class PhotoAttachmentRestart implements b3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final Uri uri;
+    public final b3.a_2 onPick;
+    public final b3.a_2 onRemove;
+    public final int changed;
+
+    public PhotoAttachmentRestart(String title, String subtitle, Uri uri, b3.a_2 onPick, b3.a_2 onRemove, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.uri = uri;
+        this.onPick = onPick;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        TicketSupportUi.PhotoAttachment(this.title, this.subtitle, this.uri, this.onPick, this.onRemove, (G_2) composer, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.services;
+
+import V.G_2;
+
+import app.support.ui.SupportScreenContent;
+
+import g0.f_2;
+
+import m0.l_2;
+
+import u.s0_2;
+
+/**
+ * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
+ * sheet's drag handle, kind 1 the body of its call button; the plan card's button bodies are
+ * SupportScreenContent kinds 18 ("Текущий тариф") and 19 ("Выбрать").
+ */
+public final class ServicesScreenLambdas implements b3.e_2, b3.f_2 {
+    public static final f_2 dragHandle = new f_2(-1306462117, new ServicesScreenLambdas(0), false);
+    public static final f_2 currentPlanButtonContent = new f_2(1720583329, new SupportScreenContent(18), false);
+    public static final f_2 selectPlanButtonContent = new f_2(-1980330170, new SupportScreenContent(19), false);
+
+    public final int kind;
+
+    public ServicesScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 0: a 40 x 4 rounded bar in the outline colour, 10 below the sheet's top edge. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            m0.o_2 handle = p.x_2.f(q0.f_2.a(s0_2.c(s0_2.i(u.b_2.u(l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 40), 4), A.e_2.b(2)),
+                    ui.AppTheme.colors(composer).outline, t0.E_2.b);
+            u.b_2.d(composer, handle);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+
+    /** Kind 1: the label of the sheet's call button. */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        u.p0_2 rowScope = (u.p0_2) obj;
+        G_2 composer = (G_2) obj2;
+        int changed = (Integer) obj3;
+        c3.k_2.f(rowScope, "$this$Button");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            S.v1_2.b("Позвонить", null, 0L, S2.f_2.A(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

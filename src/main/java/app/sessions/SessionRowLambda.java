@@ -1,0 +1,32 @@
+package app.sessions;
+
+import V.G_2;
+
+import app.sessionhistory.ui.SessionHistoryKt;
+
+import com.belberix.lk.data.api.SessionHistoryRow;
+
+/** Lazy-list item of the session history (variant 1): one session row, expandable to details. */
+public final class SessionRowLambda implements b3.f_2 {
+    public final int variant;
+    public final SessionHistoryRow row;
+
+    public SessionRowLambda(int variant, SessionHistoryRow row) {
+        this.variant = variant;
+        this.row = row;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        w.d_2 itemScope = (w.d_2) obj;
+        G_2 composer = (G_2) obj2;
+        int changed = (Integer) obj3;
+        c3.k_2.f(itemScope, "$this$item");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            SessionHistoryKt.showSessionInfo(this.row, composer, 0);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.speedtest;
+
+import V.Z_2;
+
+/** The speed test button: while a phase runs it stops the test, otherwise it starts a new run. */
+public final class StartStopAction implements b3.a_2 {
+    public final SpeedTestViewModel viewModel;
+    public final Z_2 state;
+
+    public StartStopAction(SpeedTestViewModel viewModel, Z_2 state) {
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        TestPhase phase = ((SpeedTestState) this.state.getValue()).phase;
+        if (phase == TestPhase.Download || phase == TestPhase.Upload) {
+            this.viewModel.stop();
+        } else {
+            this.viewModel.start();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.status;
+
+import V.G_2;
+
+import app.ticket.TicketSupportUi;
+
+/** Restart lambda of TicketSupportUi.TicketAcceptedScreen: re-runs it with the same arguments. */
+public final class TicketAcceptedRestart implements b3.e_2 {
+    public final int ticketId;
+    public final int changed;
+    public final b3.a_2 onDone;
+
+    public TicketAcceptedRestart(int ticketId, int changed, b3.a_2 onDone) {
+        this.ticketId = ticketId;
+        this.changed = changed;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        TicketSupportUi.TicketAcceptedScreen(this.ticketId, this.onDone, (G_2) composer, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

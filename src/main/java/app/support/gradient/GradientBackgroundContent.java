@@ -1,0 +1,25 @@
+package app.support.gradient;
+
+import V.G_2;
+
+/** Restart lambda of UiComponentsKt.gradientSection (kind 1). */
+public final class GradientBackgroundContent implements b3.e_2 {
+    public final m0.o_2 modifier;
+    public final g0.f_2 content;
+    public final int changed;
+    public final int kind;
+
+    public GradientBackgroundContent(m0.o_2 modifier, g0.f_2 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        app.ui.components.UiComponentsKt.gradientSection(this.modifier, this.content, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.support.ui;
+
+import V.G_2;
+
+/** Restart lambda of UiComponentsKt.appTheme. */
+public final class AppThemeContent implements b3.e_2 {
+    public final boolean darkTheme;
+    public final g0.f_2 content;
+    public final int changed;
+
+    public AppThemeContent(boolean darkTheme, g0.f_2 content, int changed) {
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        app.ui.components.UiComponentsKt.appTheme(this.darkTheme, this.content, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.support.ui;
+
+import V.G_2;
+
+/** Restart lambda of UiComponentsKt.coloredLabel. */
+public final class ColoredLabelContent implements b3.e_2 {
+    public final String text;
+    public final long color;
+    public final m0.l_2 modifier;
+    public final int changed;
+
+    public ColoredLabelContent(String text, long color, m0.l_2 modifier, int changed) {
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        app.ui.components.UiComponentsKt.coloredLabel(this.text, this.color, this.modifier, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.support.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import V.Z_2;
+
+/**
+ * Click action that needs a Context. Kind 12 is the change-tariff sheet's call button: it opens
+ * the dialer on the subscriber department's number and closes the sheet.
+ */
+public final class ContextActionLambda implements b3.a_2 {
+    public final Context context;
+    public final int kind;
+    public final Z_2 state;
+
+    public ContextActionLambda(Context context, int kind, Z_2 state) {
+        this.context = context;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
+        this.context.startActivity(intent);
+        this.state.setValue(Boolean.FALSE);
+        return O2.q_2.a;
+    }
+}

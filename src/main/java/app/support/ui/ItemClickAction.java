@@ -1,0 +1,22 @@
+package app.support.ui;
+
+import V.f0_2;
+
+/**
+ * Tab click on the payments screen: selects the tab with the given index.
+ */
+public final class ItemClickAction implements functions.Function1 {
+    public final int kind;
+    public final f0_2 selected;
+
+    public ItemClickAction(int kind, f0_2 selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.selected.h(((Number) index).intValue());
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.support.ui;
+
+import V.G_2;
+
+/** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
+public final class MessageBannerContent implements b3.e_2 {
+    public final String message;
+    public final b3.a_2 action;
+    public final m0.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public MessageBannerContent(String message, b3.a_2 action, m0.o_2 modifier, int changed, int kind) {
+        this.message = message;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        app.ui.components.UiComponentsKt.messageBanner(this.message, this.action, this.modifier, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

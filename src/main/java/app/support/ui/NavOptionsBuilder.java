@@ -1,0 +1,45 @@
+package app.support.ui;
+
+import androidx.navigation.PopUpToBuilder;
+
+/**
+ * Блоки параметров навигации: 10 - на дашборд поверх него самого, 11 - со снятием экрана входа,
+ * 12 - вкладка без повторной копии; 13 и 14 - блоки popUpTo (с целевым экраном и без него).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class NavOptionsBuilder implements b3.c_2 {
+    public final int variant;
+
+    public NavOptionsBuilder(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (variant) {
+            case 10: {
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
+                // Back to the dashboard already on the stack: everything above it is dropped.
+                options.popUpTo("dashboard", (kotlin.jvm.functions.Function1) new NavOptionsBuilder(14));
+                options.setLaunchSingleTop(true);
+                return O2.q_2.a;
+            }
+            case 11: {
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
+                // Login leaves the back stack, so back from the first screen closes the app.
+                options.popUpTo("login", (kotlin.jvm.functions.Function1) new NavOptionsBuilder(13));
+                return O2.q_2.a;
+            }
+            case 12: {
+                ((androidx.navigation.NavOptionsBuilder) obj).setLaunchSingleTop(true);
+                return O2.q_2.a;
+            }
+            case 13: {
+                ((PopUpToBuilder) obj).setInclusive(true);
+                return O2.q_2.a;
+            }
+            default:
+                return O2.q_2.a;
+        }
+    }
+}

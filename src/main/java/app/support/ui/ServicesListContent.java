@@ -1,0 +1,168 @@
+package app.support.ui;
+
+import V.G_2;
+import V.Z_2;
+import V.m0_2;
+
+import app.services.ServiceItemRow;
+import app.services.ServiceListContent;
+import app.services.ServicesScreenKt;
+import app.sessionhistory.ui.ValueText;
+import app.ui.components.UiComponentsKt;
+
+import com.belberix.lk.data.analytics.Analytics;
+import com.belberix.lk.data.api.ContractDetail;
+
+import java.util.List;
+import java.util.Map;
+
+import u.n0_2;
+import u.o0_2;
+
+/**
+ * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
+ * LazyColumn (connected services, category tabs, the selected category's plans with the current one
+ * marked, and for organisations the "Смена тарифа" card), kind 1 is the tabs row item, kind 2 a
+ * tab's click (selects it and records Analytics.tariffCategory), kind 3 the organisation card item.
+ */
+public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
+    public final int kind;
+    public final boolean isOrganization;
+    public final ContractDetail detail;
+    public final String tariff;
+    public final List tabs;
+    public final Z_2 selectedTab;
+    public final Z_2 sheetVisible;
+    public final String tabId;
+
+    public ServicesListContent(boolean isOrganization, ContractDetail detail, String tariff, List tabs, Z_2 selectedTab, Z_2 sheetVisible) {
+        this.kind = 0;
+        this.isOrganization = isOrganization;
+        this.detail = detail;
+        this.tariff = tariff;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.sheetVisible = sheetVisible;
+        this.tabId = null;
+    }
+
+    public ServicesListContent(List tabs, Z_2 selectedTab, int kind) {
+        this.kind = kind;
+        this.isOrganization = false;
+        this.detail = null;
+        this.tariff = null;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.sheetVisible = null;
+        this.tabId = null;
+    }
+
+    public ServicesListContent(Z_2 selectedTab, String tabId) {
+        this.kind = 2;
+        this.isOrganization = false;
+        this.detail = null;
+        this.tariff = null;
+        this.tabs = null;
+        this.selectedTab = selectedTab;
+        this.sheetVisible = null;
+        this.tabId = tabId;
+    }
+
+    /** Kind 0: the LazyColumn content. */
+    @Override
+    public final Object g(Object obj) {
+        w.g_2 scope = (w.g_2) obj;
+        c3.k_2.f(scope, "$this$LazyColumn");
+        List services = this.detail.getServices();
+        // The connected services come first, under their own header; none, no section.
+        if (!services.isEmpty()) {
+            w.g_2.a(scope, null, new g0.f_2(-1036357214, new ServicesListContent(null, null, 4), true), 3);
+            scope.a.a(services.size(), new C1.u_2(null, w.o_2.d, new g0.f_2(-1711562455, new ServiceItemRow(services), true), 14));
+        }
+        w.g_2.a(scope, null, new g0.f_2(1542961307, new ServicesListContent(this.tabs, this.selectedTab, 1), true), 3);
+        // Reading the selected tab here makes the list rebuild its plan items when it changes.
+        String selected = (String) this.selectedTab.getValue();
+        z0.f_2 icon = null;
+        for (Object item : this.tabs) {
+            O2.o_2 tab = (O2.o_2) item;
+            if (c3.k_2.a(tab.d, selected)) {
+                icon = (z0.f_2) tab.f;
+            }
+        }
+        List plans = (List) ((Map) ServicesScreenKt.categories).get(selected);
+        if (plans != null && !plans.isEmpty()) {
+            scope.a.a(plans.size(), new C1.u_2(null, w.o_2.d,
+                    new g0.f_2(-304478116, new ServiceListContent(plans, this.tariff, icon, this.sheetVisible), true), 14));
+        }
+        // Organisations change their tariff through the subscriber department.
+        if (this.isOrganization) {
+            w.g_2.a(scope, null, new g0.f_2(-1932206741, new ServicesListContent(null, null, 3), true), 3);
+        }
+        return O2.q_2.a;
+    }
+
+    /** Kind 1: the category tabs row; kind 3: the organisation card; kind 4: the services header. */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        w.d_2 itemScope = (w.d_2) obj;
+        G_2 composer = (G_2) obj2;
+        int changed = (Integer) obj3;
+        c3.k_2.f(itemScope, "$this$item");
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return O2.q_2.a;
+        }
+        if (this.kind == 3) {
+            ServicesScreenKt.ServicesContainer(0, composer);
+            return O2.q_2.a;
+        }
+        if (this.kind == 4) {
+            UiComponentsKt.uppercaseTitle("Подключённые услуги", null, composer, 6);
+            return O2.q_2.a;
+        }
+        N2.i_2 colors = ui.AppTheme.colors(composer);
+        o0_2 rowPolicy = n0_2.a(u.i_2.g(8), m0.b_2.m, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        m0_2 localMap = composer.l();
+        m0.o_2 materialized = m0.a_2.c(composer, m0.l_2.a);
+        composer.a0();
+        if (composer.S) {
+            composer.k(M0.f_2.b);
+        } else {
+            composer.k0();
+        }
+        V.p_2.A(composer, M0.f_2.f, rowPolicy);
+        V.p_2.A(composer, M0.f_2.e, localMap);
+        Integer boxedKeyHash = keyHash;
+        V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+        V.p_2.w(composer, M0.f_2.h);
+        V.p_2.A(composer, M0.f_2.d, materialized);
+        composer.W(-1530391594);
+        Z_2 selectedTab = this.selectedTab;
+        for (Object item : this.tabs) {
+            O2.o_2 tab = (O2.o_2) item;
+            String id = (String) tab.d;
+            boolean isSelected = c3.k_2.a(id, selectedTab.getValue());
+            boolean invalid = composer.f(id);
+            Object onClick = composer.L();
+            if (invalid || onClick == V.j_2.a) {
+                onClick = new ServicesListContent(selectedTab, id);
+                composer.h0(onClick);
+            }
+            S.q1_2.b((b3.a_2) onClick, null, false, A.e_2.a(), isSelected ? colors.accent : colors.surface, 0L, 0.0F,
+                    p.x_2.a(1, isSelected ? colors.accent : colors.outline), null,
+                    g0.k_2.d(-1174312811, new ValueText(isSelected, colors, (String) tab.e), composer), composer, 0, 742);
+        }
+        composer.p(false);
+        composer.p(true);
+        return O2.q_2.a;
+    }
+
+    /** Kind 2: a tab click. */
+    @Override
+    public final Object c() {
+        this.selectedTab.setValue(this.tabId);
+        Analytics.INSTANCE.tariffCategory(this.tabId);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.support.ui;
+
+import V.G_2;
+
+/** Restart lambda of UiComponentsKt.shimmerPlaceholders (kind 1). */
+public final class ShimmerPlaceholdersContent implements b3.e_2 {
+    public final m0.o_2 modifier;
+    public final int defaults;
+    public final int changed;
+    public final int kind;
+
+    public ShimmerPlaceholdersContent(m0.o_2 modifier, int defaults, int changed, int kind) {
+        this.modifier = modifier;
+        this.defaults = defaults;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        app.ui.components.UiComponentsKt.shimmerPlaceholders(this.defaults, V.p_2.C(this.changed | 1), (G_2) composerArg, this.modifier);
+        return O2.q_2.a;
+    }
+}

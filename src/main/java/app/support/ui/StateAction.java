@@ -1,0 +1,29 @@
+package app.support.ui;
+
+import V.Z_2;
+
+/**
+ * Click action on a Boolean state: kind 3 (the contract picker's header) toggles it, any other kind
+ * (the tariff sheet's dismiss) sets it false.
+ */
+public final class StateAction implements b3.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StateAction(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 3:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                return O2.q_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return O2.q_2.a;
+        }
+    }
+}

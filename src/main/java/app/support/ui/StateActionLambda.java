@@ -1,0 +1,20 @@
+package app.support.ui;
+
+import V.Z_2;
+
+/** Click action on a Boolean state; kind 7 (the change-tariff sheet's close button) sets it false. */
+public final class StateActionLambda implements b3.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StateActionLambda(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(Boolean.FALSE);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.support.ui
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.View
+import androidx.core.view.WindowCompat
+
+/** appTheme's side effect: light or dark system-bar icons to match the theme. */
+class SystemBarsEffect(private val view: View, private val dark: Boolean) : b3.a_2 {
+    override fun c(): Any {
+        var ctx = view.context
+        while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
+        (ctx as? Activity)?.window?.let {
+            val controller = WindowCompat.getInsetsController(it, view)
+            controller.isAppearanceLightStatusBars = !dark
+            controller.isAppearanceLightNavigationBars = !dark
+        }
+        return O2.q_2.a
+    }
+}

@@ -1,0 +1,29 @@
+package app.support.ui;
+
+import V.G_2;
+
+import app.analytics.AnalyticsScreens;
+
+/** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
+public final class TitledCardContent implements b3.e_2 {
+    public final String title;
+    public final String value;
+    public final m0.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TitledCardContent(String title, String value, m0.o_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.value = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        AnalyticsScreens.titledCard(this.title, this.value, this.modifier, (G_2) composer, V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.support.ui;
+
+import S.O;
+
+import V.G_2;
+import V.V0_2;
+import V.Z_2;
+
+import app.contract.GraphicsLayerBlock;
+
+import t0.V_2;
+
+/**
+ * Arrow of the contract picker's header: points down when collapsed and turns with the rotation
+ * state while the list opens.
+ */
+public final class TopBarContent implements b3.e_2 {
+    public static z0.f_2 arrowIcon;
+    public final Object colors;
+    public final V0_2 rotation;
+    public final Z_2 expanded;
+    public final int kind;
+
+    public TopBarContent(Object colors, V0_2 rotation, Z_2 expanded, int kind) {
+        this.colors = colors;
+        this.rotation = rotation;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            z0.f_2 icon = arrowIcon;
+            if (icon == null) {
+                z0.e_2 builder = new z0.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                V_2 fill = new V_2(t0.u_2.b);
+                v3.o_2 path = new v3.o_2(1);
+                path.m(7.41F, 8.59F);
+                path.k(12.0F, 13.17F);
+                path.l(4.59F, -4.58F);
+                path.k(18.0F, 10.0F);
+                path.l(-6.0F, 6.0F);
+                path.l(-6.0F, -6.0F);
+                path.l(1.41F, -1.41F);
+                path.f();
+                z0.e_2.a(builder, path.a, fill);
+                icon = builder.b();
+                arrowIcon = icon;
+            }
+            V0_2 rotation = this.rotation;
+            boolean rotationChanged = composer.f(rotation);
+            Object layer = composer.L();
+            if (rotationChanged || layer == V.j_2.a) {
+                layer = new GraphicsLayerBlock(rotation, 0);
+                composer.h0(layer);
+            }
+            String description = (Boolean) this.expanded.getValue() ? "Свернуть" : "Развернуть";
+            O.a(icon, description, t0.E_2.q(u.s0_2.f(m0.l_2.a, 24), (b3.c_2) layer),
+                    ((app.ui.components.AppTheme) this.colors).secondaryText, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.components;
+
+import V.G_2;
+
+/** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
+public final class RestartContent implements b3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int selectedIndex;
+    public final int changed;
+    public final int defaults;
+
+    public RestartContent(m0.o_2 modifier, A.d_2 shape, u.j0_2 padding, g0.f_2 content, int changed, int defaults) {
+        this.kind = 0;
+        this.first = modifier;
+        this.second = shape;
+        this.third = padding;
+        this.fourth = content;
+        this.selectedIndex = 0;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public RestartContent(x2.a_2 backdrop, java.util.ArrayList items, int selectedIndex, b3.c_2 onSelect, m0.l_2 modifier, int changed) {
+        this.kind = 1;
+        this.first = backdrop;
+        this.second = items;
+        this.third = onSelect;
+        this.fourth = modifier;
+        this.selectedIndex = selectedIndex;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int i = V.p_2.C(this.changed | 1);
+        if (this.kind == 0) {
+            UiComponentsKt.card((m0.o_2) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, i, this.defaults);
+        } else {
+            UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (b3.c_2) this.third,
+                    (m0.l_2) this.fourth, composer, i);
+        }
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui.transfer;
+
+import V.G_2;
+import V.m0_2;
+import V.r0_2;
+
+import app.speedtest.TransferRowContent;
+
+import java.util.Locale;
+
+import m0.l_2;
+import m0.o_2;
+
+import u.s0_2;
+
+/** The speed test card's rows: one transfer direction with its icon, label and speed. */
+public final class TransferRows {
+    // Filled.ArrowUpward, built on first use by SpeedCardContent.
+    public static z0.f_2 uploadIcon;
+
+    private TransferRows() {
+    }
+
+    /** 42.4 gives "42". */
+    public static final String formatPercent(float percent) {
+        return String.format(Locale.getDefault(), "%.0f", Float.valueOf(percent));
+    }
+
+    /**
+     * The icon in the direction's colour, then the label and the speed with its unit ("—" alone
+     * before a result). The running direction shows its speed in its colour; hasValue (a test is
+     * running) brightens the label.
+     */
+    public static final void TransferRow(String label, z0.f_2 icon, String value, String unit, boolean hasValue, long color, boolean highlighted,
+            o_2 modifier, G_2 composer, int changed) {
+        composer.Y(-1387455930);
+        if (composer.O(changed & 1, true)) {
+            N2.i_2 colors = ui.AppTheme.colors(composer);
+            u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            m0_2 localMap = composer.l();
+            o_2 materialized = m0.a_2.c(composer, modifier);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, rowPolicy);
+            V.p_2.A(composer, M0.f_2.e, localMap);
+            Integer boxedKeyHash = keyHash;
+            V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+            V.p_2.w(composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, materialized);
+            l_2 base = l_2.a;
+            S.O.a(icon, null, s0_2.f(base, 20), color, composer, 432, 0);
+            u.b_2.d(composer, s0_2.i(base, 8));
+            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            m0_2 columnLocalMap = composer.l();
+            o_2 columnMaterialized = m0.a_2.c(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, columnPolicy);
+            V.p_2.A(composer, M0.f_2.e, columnLocalMap);
+            Integer boxedColumnKeyHash = columnKeyHash;
+            V.p_2.A(composer, M0.f_2.g, boxedColumnKeyHash);
+            V.p_2.w(composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, columnMaterialized);
+            S.v1_2.b(label, null, hasValue ? colors.textPrimary : colors.textSecondary, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 3072, 0, 131058);
+            String text = "—".equals(value) ? value : value + " " + unit;
+            S.v1_2.b(text, null, highlighted ? color : colors.textPrimary, S2.f_2.A(17), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131026);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TransferRowContent(label, icon, value, unit, hasValue, color, highlighted, modifier, changed);
+        }
+    }
+}

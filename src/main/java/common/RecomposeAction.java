@@ -1,0 +1,26 @@
+package common;
+
+import V.G_2;
+
+import app.auth.DrawerItems;
+
+/**
+ * Restart lambda of the root screen; kind 2 re-runs DrawerItems.MainScreen.
+ */
+public final class RecomposeAction implements b3.e_2 {
+    public final int $changed;
+    public final int kind;
+
+    public RecomposeAction(int changed, int kind) {
+        this.$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        ((Integer) obj2).getClass();
+        DrawerItems.MainScreen(V.p_2.C(this.$changed | 1), composer);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package common;
+
+import V.G_2;
+
+import app.sessionhistory.ui.SessionHistoryKt;
+
+import com.belberix.lk.data.api.SessionHistoryRow;
+
+/**
+ * Restart lambda of a one-argument session history composable; kind 5 re-runs showTitle, 6
+ * showSessionInfo.
+ */
+public final class RecomposeLambda implements b3.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final Object arg;
+
+    public RecomposeLambda(int changed, int kind, Object arg) {
+        this.$changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = V.p_2.C(this.$changed | 1);
+        switch (this.kind) {
+            case 5:
+                SessionHistoryKt.showTitle((String) this.arg, composer, changedFlags);
+                return O2.q_2.a;
+            default:
+                SessionHistoryKt.showSessionInfo((SessionHistoryRow) this.arg, composer, changedFlags);
+                return O2.q_2.a;
+        }
+    }
+}

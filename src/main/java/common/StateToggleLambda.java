@@ -1,0 +1,21 @@
+package common;
+
+import V.Z_2;
+
+/** Click that flips a remembered Boolean state (kind 8: a session row's details). */
+public final class StateToggleLambda implements b3.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StateToggleLambda(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Z_2 state = this.state;
+        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+        return O2.q_2.a;
+    }
+}

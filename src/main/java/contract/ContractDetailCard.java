@@ -1,0 +1,61 @@
+package contract;
+
+import S.O;
+import S.v1_2;
+
+import V.m0_2;
+import V.r0_2;
+
+import app.history.ui.TextRowContent;
+
+import graphics.VectorImage;
+
+import p.x0_2;
+
+import runtime.ComposeContext;
+
+/**
+ * One row of contract details: an icon, the label and, at the end, the value (bold when
+ * highlighted).
+ */
+public abstract class ContractDetailCard {
+    public static final void detailRow(VectorImage icon, String label, String value, boolean highlighted,
+            ComposeContext composer, int changed) {
+        composer.Y(-1127412384);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128)
+                | (composer.g(highlighted) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            N2.i_2 colors = N2.b_2.a(composer);
+            m0.l_2 modifier = m0.l_2.a;
+            u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            m0_2 rowLocals = composer.l();
+            m0.o_2 rowModifier = m0.a_2.c(composer, u.s0_2.b(modifier, 1.0F));
+            M0.g_2.a.getClass();
+            M0.e_2 nodeFactory = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, rowPolicy);
+            V.p_2.A(composer, M0.f_2.e, rowLocals);
+            x0_2.b(rowHash, composer, M0.f_2.g, composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, rowModifier);
+            O.a(icon, null, u.s0_2.f(modifier, 16), colors.d, composer, 432, 0);
+            u.b_2.d(composer, u.s0_2.i(modifier, 8));
+            v1_2.b(label, new u.d0_2(1.0F, true), colors.e, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131056);
+            v1_2.b(value, null, colors.a, S2.f_2.A(13), highlighted ? b1.k_2.i : null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 131058);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextRowContent(icon, label, value, highlighted, changed);
+        }
+    }
+}

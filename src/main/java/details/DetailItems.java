@@ -1,0 +1,35 @@
+package details;
+
+import android.content.Context;
+
+import app.contract.ContractBalanceCard;
+import app.history.ui.ContractUiKt;
+import app.history.ui.PaymentsHistoryContent;
+
+import com.belberix.lk.data.api.ContractDetail;
+
+/**
+ * Items of the "Оплачено" tab: the balance card with "Пополнить", the payments table and a bottom
+ * spacer above the navigation bar.
+ */
+public final class DetailItems implements b3.c_2 {
+    public final ContractDetail detail;
+    public final int kind;
+    public final Context context;
+
+    public DetailItems(ContractDetail detail, int kind, Context context) {
+        this.detail = detail;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        w.g_2 scope = (w.g_2) obj;
+        c3.k_2.f(scope, "$this$LazyColumn");
+        w.g_2.a(scope, null, new g0.f_2(-1175419627, new ContractBalanceCard(this.detail, this.context, 1), true), 3);
+        w.g_2.a(scope, null, new g0.f_2(1631829100, new PaymentsHistoryContent(this.detail, 0), true), 3);
+        w.g_2.a(scope, null, ContractUiKt.loadingComposable, 3);
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package lambdas;
+
+import app.history.ui.ContractUiKt;
+import app.history.ui.PaymentsViewModel;
+
+import runtime.ComposerState;
+
+/**
+ * Restart block of the payments screen: composes ContractUiKt.ContractScreen again with the same
+ * arguments.
+ */
+public final class ScreenRestart implements b3.e_2 {
+    public final String contract;
+    public final String title;
+    public final PaymentsViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(String contract, String title, PaymentsViewModel viewModel, int changed, int kind) {
+        this.contract = contract;
+        this.title = title;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ContractUiKt.ContractScreen(this.contract, this.title, this.viewModel, (ComposerState) composer,
+                V.p_2.C(this.changed | 1));
+        return O2.q_2.a;
+    }
+}

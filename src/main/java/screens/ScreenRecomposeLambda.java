@@ -1,0 +1,33 @@
+package screens;
+
+import V.G_2;
+
+import app.sessionhistory.ui.SessionHistoryKt;
+import app.sessionhistory.ui.SessionViewModel;
+
+/** Restart lambda of showSessionScreen (kind 2): re-runs it with the captured arguments. */
+public final class ScreenRecomposeLambda implements b3.e_2 {
+    public final String contract;
+    public final String title;
+    public final b3.a_2 onBack;
+    public final SessionViewModel model;
+    public final int $changed;
+    public final int kind;
+
+    public ScreenRecomposeLambda(String contract, String title, b3.a_2 onBack, SessionViewModel model, int changed, int kind) {
+        this.contract = contract;
+        this.title = title;
+        this.onBack = onBack;
+        this.model = model;
+        this.$changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        ((Integer) obj2).getClass();
+        SessionHistoryKt.showSessionScreen(this.contract, this.title, this.onBack, this.model, composer, V.p_2.C(this.$changed | 1));
+        return O2.q_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package shared;
+
+import V.G_2;
+
+import app.sessionhistory.ui.SessionHistoryKt;
+import app.sessionhistory.ui.SessionTab;
+
+import com.belberix.lk.data.api.SessionHistoryRow;
+
+import java.util.List;
+
+/**
+ * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9
+ * showTabs, 10 showSessionRow.
+ */
+public final class RecomposeScopeLambda implements b3.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RecomposeScopeLambda(int changed, int kind, Object first, Object second) {
+        this.$changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = V.p_2.C(this.$changed | 1);
+        switch (this.kind) {
+            case 8:
+                SessionHistoryKt.showTotals((List) this.first, (SessionTab) this.second, composer, changedFlags);
+                return O2.q_2.a;
+            case 9:
+                SessionHistoryKt.showTabs((SessionTab) this.first, (b3.c_2) this.second, composer, changedFlags);
+                return O2.q_2.a;
+            default:
+                SessionHistoryKt.showSessionRow((SessionHistoryRow) this.first, (List) this.second, composer, changedFlags);
+                return O2.q_2.a;
+        }
+    }
+}

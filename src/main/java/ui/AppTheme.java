@@ -1,0 +1,11 @@
+package ui;
+
+/** The colours in effect (app.ui.components.AppThemeKt.appColors) under the name the session history uses. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static N2.i_2 colors(V.G_2 composer) {
+        return app.ui.components.AppThemeKt.appColors(composer);
+    }
+}

@@ -1,0 +1,4 @@
+/** Adapter: kotlin.jvm.internal.Ref.ObjectRef under the name ObjectHolder. */
+package holders
+
+typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
