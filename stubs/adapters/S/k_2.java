@@ -2,8 +2,14 @@ package S;
 
 import androidx.compose.runtime.Composer;
 
-/** Adapter: material3 ButtonDefaults under its obfuscated name; a(container, content) = buttonColors. */
+/**
+ * Adapter: material3 ButtonDefaults under its obfuscated name; a(container, content) = buttonColors,
+ * c MinWidth, d MinHeight (dp). TODO: field a (ContentPadding) is typed u.j0_2 (layout area).
+ */
 public final class k_2 {
+    public static final float c = 58f;
+    public static final float d = 40f;
+
     private k_2() {
     }
 

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer;
 /**
  * Adapter: material3 Text under its obfuscated name; b is Text(String ...) with the parameters the
  * shrunk call keeps (fontStyle, textDecoration and onTextLayout dropped). The changed and default
- * ints are laid out for the full 17-parameter Text, so they go on to M3.text unchanged.
+ * ints are laid out for the full 17-parameter Text, so they go on to M3.text unchanged; a(style,
+ * content) = ProvideTextStyle. TODO: field a (LocalTextStyle) needs the runtime area's obfuscated
+ * ProvidableCompositionLocal adapter (a(value) giving V.q0_2).
  */
 public final class v1_2 {
     private v1_2() {
@@ -16,5 +18,9 @@ public final class v1_2 {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         M3.text(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
+    }
+
+    public static void a(Object style, Object content, Composer composer, int changed) {
+        M3b.provideTextStyle(style, content, composer, 0);
     }
 }
