@@ -6,6 +6,18 @@ final class InMaterial {
     }
 
     static Object in(Object value) {
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return new v0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return animation.AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return S.s_2.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new S.y1_2((androidx.compose.material3.Typography) value);
+        }
         return null;
     }
 }
