@@ -8,7 +8,7 @@ import android.net.Uri;
  * Click actions that start an external activity. Kind 0 opens a map query, kinds 1 and 2 open the
  * dialer with different numbers, and any other kind falls back to the first dialer number.
  */
-public final class ContactIntentLambda implements b3.a_2 {
+public final class ContactIntentLambda implements functions.Function0 {
     public final int kind;
     public final Context context;
 
