@@ -37,6 +37,16 @@ public class G_2 implements Composer {
     public boolean S;
     public long T;
 
+    // Composer internals a library piece (ui/compose/ComposeLambdaWrapper.kt: ReusableContentHost's inlined
+    // deactivateToEndGroup) reads: groupNodeCount l_3, reader G, changeListWriter M, invalidations s,
+    // reusing y, reusingGroup z. Stand-ins only: the real composer keeps its own and does that work.
+    public int l_3;
+    public final ComposerInternals.Reader G = new ComposerInternals.Reader();
+    public final ComposerInternals.Writer M = new ComposerInternals.Writer();
+    public final List<Object> s = new java.util.ArrayList<>();
+    public boolean y;
+    public int z = -1;
+
     protected G_2(Composer real) {
         this.real = real;
         sync();
@@ -124,6 +134,23 @@ public class G_2 implements Composer {
     /** useNode */
     public final void k0() {
         real.useNode();
+        sync();
+    }
+
+    /** getSkipping */
+    public final boolean A() {
+        return real.getSkipping();
+    }
+
+    /** startReusableGroup(reuseKey, dataKey), as ReusableContentHost calls it */
+    public final void Z(Object dataKey) {
+        real.startReusableGroup(207, dataKey);
+        sync();
+    }
+
+    /** deactivateToEndGroup(false): skips the reader to the group end */
+    public final void Q() {
+        real.deactivateToEndGroup(false);
         sync();
     }
 

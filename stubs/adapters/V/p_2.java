@@ -54,6 +54,15 @@ public class p_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** currentCompositeKeyHash */
+    public static int q(Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
+
+    /** the composer's invalidations.removeRange(start, end) (library piece only; see V.ComposerInternals) */
+    public static void h(java.util.List<?> invalidations, int start, int end) {
+    }
+
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
     public static void e(Composer composer, Function2 block, Object key) {

@@ -112,6 +112,7 @@ public final class Backend {
         System.setProperty("lk.analyticsUrl", baseUrl() + "api/mobile-analytics");
         System.setProperty("lk.pushUrl", wsUrl());
         System.setProperty("lk.speedHost", "http://127.0.0.1:" + http.getAddress().getPort());
+        System.setProperty("lk.ticketsHost", "http://127.0.0.1:" + http.getAddress().getPort());
     }
 
     public void endAllSessions() { st.sessions.clear(); }

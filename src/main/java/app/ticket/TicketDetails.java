@@ -377,7 +377,7 @@ public final class TicketDetails implements Function3 {
                         Iterator iterator = ticket.getPhotos().iterator();
                         while (iterator.hasNext()) {
                             // Photo paths are relative to the portal host
-                            String url = "https://tickets.example" + (String) iterator.next();
+                            String url = System.getProperty("lk.ticketsHost", "https://tickets.example") + (String) iterator.next();
                             ContentScale scaleMode = ContentScales.scaleMode;
                             AsyncImages.AsyncImage(url, null,
                                     BackgroundModifiers.background(

@@ -123,20 +123,18 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                         p_2.A(composer2, M0.f_2.e, headerLocals);
                         x0_2.b(headerKey, composer2, M0.f_2.g, composer2, M0.f_2.h);
                         p_2.A(composer2, M0.f_2.d, headerMaterialized);
-                        // Header weights 1.0, 0.8 and 1.2 differ slightly from the row weights
-                        // 1.0, 0.9 and 1.1, so header labels do not line up exactly with row
-                        // cells.
+                        // Header weights 1.0, 0.9 and 1.1 are the row weights, so header labels
+                        // line up with the row cells.
                         o_2 dateWeight = p0_2.a(1.0f);
                         long dateHeaderSize = S2.f_2.A(11);
                         b1.k_2 headerWeight = b1.k_2.g;
                         v1_2.b("\u0414\u0430\u0442\u0430", dateWeight, AppThemeKt.colors(composer2).textSecondary, dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131024);
-                        o_2 sumWeight = p0_2.a(0.8f);
+                        o_2 sumWeight = p0_2.a(0.9f);
                         long sumHeaderSize = S2.f_2.A(11);
                         v1_2.b("\u0421\u0443\u043c\u043c\u0430", sumWeight, AppThemeKt.colors(composer2).textSecondary, sumHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130512);
-                        o_2 methodWeight = p0_2.a(1.2f);
+                        o_2 methodWeight = p0_2.a(1.1f);
                         long methodHeaderSize = S2.f_2.A(11);
                         v1_2.b("\u0421\u043f\u043e\u0441\u043e\u0431", methodWeight, AppThemeKt.colors(composer2).textSecondary, methodHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130512);
-                        u.b_2.d(composer2, s0_2.i(baseModifier, 10));
                         // p(true) closes the header row node; the rows that follow are siblings
                         // inside the column, not children of the header.
                         composer2.p(true);
