@@ -13,6 +13,13 @@ public class b_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(sp);
     }
 
+    /** R8-outlined tail of Updater.set for the composite key hash: remember the value, then apply the setter to the node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Object value, androidx.compose.runtime.Composer composer, Object nodeValue, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(nodeValue, setter);
+    }
+
     /** String concatenation of a prefix and an int */
     public static String j(String prefix, int value) {
         return prefix + value;

@@ -4,12 +4,14 @@
 package D3
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.composable
 
-@Suppress("UNCHECKED_CAST")
 fun composable(graph: L1.D_2, route: String, content: Any) {
-    val real = adapters.Unwrap.real(content) as (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-    graph.real.composable(route, content = real)
+    // Called through its invoke, not cast to a function type: Kotlin's arity check on such a cast
+    // takes a ComposableLambda (a Function2 first) for arity 2 and refuses it.
+    val real = adapters.Unwrap.real(content) as ComposableLambda
+    graph.real.composable(route) { entry: NavBackStackEntry -> real.invoke(this, entry, currentComposer, 0) }
 }

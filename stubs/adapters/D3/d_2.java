@@ -27,6 +27,22 @@ public class d_2 {
     public static z0.f_2 i;
     public static z0.f_2 k;
 
+    /** Holders of the cached AutoMirrored.Filled.Logout (a_3), Filled.Shuffle (d), Filled.Tv (e) and Rounded.CloudOff (h) icons (built by the app on first use). */
+    public static z0.f_2 a_3;
+    public static z0.f_2 d;
+    public static z0.f_2 e;
+    public static z0.f_2 h;
+
+    /** Icons.Rounded.ArrowUpward (sent traffic) */
+    public static vector.VectorImage k() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.ArrowUpwardKt.getArrowUpward(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Call ("Позвонить") */
+    public static vector.VectorImage l() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.Check */
     public static z0.f_2 m() {
         return z0.f_2.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -22,6 +22,27 @@ public class m_2 {
     /** Holder of the cached AutoMirrored.Filled.Send icon (built by the app on first use). */
     public static z0.f_2 a_3;
 
+    /** Holders of the cached Filled.Speed (d), Filled.Visibility (e), Rounded.AccountBalanceWallet (f) and Rounded.Build (g) icons (built by the app on first use). */
+    public static z0.f_2 d;
+    public static z0.f_2 e;
+    public static z0.f_2 f;
+    public static z0.f_2 g;
+
+    /** Icons.Filled.Check (current tariff, tariff features) */
+    public static vector.VectorImage m() {
+        return z0.f_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Rounded.Refresh ("Попробовать снова") */
+    public static vector.VectorImage q() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Info (hint tile of the ticket form) */
+    public static vector.VectorImage r() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** Icons.Rounded.CheckCircle */
     public static z0.f_2 l() {
         return z0.f_2.of(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

@@ -14,7 +14,7 @@ public final class y_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Object modifier, Function2<?, ?, ?> measurePolicy, Composer composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> measurePolicy, Composer composer, int changed) {
         SubcomposeLayoutKt.SubcomposeLayout(m0.o_2.real(modifier),
                 (Function2<? super SubcomposeMeasureScope, ? super Constraints, ? extends MeasureResult>) measurePolicy, composer, changed, 0);
     }

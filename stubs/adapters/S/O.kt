@@ -1,5 +1,5 @@
-/** Adapter: material3 Icon(imageVector, contentDescription, modifier, tint) under its obfuscated name S.O (a). */
-@file:JvmName("O")
+/** Adapter: material3 Icon(imageVector, contentDescription, modifier, tint) as a Kotlin composable (class OIcon); S.O (Java) hands on to it. */
+@file:JvmName("OIcon")
 
 package S
 

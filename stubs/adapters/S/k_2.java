@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Adapter: material3 ButtonDefaults under its obfuscated name; a(container, content) = buttonColors,
- * c MinWidth, d MinHeight (dp). TODO: field a (ContentPadding) is typed u.j0_2 (layout area).
+ * c MinWidth, d MinHeight (dp), field a ContentPadding (as u.j0_2).
  */
 public final class k_2 {
+    public static final u.j0_2 a = u.j0_2.of(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
     public static final float c = 58f;
     public static final float d = 40f;
 

@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composer;
  * Adapter: material3 Text under its obfuscated name; b is Text(String ...) with the parameters the
  * shrunk call keeps (fontStyle, textDecoration and onTextLayout dropped). The changed and default
  * ints are laid out for the full 17-parameter Text, so they go on to M3.text unchanged; a(style,
- * content) = ProvideTextStyle. TODO: field a (LocalTextStyle) needs the runtime area's obfuscated
- * ProvidableCompositionLocal adapter (a(value) giving V.q0_2).
+ * content) = ProvideTextStyle; field a is LocalTextStyle (a(value) = provides, giving V.q0_2).
  */
 public final class v1_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final V.p0_2 a = new V.p0_2((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private v1_2() {
     }
 

@@ -10,7 +10,7 @@ public final class ComposerInternals {
     private ComposerInternals() {
     }
 
-    public static final class Reader {
+    public static class Reader {
         public int g;
         public int h;
         public int i;
@@ -20,14 +20,14 @@ public final class ComposerInternals {
         }
     }
 
-    public static final class Writer {
+    public static class Writer {
         public final ChangeList b = new ChangeList();
 
         public void e(boolean forParent) {
         }
     }
 
-    public static final class ChangeList {
+    public static class ChangeList {
         public final Operations a = new Operations();
     }
 

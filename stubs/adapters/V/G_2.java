@@ -41,8 +41,12 @@ public class G_2 implements Composer {
     // deactivateToEndGroup) reads: groupNodeCount l_3, reader G, changeListWriter M, invalidations s,
     // reusing y, reusingGroup z. Stand-ins only: the real composer keeps its own and does that work.
     public int l_3;
-    public final ComposerInternals.Reader G = new ComposerInternals.Reader();
-    public final ComposerInternals.Writer M = new ComposerInternals.Writer();
+    public Y.g_2 G = new Y.g_2();
+    public Z.b_2 M = new Z.b_2();
+    // The slot table (G, typed so it also serves as the reader above), change-list writer (M),
+    // group ranges o and providers v that a library piece (app/contract/ActionTask.java kind 1) swaps.
+    public int[] o;
+    public k.x_2 v;
     public final List<Object> s = new java.util.ArrayList<>();
     public boolean y;
     public int z = -1;

@@ -85,6 +85,22 @@ public class p_2 {
         return (coroutines.CoroutineScope) m3.t_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /** rememberUpdatedState(value) */
+    public static runtime.ComposeState y(Object value, Composer composer) {
+        return V0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** DisposableEffect(key, effect) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1<? super androidx.compose.runtime.DisposableEffectScope, ? extends androidx.compose.runtime.DisposableEffectResult>) effect, composer, 0);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static runtime.ComposeState o(Function0<?> calculation) {
+        return V0_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** mutableStateOf */
     public static runtime.ComposeState t(Object value) {
         return V0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

@@ -18,6 +18,11 @@ public class a_2 {
         NavHostAdapter.navHost(navController, startDestination, modifier, builder, composer, 0);
     }
 
+    /** navigation-compose's DialogHost PopulateVisibleList(transitionsInProgress), on the list behind a k0.r_2 */
+    public static void e(k0.r_2 visible, List transitionsInProgress, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList((List) visible.real, transitionsInProgress, composer, changed);
+    }
+
     /** listOf(element) */
     public static List v(Object element) {
         return CollectionsKt.listOf(element);
@@ -35,4 +40,26 @@ public class a_2 {
 
     /** Holder of the cached Rounded.Analytics icon (built by the app on first use). */
     public static z0.f_2 j;
+
+    /** Holders of the cached Filled.ArrowDownward (e), Filled.VisibilityOff (i), Rounded.DateRange (m_3), Rounded.Router (p) and Rounded.SwapHoriz (q) icons (built by the app on first use). */
+    public static z0.f_2 e;
+    public static z0.f_2 i;
+    public static z0.f_2 m_3;
+    public static z0.f_2 p;
+    public static z0.f_2 q;
+
+    /** Icons.Rounded.Phone */
+    public static vector.VectorImage n() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.ChevronRight (ticket row) */
+    public static vector.VectorImage o() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Payments (no payments yet) */
+    public static vector.VectorImage u() {
+        return z0.f_2.of(androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -3,7 +3,6 @@
 
 package scaffold
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
@@ -11,6 +10,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -36,6 +37,6 @@ fun scaffold(
         when (floatingActionButtonPosition) { 0 -> FabPosition.Start; 1 -> FabPosition.Center; 3 -> FabPosition.EndOverlay; else -> FabPosition.End },
         Color(containerColor.toULong()), Color(contentColor.toULong()),
         contentWindowInsets as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets,
-        adapters.Unwrap.real(content) as @Composable (PaddingValues) -> Unit,
-    )
+        // The content through its invoke: a cast to a function type of arity 3 refuses a ComposableLambda.
+    ) { padding -> (adapters.Unwrap.real(content) as ComposableLambda).invoke(padding, currentComposer, 0) }
 }

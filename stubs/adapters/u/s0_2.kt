@@ -1,6 +1,7 @@
 /** Adapter: androidx.compose.foundation.layout.SizeKt under the obfuscated name u.s0_2 (b/c fields: fillMaxHeight/Size; b fillMaxWidth, c height, d heightIn, f size, i width). */
 package u
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,6 +30,9 @@ object s0_2 {
     /** heightIn with the defaults mask (1 min, 2 max) */
     @JvmStatic fun d(m: Modifier, min: Float, max: Float, mask: Int) =
         of(o_2.real(m).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float) = of(o_2.real(m).defaultMinSize(minWidth.dp, minHeight.dp))
 
     @JvmStatic fun f(m: Modifier, size: Float) = of(o_2.real(m).size(size.dp))
 

@@ -225,7 +225,7 @@ public final class ContractScreenContent implements Function2 {
 				ComposerState composerState = (ComposerState) composer;
 				// The default case renders an icon row with fixed changed flags 433.
 				int flags = ComposeRuntime.updateChangedFlags(433);
-				UiComponentsKt.titleSubtitle((VectorIcon) model, (String) state, (String) action, (ModifierRoot) this.content, composerState, flags);
+				UiComponentsKt.titleSubtitle((VectorIcon) model, (String) state, (String) action, (m0.l_2) this.content, composerState, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,0 +1,14 @@
+package M1;
+
+/**
+ * Adapter: androidx.navigation.compose.ComposeNavigator.Destination as a library piece
+ * (ui/compose/ComposeLambdaWrapper.kt) reads it; m is its content (AnimatedContentScope, entry,
+ * composer, changed). Only needs to compile: navigation-compose calls its own destinations.
+ */
+public final class h_2 {
+    public final b3.g_2 m;
+
+    public h_2(b3.g_2 content) {
+        this.m = content;
+    }
+}

@@ -1,0 +1,19 @@
+package ui;
+
+/**
+ * Adapter: androidx.compose.ui.Alignment.Companion's values under descriptive names (the same objects
+ * as m0.b_2's); boxAlignment is TopStart (a Box's default), rowAlignment CenterVertically.
+ */
+public final class Alignments {
+    public static final m0.g_2 Center = m0.b_2.h;
+    public static final m0.g_2 boxAlignment = m0.b_2.d;
+    public static final HorizontalAlignment Start = (HorizontalAlignment) m0.b_2.p;
+    public static final HorizontalAlignment CenterHorizontally = (HorizontalAlignment) m0.b_2.q;
+    public static final VerticalAlignment Top = (VerticalAlignment) m0.b_2.m;
+    public static final VerticalAlignment CenterVertically = (VerticalAlignment) m0.b_2.n;
+    public static final VerticalAlignment rowAlignment = CenterVertically;
+    public static final VerticalAlignment tabsAlignment = CenterVertically;
+
+    private Alignments() {
+    }
+}
