@@ -72,11 +72,23 @@ public class f_2 implements b3.e_2, b3.f_2, b3.g_2, Function5<Object, Object, Ob
 
     /** The app's lambda as the block of a real composable lambda. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object app;
 
         Block(Object app) {
             this.app = app;
+        }
+
+        /**
+         * The arity Kotlin's cast to a function type checks (ComposableLambdaImpl casts its block
+         * before invoking it; without this a Function2 answers 2 to every arity): the app lambda's
+         * own, the lowest of the function interfaces it implements.
+         */
+        @Override
+        public int getArity() {
+            return app instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) app).getArity()
+                    : app instanceof Function2 ? 2 : app instanceof Function3 ? 3 : app instanceof Function4 ? 4 : 5;
         }
 
         @Override
