@@ -2,7 +2,7 @@ package app.contract;
 
 import android.content.Context;
 
-import app.services.ServiceButtonLambdas;
+import app.sessionhistory.ui.ComposableSingletons;
 
 import cache.IconCache;
 
@@ -320,7 +320,7 @@ public final class ContactCardContent implements Function3 {
                         rememberedValue2 = new ContactIntentLambda(context2, 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonKt.Button((Function0) rememberedValue2, null, false, CornerShapes.rounded(cornerRadius), AppTheme.colors(composer2).primary, 0L, 0.0f, null, null, ServiceButtonLambdas.contactButtonContent, composer2, 0, 998);
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, CornerShapes.rounded(cornerRadius), AppTheme.colors(composer2).primary, 0L, 0.0f, null, null, ComposableSingletons.primaryButtonContent, composer2, 0, 998);
                     // Closes the outer column that was opened for this card.
                     composer2.endGroup(true);
                 } else {

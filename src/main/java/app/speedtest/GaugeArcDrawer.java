@@ -79,7 +79,7 @@ public final class GaugeArcDrawer implements b3.c_2 {
                 stopsList.add(Float.valueOf(((Number) stops[listIndex].d).floatValue()));
             }
             // Progress arc filled with a sweep gradient around the canvas center
-            drawScope.k(new W_2(center, colors, stopsList), sweep, topLeft, arcSize, new v0.h_2(strokeWidth, 0.0F, 1, 0, 26));
+            drawScope.k(new W_2(center, colors, stopsList), 135.0F, sweep, topLeft, arcSize, new v0.h_2(strokeWidth, 0.0F, 1, 0, 26));
         }
         return q_2.a;
     }
