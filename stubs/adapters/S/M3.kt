@@ -65,7 +65,7 @@ fun content(c: Any?): @Composable () -> Unit = when (c) {
 }
 @Suppress("UNCHECKED_CAST")
 fun rowContent(c: Any?): @Composable RowScope.() -> Unit = when (c) {
-    is g0.f_2 -> c.real as (@Composable RowScope.() -> Unit)
+    is g0.f_2 -> adapters.fn<@Composable RowScope.() -> Unit>(c.real)
     else -> ({ scope: RowScope, composer: androidx.compose.runtime.Composer, changed: Int ->
         (c as Function3<Any?, Any?, Any?, Any?>).invoke(adapters.Adapt.`in`(scope), V.G_2.of(composer), changed); Unit } as Any)
         as (@Composable RowScope.() -> Unit)

@@ -46,7 +46,7 @@ internal fun slot(c: Any?): (@Composable () -> Unit)? = if (c == null) null else
 
 @Suppress("UNCHECKED_CAST")
 fun columnContent(c: Any?): @Composable ColumnScope.() -> Unit = when (c) {
-    is g0.f_2 -> c.real as (@Composable ColumnScope.() -> Unit)
+    is g0.f_2 -> adapters.fn<@Composable ColumnScope.() -> Unit>(c.real)
     else -> ({ scope: ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int ->
         (c as Function3<Any?, Any?, Any?, Any?>).invoke(adapters.Adapt.`in`(scope), V.G_2.of(composer), changed); Unit } as Any)
         as (@Composable ColumnScope.() -> Unit)

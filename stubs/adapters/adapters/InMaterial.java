@@ -9,9 +9,6 @@ final class InMaterial {
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
             return new v0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         }
-        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
-            return animation.AnimatedVisibilityScope.of((androidx.compose.animation.AnimatedVisibilityScope) value);
-        }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return S.s_2.of((androidx.compose.material3.ColorScheme) value);
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 fun b(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?) {
     val column = adapters.Unwrap.real(scope) as ColumnScope
     val block: @Composable AnimatedVisibilityScope.() -> Unit = when (content) {
-        is g0.f_2 -> content.real as (@Composable AnimatedVisibilityScope.() -> Unit)
+        is g0.f_2 -> adapters.fn<@Composable AnimatedVisibilityScope.() -> Unit>(content.real)
         else -> ({ s: AnimatedVisibilityScope, composer: androidx.compose.runtime.Composer, changed: Int ->
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(y_2.of(s), V.G_2.of(composer), changed); Unit } as Any)
             as (@Composable AnimatedVisibilityScope.() -> Unit)

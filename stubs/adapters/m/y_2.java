@@ -3,7 +3,7 @@ package m;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /** Adapter: androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name; of() gives the real scope under this name. */
-public interface y_2 extends AnimatedVisibilityScope, adapters.Wrapper {
+public interface y_2 extends animation.AnimatedVisibilityScope {
     static y_2 of(AnimatedVisibilityScope real) {
         return real instanceof androidx.compose.animation.AnimatedContentScope
                 ? j_2.of((androidx.compose.animation.AnimatedContentScope) real) : new View(real);

@@ -20,7 +20,7 @@ object b_2 {
     private fun of(m: Modifier): modifier.Modifier = o_2.of(m)
 
     @Suppress("UNCHECKED_CAST")
-    private val spacer = (@Composable { m: Modifier -> Spacer(m) }) as (Modifier, Composer, Int) -> Unit
+    private val spacer = adapters.fn<(Modifier, Composer, Int) -> Unit>(@Composable { m: Modifier -> Spacer(m) })
 
     /** Spacer(modifier) */
     @JvmStatic
@@ -39,7 +39,7 @@ object b_2 {
             (adapters.Unwrap.real(itemVerticalAlignment) ?: Alignment.Top) as Alignment.Vertical,
             if (maxItemsInEachRow == 0) Int.MAX_VALUE else maxItemsInEachRow,
             if (maxLines == 0) Int.MAX_VALUE else maxLines,
-            content as @Composable FlowRowScope.() -> Unit,
+            adapters.fn<@Composable FlowRowScope.() -> Unit>(adapters.Unwrap.real(content)),
         )
     }
 
