@@ -102,7 +102,7 @@ public final class ContractScreenContent implements Function2 {
 				// equal 2.
 				if (composerState.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object positionCallback = composerState.rememberedValue();
-					EmptySlot empty = SlotValues.EMPTY;
+					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 					WritableState stateValue = (WritableState) state;
 					// The callback is built once and then reused from the slot table, so the
 					// modifier chain stays stable across recompositions.

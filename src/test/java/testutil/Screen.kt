@@ -100,7 +100,11 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    fun waitFor(text: String, timeoutMs: Long = 10_000) = waitUntil(timeoutMs) { has(text) }
+    fun waitFor(text: String, timeoutMs: Long = 10_000) = try {
+        waitUntil(timeoutMs) { has(text) }
+    } catch (e: AssertionError) {
+        throw AssertionError("\"$text\" not shown in $timeoutMs ms; the screen:\n${dump()}")
+    }
 
     /** Writes the screen as a PNG (needs @GraphicsMode(NATIVE)). */
     fun png(file: File) {

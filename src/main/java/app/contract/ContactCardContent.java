@@ -89,7 +89,7 @@ public final class ContactCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerMarker composerMarker = ComposerMarkers.EMPTY;
+        Object composerMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         switch (this.variant) {
             case 0:

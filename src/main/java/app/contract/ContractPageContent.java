@@ -131,7 +131,7 @@ public final class ContractPageContent implements Function3 {
                     Object rememberedValue = composer2.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the first composition
                     // always creates the lambda.
-                    if (changed || rememberedValue == ComposerMarkers.EMPTY) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ContractClickLambda(function1, 5, contractItem);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -155,7 +155,7 @@ public final class ContractPageContent implements Function3 {
                     // when a different instance arrives.
                     boolean changedInstance = composer3.changedInstance(contractViewModel);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue2 == ComposerMarkers.EMPTY) {
+                    if (changedInstance || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Function reference to ContractViewModel.load, so picking an entry calls
                         // load with the chosen contract.
                         rememberedValue2 = new LoadFunctionReference(1, contractViewModel, ContractViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 1);

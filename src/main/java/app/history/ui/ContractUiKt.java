@@ -119,7 +119,7 @@ public abstract class ContractUiKt {
             Object content = composer.rememberedValue();
             // Item content is rebuilt whenever the list instance changes, so new data is never
             // shown with stale items.
-            if (listChanged || content == SlotValues.EMPTY) {
+            if (listChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new ListContent(8, list);
                 composer.updateRememberedValue(content);
             }
@@ -169,7 +169,7 @@ public abstract class ContractUiKt {
             composer.endDefaults();
             Unit unit = Unit.INSTANCE;
             Object initialEffect = composer.rememberedValue();
-            EmptySlot empty = SlotValues.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initialEffect == empty) {
                 // Remembered with a Unit key, so this effect starts once for the life of this
                 // composition.
@@ -221,7 +221,7 @@ public abstract class ContractUiKt {
             boolean inputsChanged = composer.changedInstance(detail) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             // Items are rebuilt when either the detail or the context instance changes.
-            if (inputsChanged || content == SlotValues.EMPTY) {
+            if (inputsChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new DetailItems(detail, 6, context);
                 composer.updateRememberedValue(content);
             }
@@ -290,7 +290,7 @@ public abstract class ContractUiKt {
                 // stable for the same tab.
                 boolean indexChanged = composer.changedInt(index);
                 Object rememberedClick = composer.rememberedValue();
-                if (indexChanged || rememberedClick == SlotValues.EMPTY) {
+                if (indexChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedClick = new ActionLambda(index, 0, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }

@@ -23,6 +23,10 @@ class StartTest {
                 n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true })
     }
 
+    /** waitUntil that shows the screen when the condition is not reached. */
+    private fun Screen.await(what: String, done: () -> Boolean) =
+        try { waitUntil(done = done) } catch (e: AssertionError) { throw AssertionError("$what: not reached; screen:\n${dump()}", e) }
+
     private fun Screen.onLogin() = has("Войти") && has("Пароль") && tabs.none { t -> texts().any { it == t } }
 
     @Test
@@ -32,31 +36,31 @@ class StartTest {
         val screen = Screen(activity)
 
         // Logged out: the login screen, no bottom bar.
-        waitUntil { screen.onLogin() }
+        screen.await("login screen") { screen.onLogin() }
 
         screen.type("1001", "Номер договора")
         screen.type("pass1001", "Пароль")
         screen.tap("Войти")
 
         // The dashboard with the subscriber's bottom bar, its first tab selected.
-        waitUntil { tabs.all { screen.has(it) } && screen.selected("Главная") }
+        screen.await("dashboard with the bar") { tabs.all { screen.has(it) } && screen.selected("Главная") }
         assertFalse(screen.has("Аналитика"))
 
         // Each tab opens its section and becomes the selected one.
         for (tab in tabs.drop(1) + "Главная") {
             screen.tap(tab)
-            waitUntil { screen.selected(tab) }
+            screen.await("$tab selected") { screen.selected(tab) }
             tabs.filter { it != tab }.forEach { assertFalse("$tab and $it both selected", screen.selected(it)) }
             when (tab) {
                 "Сессии" -> waitUntil { backend.requests().any { it.startsWith("GET /api/lk/session-history") } }
-                "Скорость" -> waitUntil { screen.has("Проверьте скорость интернета") }
+                "Скорость" -> screen.await("speed test") { screen.has("Проверьте скорость интернета") }
             }
         }
 
         // The session ends on the server: the next call answers 401 and the app goes back to login.
         backend.endAllSessions()
         screen.tap("Сессии")
-        waitUntil { screen.onLogin() }
+        screen.await("back on login") { screen.onLogin() }
         assertTrue(screen.has("Войти"))
     }
 }
