@@ -25,6 +25,9 @@ class Screen(private val activity: Activity) {
 
     fun nodes(): List<SemanticsNode> {
         val r = root() ?: return emptyList()
+        // Compose lays out changed nodes when the view draws, which Robolectric does not do by
+        // itself: without this, content that appears later (a lazy list's items) stays unmeasured.
+        r.measureAndLayoutForTest()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         return all(r.semanticsOwner.rootSemanticsNode)
     }
@@ -86,6 +89,20 @@ class Screen(private val activity: Activity) {
         settle()
     }
 
+    /** Scrolls the first scrollable node down until [text] shows (true) or the screen stops changing (false). */
+    fun scrollTo(text: String): Boolean {
+        var last: List<String>? = null
+        while (!has(text)) {
+            val now = texts()
+            if (now == last) return false
+            last = now
+            val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+            settle(150)
+        }
+        return true
+    }
+
     fun back() {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
@@ -110,7 +127,15 @@ class Screen(private val activity: Activity) {
     fun png(file: File) {
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
-        v.draw(Canvas(bmp))
+        try {
+            v.draw(Canvas(bmp))
+        } catch (e: RuntimeException) {
+            // A software canvas cannot draw RuntimeShader effects (the bar's backdrop blur): the
+            // window is copied through the hardware renderer instead.
+            var done = false
+            android.view.PixelCopy.request(activity.window, bmp, { done = true }, android.os.Handler(android.os.Looper.getMainLooper()))
+            waitUntil { done }
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

@@ -3,16 +3,20 @@ package app.auth;
 import S.v1_2;
 
 import V.G_2;
+import V.m0_2;
 
 import app.ui.components.UiComponentsKt;
 
 import com.belberix.lk.data.api.ContractItem;
 
+import u.n0_2;
+import u.o0_2;
+
 /**
- * Content of one button in the contract picker: "Договор <номер>" and the contract's balance.
- * The text takes the button's content colour.
+ * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
+ * and the contract's balance at its end.
  */
-public final class AuthItemLambda implements b3.f_2 {
+public final class AuthItemLambda implements b3.e_2 {
     public final Object colors;
     public final int kind;
     public final ContractItem item;
@@ -24,17 +28,34 @@ public final class AuthItemLambda implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        G_2 composer = (G_2) obj2;
-        int changed = (Integer) obj3;
-        c3.k_2.f(obj, "$this$Button");
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 composer = (G_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            m0.o_2 padded = u.b_2.r(m0.l_2.a, 14.0F, 12.0F);
+            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            m0_2 locals = composer.l();
+            m0.o_2 rowModifier = m0.a_2.c(composer, padded);
+            M0.e_2 constructor = M0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            V.p_2.A(composer, M0.f_2.f, rowPolicy);
+            V.p_2.A(composer, M0.f_2.e, locals);
+            V.p_2.A(composer, M0.f_2.g, (Integer) keyHash);
+            V.p_2.w(composer, M0.f_2.h);
+            V.p_2.A(composer, M0.f_2.d, rowModifier);
             v1_2.b("Договор " + this.item.getTitle(), null, 0L, S2.f_2.A(14), b1.k_2.h, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131026);
-            // The weight spacer pushes the balance to the button's end.
+            // The weight spacer pushes the balance to the row's end.
             u.b_2.d(composer, new u.d0_2(1.0F, true));
             v1_2.b(UiComponentsKt.formatRubles(this.item.getBalance(), false), null, 0L, S2.f_2.A(13), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            composer.p(true);
         } else {
             composer.R();
         }

@@ -12,18 +12,25 @@ import u.s0_2;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
- * sheet's drag handle, kind 1 the body of its call button; the plan card's button bodies are
+ * sheet's drag handle, kind 1 the body of its call button, kind 2 of its close button; the plan card's button bodies are
  * SupportScreenContent kinds 18 ("Текущий тариф") and 19 ("Выбрать").
  */
-public final class ServicesScreenLambdas implements b3.e_2, b3.f_2 {
+public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final f_2 dragHandle = new f_2(-1306462117, new ServicesScreenLambdas(0), false);
     public static final f_2 currentPlanButtonContent = new f_2(1720583329, new SupportScreenContent(18), false);
     public static final f_2 selectPlanButtonContent = new f_2(-1980330170, new SupportScreenContent(19), false);
+    public static final f_2 closeButtonContent = new f_2(-1418820214, new ServicesScreenLambdas(2), false);
 
     public final int kind;
 
     public ServicesScreenLambdas(int kind) {
         this.kind = kind;
+    }
+
+    /** The drag handle takes (composer, changed); the button body also takes its RowScope. */
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 2 : 3;
     }
 
     /** Kind 0: a 40 x 4 rounded bar in the outline colour, 10 below the sheet's top edge. */
@@ -41,7 +48,7 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2 {
         return O2.q_2.a;
     }
 
-    /** Kind 1: the label of the sheet's call button. */
+    /** Kinds 1 and 2: the labels of the sheet's call and close buttons. */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         u.p0_2 rowScope = (u.p0_2) obj;
@@ -49,7 +56,7 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2 {
         int changed = (Integer) obj3;
         c3.k_2.f(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            S.v1_2.b("Позвонить", null, 0L, S2.f_2.A(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            S.v1_2.b(this.kind == 1 ? "Позвонить" : "Закрыть", null, 0L, S2.f_2.A(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {
             composer.R();
         }

@@ -82,8 +82,8 @@ class DashboardScreenTest {
         assertTrue(screen.dump(), screen.has("Здравствуйте, Иван"))
         assertTrue(screen.dump(), screen.has("Договор 1001"))
         assertTrue(screen.dump(), screen.has("245,5"))
-        assertTrue(screen.dump(), screen.has("Мои заявки"))
-        assertTrue(screen.dump(), screen.has("В работе"))
+        assertTrue(screen.dump(), screen.scrollTo("Мои заявки"))
+        assertTrue(screen.dump(), screen.scrollTo("В работе"))
         assertTrue(screen.dump(), screen.has("Периодически пропадает интернет"))
     }
 

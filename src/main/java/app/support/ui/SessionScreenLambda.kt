@@ -266,8 +266,8 @@ class SessionScreenLambda(
                         composer.h0(secondaryClick)
                     }
                     S.X0_2.e(
-                        secondaryClick as () -> Unit, secondaryModifier, false, secondaryShape, secondaryColors,
-                        secondaryBorder, null, composer, 805306422
+                        secondaryClick as () -> Unit, secondaryModifier, true, secondaryShape, secondaryColors,
+                        secondaryBorder, app.services.ServicesScreenLambdas.closeButtonContent, composer, 805306422
                     )
                     // Two closes: one for the buttons row and one for the outer sheet column.
                     composer.p(true)
