@@ -11,5 +11,5 @@ B="${BUILD_DIR:-$PWD/tools/app/target}"
 mvn -q -f tools/app/pom.xml test-compile -Dbuild.dir="$B" </dev/null
 mvn -q -f tools/app/pom.xml dependency:build-classpath -Dbuild.dir="$B" \
   -Dmdep.includeScope=test -Dmdep.outputFile="$B/start-classpath.txt" </dev/null >/dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g -Dlk.shot="${LK_SHOT:-$B/start-screen.png}" \
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g --add-opens java.base/java.io=ALL-UNNAMED -Dlk.shot="${LK_SHOT:-$B/start-screen.png}" \
   -cp "$B/test-classes:$B/classes:$(cat "$B/start-classpath.txt")" start.StartApp

@@ -49,6 +49,7 @@ public final class Backend {
     private ExecutorService pool;
     private HttpServer http;
     private WebSocketServer ws;
+    private int[] ports;
 
     private Backend() {}
 
@@ -65,7 +66,7 @@ public final class Backend {
     public static Backend start() {
         Backend b = new Backend();
         try {
-            b.open();
+            b.open(0, 0);
         } catch (Exception e) {
             b.stop();
             throw new IllegalStateException("lkbackend failed to start", e);
@@ -73,19 +74,19 @@ public final class Backend {
         return b;
     }
 
-    private void open() throws Exception {
+    private void open(int httpPort, int wsPort) throws Exception {
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "lkbackend-http");
             t.setDaemon(true);
             return t;
         });
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         http.start();
         CountDownLatch up = new CountDownLatch(1);
         Exception[] failed = {null};
-        ws = new WebSocketServer(new InetSocketAddress("127.0.0.1", 0)) {
+        ws = new WebSocketServer(new InetSocketAddress("127.0.0.1", wsPort)) {
             public void onOpen(WebSocket c, ClientHandshake h) {
                 if (h.getResourceDescriptor().startsWith("/ws/push")) sockets.add(c); else c.close(1008, "unknown path");
             }
@@ -101,6 +102,18 @@ public final class Backend {
         ws.setDaemon(true);
         ws.start();
         if (!up.await(10, TimeUnit.SECONDS) || failed[0] != null) throw new IllegalStateException("websocket", failed[0]);
+        ports = new int[] {http.getAddress().getPort(), ws.getPort()};
+    }
+
+    /** Opens a stopped stand-in again on the same ports, its state kept (for tests of an unreachable backend). */
+    public void restart() {
+        if (!stopped.get()) return;
+        try {
+            open(ports[0], ports[1]);
+        } catch (Exception e) {
+            throw new IllegalStateException("lkbackend failed to restart", e);
+        }
+        stopped.set(false);
     }
 
     public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }

@@ -1,0 +1,64 @@
+package app.speedtest
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.auth.AppComposableSingletons
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testutil.Screen
+import testutil.TestBackend
+
+/** The speedtest route's content (AppComposableSingletons.speedtestScreen) in a NavHost, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedTestScreenTest {
+    private lateinit var screen: Screen
+
+    @Before
+    fun setUp() {
+        TestBackend.backend
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            NavHost(rememberNavController(), startDestination = "speedtest") {
+                composable("speedtest") { entry ->
+                    AppComposableSingletons.speedtestScreen.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry),
+                        V.G_2.of(currentComposer), 0)
+                }
+            }
+        }
+        screen = Screen(activity)
+        screen.waitFor("Начать тест")
+    }
+
+    /** The speeds shown after "Мбит/с" rows: numbers, not "—" or "Ошибка". */
+    private fun speeds() = screen.texts().mapNotNull { it.replace(',', '.').toDoubleOrNull() }
+
+    @Test
+    fun aRunEndsWithBothSpeedsAboveZero() {
+        screen.tap("Начать тест")
+        screen.waitFor("Повторить", 30_000)
+        assertTrue(screen.dump(), screen.has("Тест завершён"))
+        assertTrue(screen.dump(), speeds().count { it > 0 } >= 2 && !screen.has("Ошибка"))
+    }
+
+    @Test
+    fun withTheBackendStoppedTheScreenIsBackAtStart() {
+        screen.tap("Начать тест")
+        screen.waitFor("Повторить", 30_000)
+        TestBackend.backend.stop()
+        try {
+            screen.tap("Повторить")
+            screen.waitFor("Начать тест")
+            assertTrue(screen.dump(), screen.has("Проверьте скорость интернета"))
+        } finally {
+            TestBackend.backend.restart()
+        }
+    }
+}
