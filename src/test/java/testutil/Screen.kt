@@ -17,19 +17,40 @@ import java.io.FileOutputStream
 /** Reads and drives an activity's Compose screen through its semantics tree. */
 class Screen(private val activity: Activity) {
 
+    init {
+        // Compose's main-thread dispatcher is one static object for the JVM. When a test ends with
+        // a dispatch posted, Robolectric's looper reset drops that message and the dispatcher
+        // stays "scheduled" forever: no effect, coroutine or frame of a later test would run.
+        // Running its dispatch callback and posting it as a frame callback again drains both.
+        val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+        val callback = main.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(main)
+        (callback as Runnable).run()
+        android.view.Choreographer.getInstance().postFrameCallback(callback as android.view.Choreographer.FrameCallback)
+    }
+
     private fun root(v: View = activity.window.decorView): ViewRootForTest? {
         if (v is ViewRootForTest) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
         return null
     }
 
-    fun nodes(): List<SemanticsNode> {
-        val r = root() ?: return emptyList()
+    /** The activity's window, then its popups and dialogs (bottom sheets, menus) on top. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        val decor = activity.window.decorView
+        fun ofActivity(c: android.content.Context?): Boolean =
+            c === activity || (c is android.content.ContextWrapper && ofActivity(c.baseContext))
+        return listOf(decor) + views.filter { it !== decor && it.isAttachedToWindow && ofActivity(it.context) }
+    }
+
+    fun nodes(): List<SemanticsNode> = windows().mapNotNull { root(it) }.flatMap { r ->
         // Compose lays out changed nodes when the view draws, which Robolectric does not do by
         // itself: without this, content that appears later (a lazy list's items) stays unmeasured.
         r.measureAndLayoutForTest()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(r.semanticsOwner.rootSemanticsNode)
+        all(r.semanticsOwner.rootSemanticsNode)
     }
 
     private fun labels(n: SemanticsNode): List<String> =
@@ -92,9 +113,11 @@ class Screen(private val activity: Activity) {
     /** Scrolls the first scrollable node down until [text] shows (true) or the screen stops changing (false). */
     fun scrollTo(text: String): Boolean {
         var last: List<String>? = null
+        var still = 0
         while (!has(text)) {
             val now = texts()
-            if (now == last) return false
+            if (now == last && ++still >= 3) return false
+            if (now != last) still = 0
             last = now
             val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)

@@ -81,7 +81,9 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                         c3.k_2.c(snapshot);
                         ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
                         Context context = this.context;
-                        String id = this.contractId;
+                        // Retry reloads the contract that is shown (the one last chosen), not the route's.
+                        String shown = ((DashboardState) screenState.getValue()).selectedContract;
+                        String id = shown.isEmpty() ? this.contractId : shown;
                         boolean changed = composer.h(contractViewModel) | composer.f(id);
                         Object remembered = composer.L();
                         // The retry lambda is rebuilt only when the view model or id changes, or
@@ -96,7 +98,9 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                         composer.W(-922306740);
                         String error = ((DashboardState) screenState.getValue()).error;
                         ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
-                        String id = this.contractId;
+                        // Retry reloads the contract that is shown (the one last chosen), not the route's.
+                        String shown = ((DashboardState) screenState.getValue()).selectedContract;
+                        String id = shown.isEmpty() ? this.contractId : shown;
                         boolean changed = composer.h(contractViewModel) | composer.f(id);
                         Object remembered = composer.L();
                         if (changed || remembered == V.j_2.a) {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
@@ -33,6 +34,7 @@ import java.net.InetSocketAddress
 
 /** The dashboard route's content (AccountScreenDestination) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp") // a tall screen, so that the whole list is composed
 class DashboardScreenTest {
     private lateinit var storage: AuthStorage
     private var nav: NavHostController? = null
@@ -82,8 +84,8 @@ class DashboardScreenTest {
         assertTrue(screen.dump(), screen.has("Здравствуйте, Иван"))
         assertTrue(screen.dump(), screen.has("Договор 1001"))
         assertTrue(screen.dump(), screen.has("245,5"))
-        assertTrue(screen.dump(), screen.scrollTo("Мои заявки"))
-        assertTrue(screen.dump(), screen.scrollTo("В работе"))
+        assertTrue(screen.dump(), screen.has("МОИ ЗАЯВКИ"))
+        assertTrue(screen.dump(), screen.has("В работе"))
         assertTrue(screen.dump(), screen.has("Периодически пропадает интернет"))
     }
 

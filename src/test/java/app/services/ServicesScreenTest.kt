@@ -32,6 +32,7 @@ class ServicesScreenTest {
         TestBackend.backend
         LKApi.INSTANCE.init(RuntimeEnvironment.getApplication())
         runBlocking { assertTrue(LKApi.INSTANCE.service.login(LoginRequest("1001", "pass1001")).ok) }
+        testutil.noInfiniteAnimations()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val controller = rememberNavController()

@@ -38,6 +38,7 @@ class SessionsScreenTest {
     /** Signs in as [contract] and shows the sessions route for it. */
     private fun open(contract: String, password: String): Screen {
         runBlocking { assertTrue(LKApi.INSTANCE.service.login(LoginRequest(contract, password)).ok) }
+        testutil.noInfiniteAnimations()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val controller = rememberNavController()
@@ -59,7 +60,7 @@ class SessionsScreenTest {
     @Test
     fun theRowsShowGroupedByDay() {
         val screen = open("1001", "pass1001")
-        screen.waitFor("Когда вы были в сети")
+        screen.waitFor("За период: сутки")
         assertTrue(screen.dump(), screen.scrollTo("Сегодня, " + day(0).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
         assertTrue(screen.dump(), screen.scrollTo("Вчера, " + day(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
     }
@@ -67,7 +68,7 @@ class SessionsScreenTest {
     @Test
     fun anotherTabChangesThePeriodSentToTheServer() {
         val screen = open("1001", "pass1001")
-        screen.waitFor("Когда вы были в сети")
+        screen.waitFor("За период: сутки")
         val before = historyRequests().size
         screen.tap("Неделя")
         waitUntil { historyRequests().size > before }
@@ -78,9 +79,9 @@ class SessionsScreenTest {
     @Test
     fun showMoreAppendsTheNextPageAndDisappearsAtTheEnd() {
         val screen = open("1001", "pass1001")
-        screen.waitFor("Когда вы были в сети")
+        screen.waitFor("За период: сутки")
         screen.tap("Месяц")
-        screen.waitFor("Когда вы были в сети")
+        screen.waitFor("За период: месяц")
         val last = day(9).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         assertTrue(screen.dump(), screen.scrollTo("Показать ещё"))
         assertFalse(screen.dump(), screen.has(last))

@@ -24,6 +24,7 @@ class SpeedTestScreenTest {
     @Before
     fun setUp() {
         TestBackend.backend
+        testutil.noInfiniteAnimations()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             NavHost(rememberNavController(), startDestination = "speedtest") {
@@ -37,15 +38,15 @@ class SpeedTestScreenTest {
         screen.waitFor("Начать тест")
     }
 
-    /** The speeds shown after "Мбит/с" rows: numbers, not "—" or "Ошибка". */
-    private fun speeds() = screen.texts().mapNotNull { it.replace(',', '.').toDoubleOrNull() }
+    /** The speeds of the card's rows ("Входящая" and "Исходящая"), as numbers. */
+    private fun speeds() = screen.texts().filter { it.endsWith(" Мбит/с") }.map { it.removeSuffix(" Мбит/с").replace(',', '.').toDouble() }
 
     @Test
     fun aRunEndsWithBothSpeedsAboveZero() {
         screen.tap("Начать тест")
         screen.waitFor("Повторить", 30_000)
         assertTrue(screen.dump(), screen.has("Тест завершён"))
-        assertTrue(screen.dump(), speeds().count { it > 0 } >= 2 && !screen.has("Ошибка"))
+        assertTrue(screen.dump(), speeds().size == 2 && speeds().all { it > 0 })
     }
 
     @Test
