@@ -29,6 +29,7 @@ import testutil.waitUntil
 
 /** The "admin_analytics" and "admin_broadcast" route contents with an admin session (issue 11). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp")
 class AdminScreensTest {
     private lateinit var activity: ComponentActivity
     private lateinit var screen: Screen

@@ -49,7 +49,9 @@ class PushServiceTest {
         // The poll asks the server at once; then the socket is given a moment to open.
         waitUntil { backend.requests().any { it.contains("/notify/get") } }
         Thread.sleep(1500)
-        fun alerts() = sn.allNotifications.filter { it.channelId == "push_alert" }
+        // A message already on the server (from earlier tests) may have been shown by the first poll.
+        val earlier = sn.allNotifications.count { it.channelId == "push_alert" }
+        fun alerts() = sn.allNotifications.filter { it.channelId == "push_alert" }.drop(earlier)
 
         broadcast(cookie, "Плановые работы")
         waitUntil { alerts().isNotEmpty() }
