@@ -36,6 +36,9 @@ class PushServiceTest {
             .post("""{"contract":"admin","password":"admin123"}""".toRequestBody(json)).build()
         val cookie = http.newCall(login).execute().use { it.headers("Set-Cookie").first().substringBefore(';') }
 
+        val polls = backend.requests().count { it.contains("/notify/get") }
+        val leftover = http.newCall(Request.Builder().url(backend.baseUrl() + "notify/get?contract=").build()).execute()
+            .use { Regex("\"message\":\"([^\"]*)\"").find(it.body!!.string())?.groupValues?.get(1).orEmpty() }
         val controller = Robolectric.buildService(PushService::class.java).create().startCommand(0, 1)
         val service = controller.get()
         val nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
@@ -47,7 +50,8 @@ class PushServiceTest {
         assertTrue(nm.getNotificationChannel("push_alert").importance >= NotificationManager.IMPORTANCE_DEFAULT)
 
         // The poll asks the server at once; then the socket is given a moment to open.
-        waitUntil { backend.requests().any { it.contains("/notify/get") } }
+        waitUntil { backend.requests().count { it.contains("/notify/get") } > polls + 1 }
+        if (leftover.isNotBlank()) waitUntil { service.lastText == leftover }
         Thread.sleep(1500)
         // A message already on the server (from earlier tests) may have been shown by the first poll.
         val earlier = sn.allNotifications.count { it.channelId == "push_alert" }
