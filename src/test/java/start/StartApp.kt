@@ -45,6 +45,7 @@ class StartSession {
     fun run() {
         val backend = Backend.start().also { it.applySettings() }
         println("backend: ${backend.baseUrl()}  (accounts 1001/pass1001, 2001/pass2001, admin/admin123)")
+        testutil.noInfiniteAnimations()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.settle(1500)

@@ -2,12 +2,14 @@ package com.belberix.lk
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
@@ -32,8 +34,11 @@ class StartTest {
     @Test
     fun loginThenTabsThenSessionEnd() {
         val backend = TestBackend.backend
+        testutil.noInfiniteAnimations()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
+        // MainActivity starts the push service.
+        assertEquals(PushService::class.java.name, shadowOf(activity).nextStartedService.component!!.className)
 
         // Logged out: the login screen, no bottom bar.
         screen.await("login screen") { screen.onLogin() }
