@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # The start: builds the app and its tests, then runs MainActivity under Robolectric against the
 # backend stand-in, prints the screen as text (and writes it as a PNG) and takes commands from stdin:
-#   tap TEXT | type TEXT into FIELD | ime | back | wait [MS] | shot [FILE] | quit
+#   tap TEXT | type TEXT into FIELD | ime | back | scroll [TEXT] | allow | deny | wait [MS] |
+#   offline | online | expire | shot [FILE] | quit   (see README)
 # Usage: tools/start.sh            (BUILD_DIR=... to build elsewhere than tools/app/target;
 #                                   LK_SHOT=file.png for the PNG, default $BUILD_DIR/start-screen.png)
 set -euo pipefail

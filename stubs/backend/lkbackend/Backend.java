@@ -80,10 +80,7 @@ public final class Backend {
             t.setDaemon(true);
             return t;
         });
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", httpPort), 0);
-        http.setExecutor(pool);
-        http.createContext("/", this::handle);
-        http.start();
+        openHttp(httpPort);
         CountDownLatch up = new CountDownLatch(1);
         Exception[] failed = {null};
         ws = new WebSocketServer(new InetSocketAddress("127.0.0.1", wsPort)) {
@@ -103,6 +100,25 @@ public final class Backend {
         ws.start();
         if (!up.await(10, TimeUnit.SECONDS) || failed[0] != null) throw new IllegalStateException("websocket", failed[0]);
         ports = new int[] {http.getAddress().getPort(), ws.getPort()};
+    }
+
+    private void openHttp(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(pool);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Takes the HTTP server down, the push socket kept (the app then gets connection errors). */
+    public void stopHttp() { http.stop(0); }
+
+    /** Brings the HTTP server back on the same port, its state kept. */
+    public void restartHttp() {
+        try {
+            openHttp(ports[0]);
+        } catch (IOException e) {
+            throw new IllegalStateException("lkbackend failed to restart its HTTP server", e);
+        }
     }
 
     /** Opens a stopped stand-in again on the same ports, its state kept (for tests of an unreachable backend). */

@@ -119,10 +119,16 @@ class Screen(private val activity: Activity) {
             if (now == last && ++still >= 3) return false
             if (now != last) still = 0
             last = now
-            val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
-            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f)
+            if (!scroll(600f)) return false
             settle(150)
         }
+        return true
+    }
+
+    /** Scrolls the first scrollable node down by [by] pixels (one screen by default); false if there is none. */
+    fun scroll(by: Float = activity.window.decorView.height.toFloat()): Boolean {
+        val list = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
         return true
     }
 

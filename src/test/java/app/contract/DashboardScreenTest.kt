@@ -14,10 +14,7 @@ import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.api.LoginRequest
 import com.belberix.lk.data.local.AuthStorage
 import com.belberix.lk.data.local.BalanceCache
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import lkbackend.Backend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,7 +27,6 @@ import org.robolectric.annotation.Config
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
-import java.net.InetSocketAddress
 
 /** The dashboard route's content (AccountScreenDestination) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,7 +101,7 @@ class DashboardScreenTest {
     fun withTheBackendStoppedAfterOneLoadTheSnapshotShows() {
         val (_, first) = open()
         first.waitFor("Домашний 60")
-        val port = stopHttp()
+        TestBackend.backend.stopHttp()
         try {
             val (_, screen) = open()
             screen.waitFor("Нет связи с сервером")
@@ -114,7 +110,7 @@ class DashboardScreenTest {
             assertTrue(screen.dump(), screen.has("Попробовать снова"))
             assertTrue(screen.dump(), screen.has("245,5"))
         } finally {
-            restartHttp(port)
+            TestBackend.backend.restartHttp()
         }
     }
 
@@ -136,27 +132,5 @@ class DashboardScreenTest {
         screen.tap("Выйти")
         waitUntil { !storage.isLoggedIn() }
         assertEquals("", storage.contract)
-    }
-
-    private fun httpField() = Backend::class.java.getDeclaredField("http").apply { isAccessible = true }
-
-    /** Takes the stand-in's HTTP server down (the app then gets connection errors); returns its port. */
-    private fun stopHttp(): Int {
-        val server = httpField().get(TestBackend.backend) as HttpServer
-        val port = server.address.port
-        server.stop(0)
-        return port
-    }
-
-    /** Brings the HTTP server back on the same port, so later tests find the stand-in again. */
-    private fun restartHttp(port: Int) {
-        val backend = TestBackend.backend
-        val old = httpField().get(backend) as HttpServer
-        val handle = Backend::class.java.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        server.executor = old.executor
-        server.createContext("/") { ex -> handle.invoke(backend, ex) }
-        server.start()
-        httpField().set(backend, server)
     }
 }
