@@ -1,10 +1,9 @@
-/** Adapter: androidx.compose.ui.node.TraversableNode under the name TraverseKeyNode, with the ancestor/child visits. */
+/** Adapter: androidx.compose.ui.node.TraversableNode under the name TraverseKeyNode, with the ancestor visit. */
 package nodes
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.traverseAncestors
-import androidx.compose.ui.node.traverseChildren
 
 interface TraverseKeyNode : TraversableNode
 
@@ -13,8 +12,4 @@ inline fun DelegatableNode.visitAncestors(mask: Int, block: (Any) -> Unit) {
     val found = ArrayList<Any>()
     (this as TraversableNode).traverseAncestors { found.add(it); true }
     for (node in found) block(node)
-}
-
-fun DelegatableNode.visitChildren(block: (Any) -> Unit) {
-    (this as TraversableNode).traverseChildren { block(it); true }
 }

@@ -102,7 +102,7 @@ final class State {
             k.balanceDetail.forEach(b -> b.month = YearMonth.now().minusMonths(b.monthsAgo).toString());
             k.payments.forEach(p -> p.date = day(p.daysAgo));
             k.charges.forEach(c -> c.date = day(c.daysAgo));
-            k.logins.forEach(l -> l.dateFrom = day(l.daysAgo));
+            if (k.logins != null) k.logins.forEach(l -> l.dateFrom = day(l.daysAgo));
             k.services.forEach(v -> v.date = v.daysAgo == null ? null : day(v.daysAgo));
             if (k.sessions == null) k.sessions = new ArrayList<>();
             for (Sess x : k.sessions) {

@@ -322,9 +322,9 @@ public abstract class ContractScreensKt {
         // which is the all-unchanged pattern.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             z0.f_2 phoneIcon = a.a_2.n();
-            boolean contextChanged = composer.h(context);
+            boolean keysChanged = composer.h(context) | composer.f(title) | composer.f(phone);
             Object onCall = composer.L();
-            if (contextChanged || onCall == V.j_2.a) {
+            if (keysChanged || onCall == V.j_2.a) {
                 onCall = new ActionTask(title, context, phone);
                 composer.h0(onCall);
             }

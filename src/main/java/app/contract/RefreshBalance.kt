@@ -3,6 +3,7 @@ package app.contract
 import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.api.friendlyError
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -32,6 +33,8 @@ internal suspend fun refreshBalance(viewModel: ContractViewModel, accountId: Str
             viewModel.balanceCache.save(accountId, it.balance, it.tariff, it.nextPayment)
         }
         viewModel.mutableState.value = state
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only network errors fall back to the saved snapshot; other failures always show an
         // error.

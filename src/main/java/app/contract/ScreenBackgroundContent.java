@@ -200,9 +200,8 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                         // An organization is detected by a login starting with "ur", otherwise by a filled INN or organization name.
                         found: {
                             notFound: {
-                                // For a null list this condition is true and iterator() will
-                                // throw; an empty list skips straight to the INN and name test.
-                                if (logins == null || !logins.isEmpty()) {
+                                // A null or empty list skips straight to the INN and name test.
+                                if (logins != null && !logins.isEmpty()) {
                                     Iterator<ContractLogin> iterator = logins.iterator();
                                     String login;
                                     do {

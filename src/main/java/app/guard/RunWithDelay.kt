@@ -6,5 +6,6 @@ internal suspend fun ActionHost.runWithDelay(delayMillis: Long, action: EffectBl
     // Read once so the null check and the call use the same hook.
     val h = preHook
     if (h != null) h()
+    kotlinx.coroutines.delay(delayMillis)
     action(input)
 }

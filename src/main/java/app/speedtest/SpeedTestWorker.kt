@@ -49,7 +49,7 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
       val speed = if (e > 0) totalRead / e else 0.0
       (speed * 8 / 1_000_000)
     } catch (_: Exception) { null } ?: run {
-      return SpeedTestState()
+      return SpeedTestState(phase = TestPhase.Error, error = "Download failed")
     }
 
     if (owner.cancelled) return SpeedTestState()

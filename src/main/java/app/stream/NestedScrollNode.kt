@@ -3,11 +3,9 @@ package app.stream
 import coroutines.TaskScope
 import coroutines.isActive
 import dispatch.ScrollDispatcher
-import holders.ObjectHolder
 import modifier.NodeBase
 import nodes.TraverseKeyNode
 import nodes.visitAncestors
-import nodes.visitChildren
 import point.PackedPoint
 import vector.PackedVector
 
@@ -61,9 +59,7 @@ class NestedScrollNode(
     }
 
     public override fun onDetach() {
-        val ref = ObjectHolder()
-        visitChildren(PredicateFunction(ref, 0))
-        parent = ref.element as NestedScrollNode?
+        parent = findParent()
         dispatcher.parent = parent
         // Releases ownership only if it still holds it, so a dispatcher already taken by another
         // node keeps its owner.

@@ -14,10 +14,3 @@ interface StreamSource {
 class DispatchLambda(private val kind: Int, private val node: NestedScrollNode) : () -> Any? {
     override fun invoke(): Any? = node.getCoroutineScope()
 }
-
-/** Library piece: NestedScrollNode.onDetach's child visit, keeping the node found (kind 0). */
-class PredicateFunction(private val ref: holders.ObjectHolder, private val kind: Int) : (Any) -> Unit {
-    override fun invoke(node: Any) {
-        if (node is NestedScrollNode && ref.element == null) ref.element = node
-    }
-}

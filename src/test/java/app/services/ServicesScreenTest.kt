@@ -4,6 +4,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -13,7 +17,6 @@ import com.belberix.lk.data.api.LoginRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,17 +30,16 @@ import testutil.TestBackend
 class ServicesScreenTest {
     private lateinit var screen: Screen
 
-    @Before
-    fun setUp() {
+    private fun open(contract: String, password: String) {
         TestBackend.backend
         LKApi.INSTANCE.init(RuntimeEnvironment.getApplication())
-        runBlocking { assertTrue(LKApi.INSTANCE.service.login(LoginRequest("1001", "pass1001")).ok) }
+        runBlocking { assertTrue(LKApi.INSTANCE.service.login(LoginRequest(contract, password)).ok) }
         testutil.noInfiniteAnimations()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val controller = rememberNavController()
             val services = remember {
-                ServicesPaymentsContent(V.p_2.t("1001") as V.Z_2, V.p_2.t("Иванов Иван Иванович") as V.Z_2, 0)
+                ServicesPaymentsContent(V.p_2.t(contract) as V.Z_2, V.p_2.t("Иванов Иван Иванович") as V.Z_2, 0)
             }
             NavHost(controller, startDestination = "services") {
                 composable("services") { entry ->
@@ -51,6 +53,7 @@ class ServicesScreenTest {
 
     @Test
     fun theServicesAndTheCurrentPlanShow() {
+        open("1001", "pass1001")
         assertTrue(screen.dump(), screen.has("Интернет «Домашний 60»"))
         assertTrue(screen.dump(), screen.has("Статический IP"))
         assertTrue(screen.dump(), screen.has("Домашний 60"))
@@ -60,6 +63,7 @@ class ServicesScreenTest {
 
     @Test
     fun theTvTabShowsTheTvPlans() {
+        open("1001", "pass1001")
         screen.tap("ТВ")
         screen.waitFor("Стандарт")
         assertTrue(screen.dump(), screen.has("249"))
@@ -68,11 +72,24 @@ class ServicesScreenTest {
 
     @Test
     fun choosingAPlanOpensTheSheetAndItsCloseButtonClosesIt() {
+        open("1001", "pass1001")
         assertTrue(screen.dump(), screen.scrollTo("Выбрать"))
+        // The button's label is drawn in a visible colour.
+        val label = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Выбрать" } == true }
+        val layouts = ArrayList<TextLayoutResult>()
+        label.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertTrue(layouts.first().layoutInput.style.color.alpha > 0f)
         screen.tap("Выбрать")
         screen.waitFor("При смене тарифа обратитесь в абонентский отдел.")
         assertTrue(screen.dump(), screen.has("Позвонить"))
         screen.tap("Закрыть")
         testutil.waitUntil { !screen.has("При смене тарифа") }
+    }
+
+    @Test
+    fun aContractWithoutLoginsShowsItsServicesWithoutTheOrganisationCard() {
+        open("2001", "pass2001")
+        assertTrue(screen.dump(), screen.has("Ваш тариф"))
+        assertFalse(screen.dump(), screen.scrollTo("Для юридических лиц"))
     }
 }

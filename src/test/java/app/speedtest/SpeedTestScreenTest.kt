@@ -50,14 +50,14 @@ class SpeedTestScreenTest {
     }
 
     @Test
-    fun withTheBackendStoppedTheScreenIsBackAtStart() {
+    fun withTheBackendStoppedTheRunEndsInAnError() {
         screen.tap("Начать тест")
         screen.waitFor("Повторить", 30_000)
         TestBackend.backend.stop()
         try {
             screen.tap("Повторить")
-            screen.waitFor("Начать тест")
-            assertTrue(screen.dump(), screen.has("Проверьте скорость интернета"))
+            screen.waitFor("Ошибка")
+            assertTrue(screen.dump(), screen.has("Повторить") && !screen.has("Тест завершён"))
         } finally {
             TestBackend.backend.restart()
         }

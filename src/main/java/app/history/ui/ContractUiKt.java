@@ -286,9 +286,9 @@ public abstract class ContractUiKt {
                 } else {
                     selected = false;
                 }
-                // The click callback is rebuilt only when its index slot changes, so it stays
+                // The click callback is rebuilt only when its index or onSelect changes, so it stays
                 // stable for the same tab.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changedInt(index) | composer.changedInstance(onSelect);
                 Object rememberedClick = composer.rememberedValue();
                 if (indexChanged || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedClick = new ActionLambda(index, 0, onSelect);

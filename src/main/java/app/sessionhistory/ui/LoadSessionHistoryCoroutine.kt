@@ -6,6 +6,7 @@ import com.belberix.lk.data.api.SessionHistoryResult
 import com.belberix.lk.data.api.SessionHistoryRow
 
 import java.util.ArrayList
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads session history from the API and updates the ViewModel state.
@@ -43,6 +44,8 @@ suspend fun loadSessionHistory(
             refreshing = false
         )
         state.value = newState
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the loaded sessions, total and page stay as they were; only the flags are
         // cleared and the error is set.

@@ -345,9 +345,8 @@ public abstract class SessionHistoryKt {
             b1.k_2 fontWeight = b1.k_2.h;
             v1_2.b(period, null, colors.primary, periodSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131026);
-            // Uses the stored duration as is. Unlike showTotals, a zero duration here prints "0
-            // сек" rather than time elapsed so far.
-            String duration = formatDuration(row.getDuration());
+            // Like showTotals, a session with no positive duration shows the time elapsed so far.
+            String duration = formatDuration(computeDurationSeconds(row));
             long durationSize = S2.f_2.A(12);
             v1_2.b(duration, null, colors.textSecondary, durationSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);

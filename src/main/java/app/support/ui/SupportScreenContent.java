@@ -567,10 +567,9 @@ public final class SupportScreenContent implements Function2 {
                     Setter modifierSetter = Setters.modifierSetter;
                     Composables.set(composer, modifierSetter, materialized);
                     ImageVector phoneIcon = SupportIcons.phone();
-                    // The icon and both texts use a transparent colour, and the secondary text
-                    // applies 0.85 alpha on top of it. All three therefore draw with zero alpha as
-                    // written.
-                    long contentColor = Colors.Transparent;
+                    // The icon and both texts use the on-accent colour, and the secondary text
+                    // applies 0.85 alpha on top of it.
+                    long contentColor = AppColors.current(composer).onAccent;
                     Modifier iconModifier = Sizes.sized(modifier, 18);
                     ActionButton.show(phoneIcon, null, iconModifier, contentColor, composer, 3504, 0);
                     Spacing.spacer(composer, Sizes.widthOf(modifier, 8));
@@ -642,7 +641,7 @@ public final class SupportScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label fills the full width with vertical padding of 10 and is capped at
                     // three lines.
-                    Text.show("Выбрать", Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 10, 1), Colors.Transparent, Dimens.sp(13), FontWeight.Medium, null, 0L, new MaxLines(3), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
+                    Text.show("Выбрать", Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 10, 1), AppColors.current(composer).onAccent, Dimens.sp(13), FontWeight.Medium, null, 0L, new MaxLines(3), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
                 } else {
                     composer.skipToGroupEnd();
                 }
