@@ -76,7 +76,8 @@ class Screen(private val activity: Activity) {
 
     fun has(text: String) = texts().any { it.contains(text) }
 
-    private fun find(text: String): SemanticsNode =
+    /** The node with this text (exact first, then containing it). */
+    fun find(text: String): SemanticsNode =
         nodes().firstOrNull { n -> labels(n).any { it == text } }
             ?: nodes().firstOrNull { n -> labels(n).any { it.contains(text) } }
             ?: throw AssertionError("no \"$text\" on screen:\n${dump()}")

@@ -5,8 +5,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -75,9 +73,8 @@ class ServicesScreenTest {
         open("1001", "pass1001")
         assertTrue(screen.dump(), screen.scrollTo("Выбрать"))
         // The button's label is drawn in a visible colour.
-        val label = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Выбрать" } == true }
         val layouts = ArrayList<TextLayoutResult>()
-        label.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        screen.find("Выбрать").config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         assertTrue(layouts.first().layoutInput.style.color.alpha > 0f)
         screen.tap("Выбрать")
         screen.waitFor("При смене тарифа обратитесь в абонентский отдел.")
