@@ -5,19 +5,15 @@ import app.analytics.SupportSlotLambda;
 import composables.ComposableLambda;
 
 public abstract class ContractScreenLambdas {
-    public static final ComposableLambda contractRowLambda;
-    public static final ComposableLambda contractListLambda;
-    public static final ComposableLambda balanceLambda;
-    public static final ComposableLambda detailLambda;
+    public static final ComposableLambda ticketsHeader;
+    public static final ComposableLambda contactsHeader;
+    public static final ComposableLambda contactsCard;
+    public static final ComposableLambda retryButtonContent;
 
     static {
-        SupportSlotLambda supportSlotLambda = new SupportSlotLambda(1);
-        contractRowLambda = new ComposableLambda(1929684410, supportSlotLambda, false);
-        SupportSlotLambda supportSlotLambda2 = new SupportSlotLambda(2);
-        contractListLambda = new ComposableLambda(-111453152, supportSlotLambda2, false);
-        SupportSlotLambda supportSlotLambda3 = new SupportSlotLambda(3);
-        balanceLambda = new ComposableLambda(-1530777183, supportSlotLambda3, false);
-        SupportSlotLambda supportSlotLambda4 = new SupportSlotLambda(4);
-        detailLambda = new ComposableLambda(1502417522, supportSlotLambda4, false);
+        ticketsHeader = new ComposableLambda(1929684410, new SupportSlotLambda(1), false);
+        contactsHeader = new ComposableLambda(-111453152, new SupportSlotLambda(2), false);
+        contactsCard = new ComposableLambda(-1530777183, new SupportSlotLambda(3), false);
+        retryButtonContent = new ComposableLambda(1502417522, new SupportSlotLambda(4), false);
     }
 }

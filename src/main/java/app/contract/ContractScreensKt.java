@@ -925,7 +925,7 @@ public abstract class ContractScreensKt {
             A.d_2 retryShape = A.e_2.b(padding);
             j0_2 contentPadding = S.k_2.a;
             X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.o, composer), null, null, null,
-                    ContractScreenLambdas.detailLambda, composer, dirty >> 6 & 0xe | 0x30000030, 484);
+                    ContractScreenLambdas.retryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiComponentsKt.uppercaseTitle("Контакты", null, composer, 6);
             ContentPlaceholder(0, composer);
             composer.p(true);

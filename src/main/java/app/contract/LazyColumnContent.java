@@ -40,7 +40,7 @@ public final class LazyColumnContent implements b3.c_2 {
             w.g_2.a(scope, null, new g0.f_2(808105667, new ContractPageContent(this.$contract, this.$viewModel, (runtime.ComposeState) stateHolder), true), 3);
         }
         if (!((DashboardState) stateHolder.getValue()).tickets.isEmpty()) {
-            w.g_2.a(scope, null, ContractScreenLambdas.contractRowLambda, 3);
+            w.g_2.a(scope, null, ContractScreenLambdas.ticketsHeader, 3);
             // The count is read once; each ticket item reads the state holder again when it is
             // shown.
             int size = ((DashboardState) stateHolder.getValue()).tickets.size();
@@ -48,8 +48,8 @@ public final class LazyColumnContent implements b3.c_2 {
             scope.a.a(size, items);
         }
         // These two trailing items are always appended after any optional sections.
-        w.g_2.a(scope, null, ContractScreenLambdas.contractListLambda, 3);
-        w.g_2.a(scope, null, ContractScreenLambdas.balanceLambda, 3);
+        w.g_2.a(scope, null, ContractScreenLambdas.contactsHeader, 3);
+        w.g_2.a(scope, null, ContractScreenLambdas.contactsCard, 3);
         return O2.q_2.a;
     }
 }
