@@ -11,27 +11,27 @@ import com.belberix.lk.data.api.ContractDetail;
 public final class LazyColumnContent implements b3.c_2 {
     public final Context $context;
     public final ContractDetail $contract;
-    public final b3.a_2 $onClick;
-    public final b3.c_2 $onRetry;
+    public final b3.a_2 $onLogout;
+    public final b3.c_2 $onTicketClick;
     public final Z_2 $stateHolder;
-    public final String $title;
+    public final String $userName;
     public final ContractViewModel $viewModel;
 
-    public LazyColumnContent(String title, ContractDetail contract, b3.a_2 onClick, Context context, Z_2 stateHolder, ContractViewModel viewModel, b3.c_2 onRetry) {
-        this.$title = title;
+    public LazyColumnContent(String userName, ContractDetail contract, b3.a_2 onLogout, Context context, Z_2 stateHolder, ContractViewModel viewModel, b3.c_2 onTicketClick) {
+        this.$userName = userName;
         this.$contract = contract;
-        this.$onClick = onClick;
+        this.$onLogout = onLogout;
         this.$context = context;
         this.$stateHolder = stateHolder;
         this.$viewModel = viewModel;
-        this.$onRetry = onRetry;
+        this.$onTicketClick = onTicketClick;
     }
 
     @Override // b3.c_2
-    public final Object g(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+    public final Object g(Object receiver) {
+        w.g_2 scope = (w.g_2) receiver;
         c3.k_2.f(scope, "$this$LazyColumn");
-        w.g_2.a(scope, null, new g0.f_2(-1963488024, new ContractPageContent(this.$title, this.$contract, this.$onClick, 0), true), 3);
+        w.g_2.a(scope, null, new g0.f_2(-1963488024, new ContractPageContent(this.$userName, this.$contract, this.$onLogout, 0), true), 3);
         w.g_2.a(scope, null, new g0.f_2(1307870879, new ContractBalanceCard(this.$contract, this.$context, 0), true), 3);
         Z_2 stateHolder = this.$stateHolder;
         // The contracts section and the tickets section are added only when their lists are
@@ -44,7 +44,7 @@ public final class LazyColumnContent implements b3.c_2 {
             // The count is read once; each ticket item reads the state holder again when it is
             // shown.
             int size = ((DashboardState) stateHolder.getValue()).tickets.size();
-            C1.u_2 items = new C1.u_2(null, w.o_2.d, new g0.f_2(2138433027, new TicketItemContent(this.$onRetry, stateHolder), true), 14);
+            C1.u_2 items = new C1.u_2(null, w.o_2.d, new g0.f_2(2138433027, new TicketItemContent(this.$onTicketClick, stateHolder), true), 14);
             scope.a.a(size, items);
         }
         // These two trailing items are always appended after any optional sections.

@@ -46,24 +46,24 @@ public final class ScreenBackgroundContent implements b3.f_2 {
     public final Z_2 state;
     public final Object extra;
 
-    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String title, b3.a_2 onClick, Z_2 state, b3.c_2 onItem) {
+    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String userName, b3.a_2 onLogout, Z_2 state, b3.c_2 onTicketClick) {
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
         this.contractId = contractId;
-        this.data = title;
-        this.aux = onClick;
+        this.data = userName;
+        this.aux = onLogout;
         this.state = state;
-        this.extra = onItem;
+        this.extra = onTicketClick;
     }
 
     @Override // b3.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        int changedFlags = (Integer) obj3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        int changedFlags = (Integer) changedArg;
         switch (this.kind) {
             case 0:
-                u.p_2 scope = (u.p_2) obj;
-                G_2 composer = (G_2) obj2;
+                u.p_2 scope = (u.p_2) scopeArg;
+                G_2 composer = (G_2) composerArg;
                 c3.k_2.f(scope, "$this$ScreenBackground");
                 // Bit 0 of changedFlags forces execution; when bits 0 and 4 together equal 16,
                 // nothing changed and the group is skipped through R().
@@ -121,20 +121,20 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                             float top = UiComponentsKt.getTopInset(composer);
                             j0_2 padding = new j0_2(14, 14, 14, top);
                             u.g_2 spacing = u.i_2.g(12);
-                            String title = (String) this.data;
-                            boolean changed = composer.f(title) | composer.h(contractDetail);
-                            b3.a_2 onClick = (b3.a_2) this.aux;
-                            changed = changed | composer.f(onClick);
+                            String userName = (String) this.data;
+                            boolean changed = composer.f(userName) | composer.h(contractDetail);
+                            b3.a_2 onLogout = (b3.a_2) this.aux;
+                            changed = changed | composer.f(onLogout);
                             Context context = this.context;
                             changed = changed | composer.h(context);
                             changed = changed | composer.f(screenState);
                             ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
                             changed = changed | composer.h(contractViewModel);
-                            b3.c_2 onItem = (b3.c_2) this.extra;
-                            changed = changed | composer.f(onItem);
+                            b3.c_2 onTicketClick = (b3.c_2) this.extra;
+                            changed = changed | composer.f(onTicketClick);
                             Object content = composer.L();
                             if (changed || content == V.j_2.a) {
-                                LazyColumnContent lazyContent = new LazyColumnContent(title, contractDetail, onClick, context, screenState, contractViewModel, onItem);
+                                LazyColumnContent lazyContent = new LazyColumnContent(userName, contractDetail, onLogout, context, screenState, contractViewModel, onTicketClick);
                                 composer.h0(lazyContent);
                                 content = lazyContent;
                             }
@@ -147,8 +147,8 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                 }
                 return O2.q_2.a;
             default:
-                u.p_2 servicesScope = (u.p_2) obj;
-                G_2 servicesComposer = (G_2) obj2;
+                u.p_2 servicesScope = (u.p_2) scopeArg;
+                G_2 servicesComposer = (G_2) composerArg;
                 c3.k_2.f(servicesScope, "$this$ScreenBackground");
                 boolean isOrganization = true;
                 if (servicesComposer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
