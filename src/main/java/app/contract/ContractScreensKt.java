@@ -133,11 +133,11 @@ public abstract class ContractScreensKt {
             // outer box.
             x0_2.b(columnHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            String str = inDebt ? "К ОПЛАТЕ" : "БАЛАНС";
+            String label = inDebt ? "К ОПЛАТЕ" : "БАЛАНС";
             long labelSize = S2.f_2.A(11);
             b1.k_2 bold = b1.k_2.i;
             long labelSpacing = S2.f_2.z(1.2);
-            v1_2.b(str, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0, 0,
+            v1_2.b(label, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             u.b_2.d(composer, s0_2.c(modifier, 10));
             v1_2.b(UiComponentsKt.formatRubles(contract.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1),
@@ -259,20 +259,20 @@ public abstract class ContractScreensKt {
                 long iconTint = t0.u_2.b(0.8F, textColor);
                 O.a(dateIcon, null, s0_2.f(modifier, 14), iconTint, composer, 3504, 0);
                 u.b_2.d(composer, s0_2.i(modifier, 6));
-                String nextPayment2 = contract.getNextPayment();
+                String paymentDate = contract.getNextPayment();
                 // yyyy-MM-dd is shown as dd.MM.yyyy
-                if (nextPayment2.length() >= 10) {
+                if (paymentDate.length() >= 10) {
                     // Only values of at least 10 characters are split on "-". Shorter values are
                     // shown unchanged.
-                    List parts = k3.d_2.n0(nextPayment2, new String[]{"-"});
+                    List parts = k3.d_2.n0(paymentDate, new String[]{"-"});
                     // The order is reversed only when the split gives exactly 3 parts. With a time
                     // suffix such as "yyyy-MM-ddTHH:mm", the suffix stays attached to the day and
                     // becomes "ddTHH:mm.MM.yyyy". Values with more hyphens are left as they are.
                     if (parts.size() == 3) {
-                        nextPayment2 = parts.get(2) + "." + parts.get(1) + "." + parts.get(0);
+                        paymentDate = parts.get(2) + "." + parts.get(1) + "." + parts.get(0);
                     }
                 }
-                String paymentText = "Следующий платёж " + nextPayment2;
+                String paymentText = "Следующий платёж " + paymentDate;
                 long paymentSize = S2.f_2.A(13);
                 v1_2.b(paymentText, null, t0.u_2.b(0.9F, textColor), paymentSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3456, 0, 131058);
@@ -487,12 +487,12 @@ public abstract class ContractScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             N2.i_2 colors = N2.b_2.a(composer);
             // The chosen name is trimmed by t0, then split on single spaces.
-            String string = k3.d_2.t0(firstName.length() == 0 ? contract.getPersonName() : firstName).toString();
+            String name = k3.d_2.t0(firstName.length() == 0 ? contract.getPersonName() : firstName).toString();
             // When M(1, parts) returns null, the whole trimmed name is used; otherwise its result
             // replaces it.
-            String str = (String) P2.m_2.M(1, k3.d_2.n0(string, new String[]{" "}));
-            if (str != null) {
-                string = str;
+            String secondWord = (String) P2.m_2.M(1, k3.d_2.n0(name, new String[]{" "}));
+            if (secondWord != null) {
+                name = secondWord;
             }
             m0.f_2 centerVertically = m0.b_2.n;
             m0.l_2 modifier = m0.l_2.a;
@@ -540,7 +540,7 @@ public abstract class ContractScreensKt {
             x0_2.b(columnHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
             // An empty name gives "Здравствуйте" with no comma or trailing space.
-            String greeting = string.length() > 0 ? "Здравствуйте, ".concat(string) : "Здравствуйте";
+            String greeting = name.length() > 0 ? "Здравствуйте, ".concat(name) : "Здравствуйте";
             long greetingSize = S2.f_2.A(20);
             b1.k_2 bold = b1.k_2.i;
             v1_2.b(greeting, null, colors.a, greetingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -817,25 +817,25 @@ public abstract class ContractScreensKt {
             // Dates use the default time zone and locale; HH:mm is 24-hour.
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(savedAt);
-            Calendar calendar2 = Calendar.getInstance();
-            String str = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
+            Calendar now = Calendar.getInstance();
+            String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
             // Fields 1 and 6 are Calendar.YEAR and DAY_OF_YEAR. "Yesterday" is only detected
             // within one calendar year, so Dec 31 viewed on Jan 1 shows the full date.
-            boolean sameYear = calendar.get(1) == calendar2.get(1);
-            int daysAgo = calendar2.get(6) - calendar.get(6);
-            String str2;
+            boolean sameYear = calendar.get(1) == now.get(1);
+            int daysAgo = now.get(6) - calendar.get(6);
+            String savedAtText;
             // A savedAt later than now gives a negative daysAgo and falls through to the full-date
             // form.
             if (sameYear && daysAgo == 0) {
-                str2 = "Данные на сегодня в " + str;
+                savedAtText = "Данные на сегодня в " + time;
             } else if (sameYear && daysAgo == 1) {
-                str2 = "Данные на вчера в " + str;
+                savedAtText = "Данные на вчера в " + time;
             } else {
-                str2 = "Данные на " + new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.getTime())
-                        + " в " + str;
+                savedAtText = "Данные на " + new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.getTime())
+                        + " в " + time;
             }
             long captionSize = S2.f_2.A(12);
-            v1_2.b(str2, null, colors.d, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+            v1_2.b(savedAtText, null, colors.d, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
             composer.p(true);
             composer.p(true);
@@ -880,11 +880,11 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setLocals, cardColumnLocals);
             x0_2.b(cardColumnHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, cardColumnModifier);
-            String str3 = inDebt ? "К ОПЛАТЕ" : "БАЛАНС";
+            String label = inDebt ? "К ОПЛАТЕ" : "БАЛАНС";
             long labelSize = S2.f_2.A(11);
             long labelSpacing = S2.f_2.z(1.2);
             long textColor = t0.u_2.c;
-            v1_2.b(str3, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0,
+            v1_2.b(label, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0,
                     0, null, composer, 12782976, 0, 130898);
             u.b_2.d(composer, s0_2.c(modifier, 10));
             v1_2.b(UiComponentsKt.formatRubles(cache.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1), null,
@@ -968,7 +968,7 @@ public abstract class ContractScreensKt {
                     statusStyle = new O2.i_2(ticket.getStatus(), new t0.u_2(colors.d));
                     break;
             }
-            String str2 = (String) statusStyle.d;
+            String statusLabel = (String) statusStyle.d;
             long statusColor = ((t0.u_2) statusStyle.e).a;
             // Bits 0x70 equal 32 only when h reported onClick as changed.
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -981,7 +981,7 @@ public abstract class ContractScreensKt {
             // The row has a 1-unit border in colors.r and rounded corners of 16.
             q1_2.b((b3.a_2) onRowClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(16), colors.p, 0L, 0.0F,
                     p.x_2.a(1, colors.r), null,
-                    g0.k_2.d(-1780032642, new TicketRowContent(colors, str2, statusColor, ticket), composer), composer,
+                    g0.k_2.d(-1780032642, new TicketRowContent(colors, statusLabel, statusColor, ticket), composer), composer,
                     48, 740);
         } else {
             composer.R();

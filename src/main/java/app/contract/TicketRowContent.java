@@ -25,13 +25,13 @@ import app.ui.components.UiComponentsKt;
 public final class TicketRowContent implements b3.e_2 {
     public final ThemeColors theme;
     public final String label;
-    public final long labelId;
+    public final long labelColor;
     public final TicketRow ticket;
 
-    public TicketRowContent(ThemeColors themeColors, String label, long labelId, TicketRow ticketRow) {
+    public TicketRowContent(ThemeColors themeColors, String label, long labelColor, TicketRow ticketRow) {
         this.theme = themeColors;
         this.label = label;
-        this.labelId = labelId;
+        this.labelColor = labelColor;
         this.ticket = ticketRow;
     }
 
@@ -87,7 +87,7 @@ public final class TicketRowContent implements b3.e_2 {
             V.p_2.A(composer, setLocals, columnLocals);
             x0_2.b(columnKeyHash, composer, setHash, composer, applyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            UiComponentsKt.coloredLabel(this.label, this.labelId, null, composer, 0);
+            UiComponentsKt.coloredLabel(this.label, this.labelColor, null, composer, 0);
             u.b_2.d(composer, s0_2.c(modifier, 6));
             TicketRow ticket = this.ticket;
             String description = ticket.getDescription();
