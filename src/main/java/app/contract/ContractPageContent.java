@@ -71,99 +71,99 @@ public final class ContractPageContent implements Function3 {
      * Generic form; the meaning of the first, second and third fields depends on the variant
      * passed in.
      */
-    public ContractPageContent(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ContractPageContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 Preconditions.checkParameter(item, "$this$item");
                 // Bit 0 and bits 0 and 4 of the flags decide whether this body runs; when it does
                 // not, the composer skips to the end of the group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (b3.a_2) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
-                Preconditions.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer listComposer = (Composer) composerArg;
+                Preconditions.checkParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composer2, 0);
+                ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, listComposer, 0);
                 // The compound key hash is captured before the node starts, so the new node
                 // records the key of its position.
-                int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                ModifierChain materialized = ComposedModifiers.materialize(composer2, modifierCompanion);
+                int hashCode = Long.hashCode(listComposer.compoundKeyHash);
+                CompositionLocalScope currentCompositionLocalScope = listComposer.currentCompositionLocalScope();
+                ModifierChain materialized = ComposedModifiers.materialize(listComposer, modifierCompanion);
                 NodeConstructor constructor = ComposeNodes.Constructor;
                 // The node is created while composing for the first time and reused afterwards;
                 // the setters below apply in both cases.
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(constructor);
+                listComposer.startReusableNode();
+                if (listComposer.inserting) {
+                    listComposer.createNode(constructor);
                 } else {
-                    composer2.useNode();
+                    listComposer.useNode();
                 }
-                Updater.set(composer2, ComposeNodes.SetMeasurePolicy, measureColumn);
-                Updater.set(composer2, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                Updater.set(composer2, ComposeNodes.SetCompositeKeyHash, Integer.valueOf(hashCode));
-                Updater.init(composer2, ComposeNodes.InitNode);
-                Updater.set(composer2, ComposeNodes.SetMaterializedModifier, materialized);
-                SpacerKt.Spacer(composer2, SizeModifiers.height(modifierCompanion, 10));
+                Updater.set(listComposer, ComposeNodes.SetMeasurePolicy, measureColumn);
+                Updater.set(listComposer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
+                Updater.set(listComposer, ComposeNodes.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                Updater.init(listComposer, ComposeNodes.InitNode);
+                Updater.set(listComposer, ComposeNodes.SetMaterializedModifier, materialized);
+                SpacerKt.Spacer(listComposer, SizeModifiers.height(modifierCompanion, 10));
                 // Starts a replaceable group for the loop of buttons; the first endGroup below
                 // closes it and the second closes the column node.
-                composer2.startReplaceableGroup(1950562107);
+                listComposer.startReplaceableGroup(1950562107);
                 for (ContractItem contractItem : (List<ContractItem>) this.first) {
-                    Function1 function1 = (Function1) this.second;
+                    Function1 onSelect = (Function1) this.second;
                     // The click lambda is rebuilt only when the callback or the item changes, so
                     // unchanged rows keep the same lambda instance.
-                    boolean changed = composer2.changed(function1) | composer2.changed(contractItem);
-                    Object rememberedValue = composer2.rememberedValue();
+                    boolean changed = listComposer.changed(onSelect) | listComposer.changed(contractItem);
+                    Object rememberedValue = listComposer.rememberedValue();
                     // EMPTY marks a slot that has never been filled, so the first composition
                     // always creates the lambda.
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new ContractClickLambda(function1, 5, contractItem);
-                        composer2.updateRememberedValue(rememberedValue);
+                        rememberedValue = new ContractClickLambda(onSelect, 5, contractItem);
+                        listComposer.updateRememberedValue(rememberedValue);
                     }
                     ComponentColors colors = (ComponentColors) this.third;
-                    ButtonKt.Button((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, CornerShapes.rounded(12), colors.button, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(492688262, new AuthItemLambda(colors, 6, contractItem), composer2), composer2, 48, 996);
-                    SpacerKt.Spacer(composer2, SizeModifiers.height(modifierCompanion, 6));
+                    ButtonKt.Button((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, CornerShapes.rounded(12), colors.button, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(492688262, new AuthItemLambda(colors, 6, contractItem), listComposer), listComposer, 48, 996);
+                    SpacerKt.Spacer(listComposer, SizeModifiers.height(modifierCompanion, 6));
                 }
-                composer2.endGroup(false);
-                composer2.endGroup(true);
+                listComposer.endGroup(false);
+                listComposer.endGroup(true);
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                Preconditions.checkParameter(item2, "$this$item");
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                LazyItemScope selectorItem = (LazyItemScope) scopeArg;
+                Composer selectorComposer = (Composer) composerArg;
+                int selectorFlags = ((Integer) changedArg).intValue();
+                Preconditions.checkParameter(selectorItem, "$this$item");
+                if (selectorComposer.shouldExecute(selectorFlags & 1, (selectorFlags & 17) != 16)) {
                     // The contract list is read from the state on every execution of this body.
-                    List list = ((DashboardState) ((ComposeState) this.third).getValue()).contracts;
+                    List contracts = ((DashboardState) ((ComposeState) this.third).getValue()).contracts;
                     ContractViewModel contractViewModel = (ContractViewModel) this.first;
                     // The load reference is remembered per view model instance and rebuilt only
                     // when a different instance arrives.
-                    boolean changedInstance = composer3.changedInstance(contractViewModel);
-                    Object rememberedValue2 = composer3.rememberedValue();
-                    if (changedInstance || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    boolean changedInstance = selectorComposer.changedInstance(contractViewModel);
+                    Object loadContract = selectorComposer.rememberedValue();
+                    if (changedInstance || loadContract == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Function reference to ContractViewModel.load, so picking an entry calls
                         // load with the chosen contract.
-                        rememberedValue2 = new LoadFunctionReference(1, contractViewModel, ContractViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 1);
-                        composer3.updateRememberedValue(rememberedValue2);
+                        loadContract = new LoadFunctionReference(1, contractViewModel, ContractViewModel.class, "load", "load(Ljava/lang/String;)V", 0, 1);
+                        selectorComposer.updateRememberedValue(loadContract);
                     }
-                    ContractScreensKt.ContractSelector((ContractDetail) this.second, list, (Function1) rememberedValue2, composer3, 0);
+                    ContractScreensKt.ContractSelector((ContractDetail) this.second, contracts, (Function1) loadContract, selectorComposer, 0);
                 } else {
-                    composer3.skipToGroupEnd();
+                    selectorComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
