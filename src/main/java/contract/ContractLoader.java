@@ -44,11 +44,11 @@ public final class ContractLoader implements EffectBlock {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Function0 renderContentInvoker, ComposerState composer, int i) {
+    public final void renderContent(Function0 renderContentInvoker, ComposerState composer, int changed) {
         composer.startRestartGroup(723898654);
         // 32 marks this loader as changed and 16 as unchanged; the bits are ORed with the caller's
         // flags.
-        int dirty = (composer.changed(this) ? 32 : 16) | i;
+        int dirty = (composer.changed(this) ? 32 : 16) | changed;
         // Skipping is allowed only when the flags in mask 0x13 say nothing changed, that is, they
         // equal 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -57,7 +57,7 @@ public final class ContractLoader implements EffectBlock {
                 // Nothing to show yet: only register the restart block.
                 RestartScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new ContentInvoker(this, renderContentInvoker, i, 0);
+                    restartScope.updateBlock = new ContentInvoker(this, renderContentInvoker, changed, 0);
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public final class ContractLoader implements EffectBlock {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentInvoker(this, renderContentInvoker, i, 1);
+            restartScope.updateBlock = new ContentInvoker(this, renderContentInvoker, changed, 1);
         }
     }
 }

@@ -24,8 +24,8 @@ public final class DetailItems implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+    public final Object g(Object receiver) {
+        w.g_2 scope = (w.g_2) receiver;
         c3.k_2.f(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1175419627, new ContractBalanceCard(this.detail, this.context, 1), true), 3);
         w.g_2.a(scope, null, new g0.f_2(1631829100, new PaymentsHistoryContent(this.detail, 0), true), 3);

@@ -237,11 +237,11 @@ public final class ActionTask implements b3.a_2 {
         }
     }
 
-    public ActionTask(String first, Context third, String second) {
+    public ActionTask(String title, Context context, String phone) {
         this.kind = 0;
-        this.first = first;
-        this.third = third;
-        this.second = second;
+        this.first = title;
+        this.third = context;
+        this.second = phone;
     }
 
     public ActionTask(G_2 composer, Z.a_2 changeList, Y.g_2 slotTable, U_2 extra) {

@@ -31,18 +31,18 @@ public final class ContactIntentLambda implements functions.Function0 {
                 return O2.q_2.a;
             }
             case 1: {
-                Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
-                this.context.startActivity(intent2);
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
+                this.context.startActivity(intent);
                 return O2.q_2.a;
             }
             case 2: {
-                Intent intent3 = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000001"));
-                this.context.startActivity(intent3);
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000001"));
+                this.context.startActivity(intent);
                 return O2.q_2.a;
             }
             default: {
-                Intent intent4 = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
-                this.context.startActivity(intent4);
+                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
+                this.context.startActivity(intent);
                 return O2.q_2.a;
             }
         }

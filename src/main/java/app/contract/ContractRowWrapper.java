@@ -36,9 +36,9 @@ public final class ContractRowWrapper implements b3.e_2 {
         ((Integer) changedArg).getClass();
         // The original changed bits are reused with bit 0 set, which forces the call to recompose.
         // defaultBits is passed unchanged so omitted parameters keep their defaults.
-        int i = V.p_2.C(this.changedBits | 1);
+        int updatedFlags = V.p_2.C(this.changedBits | 1);
         ContractScreensKt.LabeledIconButton(this.icon, this.title, this.subtitle, this.trailingIcon, this.label,
-                this.selected, this.onClick, composer, i, this.defaultBits);
+                this.selected, this.onClick, composer, updatedFlags, this.defaultBits);
         return O2.q_2.a;
     }
 }

@@ -14,21 +14,21 @@ public final class GraphicsLayerBlock implements b3.c_2 {
     }
 
     @Override // b3.c_2
-    public final Object g(Object obj) {
+    public final Object g(Object receiver) {
         // Kind 0 sets a single value from the state; any other kind writes the same state value
         // through both w and y.
         switch (this.kind) {
             case 0:
-                P p2 = (P) obj;
-                c3.k_2.f(p2, "$this$graphicsLayer");
-                p2.u(((Number) this.value.getValue()).floatValue());
+                P layer = (P) receiver;
+                c3.k_2.f(layer, "$this$graphicsLayer");
+                layer.u(((Number) this.value.getValue()).floatValue());
                 break;
             default:
-                P p3 = (P) obj;
-                c3.k_2.f(p3, "$this$graphicsLayer");
+                P scaledLayer = (P) receiver;
+                c3.k_2.f(scaledLayer, "$this$graphicsLayer");
                 V0_2 state = this.value;
-                p3.w(((Number) state.getValue()).floatValue());
-                p3.y(((Number) state.getValue()).floatValue());
+                scaledLayer.w(((Number) state.getValue()).floatValue());
+                scaledLayer.y(((Number) state.getValue()).floatValue());
                 break;
         }
         return O2.q_2.a;

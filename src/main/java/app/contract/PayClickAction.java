@@ -46,8 +46,8 @@ public final class PayClickAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Analytics.INSTANCE.payClick("payments");
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://payframe.ckassa.ru/?service=SERVICE_ID&%D0%9B_%D0%A1%D0%A7%D0%95%D0%A2=" + Uri.encode(this.selectedContract.getTitle())));
-                this.context.startActivity(intent2);
+                Intent paymentsIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://payframe.ckassa.ru/?service=SERVICE_ID&%D0%9B_%D0%A1%D0%A7%D0%95%D0%A2=" + Uri.encode(this.selectedContract.getTitle())));
+                this.context.startActivity(paymentsIntent);
                 return Unit.INSTANCE;
         }
     }

@@ -16,15 +16,15 @@ internal suspend fun refreshBalance(viewModel: ContractViewModel, accountId: Str
         // Any failed request cancels the others and rethrows here, so state is published only when
         // all four succeed.
         val state = coroutineScope {
-            val d1 = async { LKApi.INSTANCE.service.getContractData(accountId) }
-            val d2 = async { LKApi.INSTANCE.service.getSessions(accountId) }
-            val d3 = async { LKApi.INSTANCE.service.getContracts(accountId) }
-            val d4 = async { LKApi.INSTANCE.service.getTickets(accountId) }
-            val main = d1.await()
-            val sessions = d2.await()
+            val dataCall = async { LKApi.INSTANCE.service.getContractData(accountId) }
+            val sessionsCall = async { LKApi.INSTANCE.service.getSessions(accountId) }
+            val contractsCall = async { LKApi.INSTANCE.service.getContracts(accountId) }
+            val ticketsCall = async { LKApi.INSTANCE.service.getTickets(accountId) }
+            val main = dataCall.await()
+            val sessions = sessionsCall.await()
             // The current contract is removed from the list of other contracts.
-            val others = d3.await().filter { it.cid != main.cid }
-            val tickets = d4.await()
+            val others = contractsCall.await().filter { it.cid != main.cid }
+            val tickets = ticketsCall.await()
             DashboardState(false, main, sessions, others, tickets, accountId, "", null)
         }
         // The snapshot is saved only when contract data is present, before publishing the new

@@ -7,10 +7,10 @@ public final class SelectContractAction extends U2.i_2 implements b3.e_2 {
     public final String cid;
     public final ContractViewModel viewModel;
 
-    public SelectContractAction(ContractViewModel contractViewModel, S2.c_2 continuation, String string) {
+    public SelectContractAction(ContractViewModel viewModel, S2.c_2 continuation, String contract) {
         super(2, continuation);
-        this.viewModel = contractViewModel;
-        this.cid = string;
+        this.viewModel = viewModel;
+        this.cid = contract;
     }
 
     @Override
