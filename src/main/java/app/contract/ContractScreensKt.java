@@ -620,7 +620,7 @@ public abstract class ContractScreensKt {
      * Full-width button with a leading icon, label, subtitle and trailing icon. Bit 0x20 of
      * defaults means highlighted was not supplied.
      */
-    public static final void LabeledIconButton(z0.f_2 icon, String label, String onClickDescription,
+    public static final void LabeledIconButton(z0.f_2 icon, String label, String subtitle,
             z0.f_2 trailingIcon, String contentDescription, boolean highlighted, b3.a_2 onClick, G_2 composer,
             int changed, int defaults) {
         composer.Y(1162021423);
@@ -647,7 +647,7 @@ public abstract class ContractScreensKt {
             N2.i_2 colors = N2.b_2.a(composer);
             q1_2.b(onClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(14), colors.h, 0L, 0.0F, null, null,
                     g0.k_2.d(235021700, new ContractInfoRow(colors, icon, trailingIcon, contentDescription,
-                            label, actualHighlighted, onClickDescription), composer),
+                            label, actualHighlighted, subtitle), composer),
                     composer, dirtyWithClick >> 18 & 0xe | 0x30, 996);
         } else {
             // On skip, the passed highlighted value is handed to the restart object unchanged.
@@ -656,7 +656,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContractRowWrapper(icon, label, onClickDescription, trailingIcon, contentDescription,
+            scope.d = new ContractRowWrapper(icon, label, subtitle, trailingIcon, contentDescription,
                     actualHighlighted, onClick, changed, defaults);
         }
     }
