@@ -15,7 +15,8 @@ import flow.StateHolder;
 
 public final class ContractViewModel extends androidx.lifecycle.a_2 {
     /**
-     * The initial state, built with 255 in its last argument, has a false flag and null fields.
+     * The initial state, built with 255 in its last argument, takes every default: loading, no data,
+     * empty lists and selection, no error and no snapshot.
      */
     public final StateHolder mutableState = StateFactory.create(new DashboardState(false, null, null, null, null, null, 255));
     public final StateHolder state;
@@ -25,17 +26,16 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
         super(app);
         Preconditions.checkParameter(app, "app");
         this.balanceCache = new BalanceCache(app);
-        StateHolder stateHolder = this.mutableState;
         // The exposed state is the same holder object as mutableState, not a copy.
-        this.state = stateHolder;
+        this.state = this.mutableState;
     }
 
     // Switches the state to the chosen contract, then refreshes its balance in the background.
     public final void load(String contract) {
         Preconditions.checkParameter(contract, "contract");
         StateHolder stateHolder = this.mutableState;
-        // Sets the flag to true, records the contract and clears one field to the empty string
-        // before the refresh starts, so the screen shows the switch at once.
+        // Sets loading, records the contract and clears the error and the offline snapshot before
+        // the refresh starts, so the screen shows the switch at once.
         stateHolder.set(null, DashboardState.copy((DashboardState) stateHolder.getValue(), true, contract, "", null, 30));
         // The refresh runs in the scope returned by I_2.j for this view model; the state update
         // above always happens before it starts.
