@@ -819,10 +819,10 @@ public abstract class ContractScreensKt {
             calendar.setTimeInMillis(savedAt);
             Calendar now = Calendar.getInstance();
             String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(calendar.getTime());
-            // Fields 1 and 6 are Calendar.YEAR and DAY_OF_YEAR. "Yesterday" is only detected
-            // within one calendar year, so Dec 31 viewed on Jan 1 shows the full date.
-            boolean sameYear = calendar.get(1) == now.get(1);
-            int daysAgo = now.get(6) - calendar.get(6);
+            // "Yesterday" is only detected within one calendar year, so Dec 31 viewed on Jan 1
+            // shows the full date.
+            boolean sameYear = calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR);
+            int daysAgo = now.get(Calendar.DAY_OF_YEAR) - calendar.get(Calendar.DAY_OF_YEAR);
             String savedAtText;
             // A savedAt later than now gives a negative daysAgo and falls through to the full-date
             // form.
