@@ -101,7 +101,7 @@ public final class SupportSlotLambda implements b3.f_2 {
         int $dirty = $changed;
         if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // The placeholder receives 0 as its flag argument, where the title slots pass 6.
-          ContractScreensKt.ContentPlaceholder(0x0, Composer);
+          ContractScreensKt.ContactsCard(0x0, Composer);
         } else {
           Composer.R();
         }

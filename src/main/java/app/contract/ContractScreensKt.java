@@ -381,7 +381,7 @@ public abstract class ContractScreensKt {
      * Contacts block. The body is skipped only when O reports so for bit 0 with changed == 0; the
      * caller in CachedBalanceCard always passes 0.
      */
-    public static final void ContentPlaceholder(int changed, G_2 composer) {
+    public static final void ContactsCard(int changed, G_2 composer) {
         composer.Y(-1969257201);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -927,7 +927,7 @@ public abstract class ContractScreensKt {
             X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.o, composer), null, null, null,
                     ContractScreenLambdas.retryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiComponentsKt.uppercaseTitle("Контакты", null, composer, 6);
-            ContentPlaceholder(0, composer);
+            ContactsCard(0, composer);
             composer.p(true);
         } else {
             composer.R();

@@ -181,7 +181,7 @@ public final class SupportScreenContent implements Function2 {
             case 8: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ContractScreensKt.ContentPlaceholder(Composables.updateChangedFlags(1), composer);
+                ContractScreensKt.ContactsCard(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
