@@ -89,7 +89,7 @@ public final class ContactCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object composerMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
         switch (this.variant) {
             case 0:
@@ -160,7 +160,7 @@ public final class ContactCardContent implements Function3 {
                     Context context = this.context;
                     boolean changedInstance = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == composerMarker) {
+                    if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new ContactIntentLambda(context, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -314,7 +314,7 @@ public final class ContactCardContent implements Function3 {
                     Context tariffContext = this.context;
                     boolean contextChanged = tariffComposer.changedInstance(tariffContext);
                     Object onCall = tariffComposer.rememberedValue();
-                    if (contextChanged || onCall == composerMarker) {
+                    if (contextChanged || onCall == empty) {
                         // Variant 3 of ContactIntentLambda is used here, while the office card
                         // above uses variant 0.
                         onCall = new ContactIntentLambda(tariffContext, 3);
