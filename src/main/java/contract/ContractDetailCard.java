@@ -25,7 +25,7 @@ public abstract class ContractDetailCard {
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(value) ? 256 : 128)
                 | (composer.g(highlighted) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             m0.l_2 modifier = m0.l_2.a;
             u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int rowHash = Long.hashCode(composer.T);

@@ -5,7 +5,7 @@ public final class AppColors {
     private AppColors() {
     }
 
-    public static N2.i_2 current(V.G_2 composer) {
+    public static app.ui.components.AppColorScheme current(V.G_2 composer) {
         return app.ui.components.AppThemeKt.appColors(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static N2.i_2 colors(V.G_2 composer) {
+    public static app.ui.components.AppColorScheme colors(V.G_2 composer) {
         return app.ui.components.AppThemeKt.appColors(composer);
     }
 }

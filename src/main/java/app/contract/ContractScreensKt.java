@@ -61,7 +61,7 @@ public abstract class ContractScreensKt {
         // both parameters took their "2/16" values; then the else branch runs and nothing below is
         // built.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             // Only a strictly negative balance counts as debt, so 0.0 and -0.0 show the normal
             // "БАЛАНС" styling.
             boolean inDebt = contract.getBalance() < 0.0;
@@ -335,7 +335,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G.r_2(icon, title, subtitle, phone, context, changed);
+            scope.d = new ContactCallButtonRestart(icon, title, subtitle, phone, context, changed);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ContractScreensKt {
         // 0x91 keeps bits 0, 4 and 7, so current's bits are not consulted. 144 = 16 + 128 means
         // others and onSelect are unchanged.
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             Object expandedValue = composer.L();
             // The expanded flag is created once, starting at false; later passes reuse the stored
             // instance.
@@ -373,7 +373,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.u_2(current, others, onSelect, changed, 4);
+            scope.d = new DashboardRestart(current, others, onSelect, changed, 4);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class ContractScreensKt {
         composer.Y(-1969257201);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            N2.b_2.a(composer);
+            app.ui.components.CurrentColors.get(composer);
             UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
                     g0.k_2.d(1878618945, new ContactCardContent(context, 0), composer), composer, 3078, 6);
         } else {
@@ -442,7 +442,7 @@ public abstract class ContractScreensKt {
             composer.q();
             Z_2 state = V.p_2.k(activeViewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            N2.b_2.a(composer);
+            app.ui.components.CurrentColors.get(composer);
             O2.q_2 unit = O2.q_2.a;
             Object startEffect = composer.L();
             // StartupEffect is created once and keyed on the constant O2.q_2.a, so a key change
@@ -485,7 +485,7 @@ public abstract class ContractScreensKt {
         int dirty = changed | (composer.f(firstName) ? 4 : 2) | (composer.h(contract) ? 32 : 16)
                 | (composer.h(onLogout) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             // The chosen name is trimmed by t0, then split on single spaces.
             String name = k3.d_2.t0(firstName.length() == 0 ? contract.getPersonName() : firstName).toString();
             // When M(1, parts) returns null, the whole trimmed name is used; otherwise its result
@@ -612,7 +612,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.u_2(firstName, contract, onLogout, changed, 3);
+            scope.d = new DashboardRestart(firstName, contract, onLogout, changed, 3);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class ContractScreensKt {
             if (highlightedDefault == 0) {
                 actualHighlighted = highlighted;
             }
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             q1_2.b(onClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(14), colors.h, 0L, 0.0F, null, null,
                     g0.k_2.d(235021700, new ContractInfoRow(colors, icon, trailingIcon, contentDescription,
                             label, actualHighlighted, subtitle), composer),
@@ -671,7 +671,7 @@ public abstract class ContractScreensKt {
         int dirty = changed | (composer.f(cache) ? 4 : 2) | (composer.h(context) ? 32 : 16)
                 | (composer.h(onRefresh) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             boolean inDebt = cache.getBalance() < 0.0;
             Long savedAtKey = cache.getSavedAt();
             Object savedAtEffect = composer.L();
@@ -912,7 +912,7 @@ public abstract class ContractScreensKt {
             boolean invalid = composer.h(context) | (dirty & 0xe) == 4;
             Object onPay = composer.L();
             if (invalid || onPay == empty) {
-                onPay = new B.l_2(context, 6, cache);
+                onPay = new app.actions.ClickAction(context, 6, cache);
                 composer.h0(onPay);
             }
             q1_2.b((b3.a_2) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
@@ -934,7 +934,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.u_2(cache, context, onRefresh, changed, 6);
+            scope.d = new DashboardRestart(cache, context, onRefresh, changed, 6);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class ContractScreensKt {
         composer.Y(567643123);
         int dirty = changed | (composer.h(ticket) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            N2.i_2 colors = N2.b_2.a(composer);
+            app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             String status = ticket.getStatus();
             // label and color of the status chip
             O2.i_2 statusStyle;
@@ -975,7 +975,7 @@ public abstract class ContractScreensKt {
             boolean invalid = composer.h(ticket) | onClickChanged;
             Object onRowClick = composer.L();
             if (invalid || onRowClick == V.j_2.a) {
-                onRowClick = new B.l_2(onClick, 7, ticket);
+                onRowClick = new app.actions.ClickAction(onClick, 7, ticket);
                 composer.h0(onRowClick);
             }
             // The row has a 1-unit border in colors.r and rounded corners of 16.
@@ -988,7 +988,7 @@ public abstract class ContractScreensKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new D2.d_2(changed, 5, ticket, onClick);
+            scope.d = new TicketStatusBadgeRestart(changed, 5, ticket, onClick);
         }
     }
 }

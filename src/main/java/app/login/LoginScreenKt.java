@@ -7,7 +7,6 @@ import app.contract.ContactIntentLambda;
 import app.ui.components.AppBackground;
 import app.ui.components.AppColors;
 
-import B.F0_2;
 import app.support.ui.SupportScreenContent;
 import B.l0_2;
 
@@ -189,7 +188,7 @@ public abstract class LoginScreenKt {
             boolean contractChanged = viewModelBits == 4 || composer.h(viewModel);
             Object rememberedValue3 = composer.L();
             if (contractChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new F0_2(1, viewModel, LoginViewModel.class, "setContract", "setContract(Ljava/lang/String;)V", 0, 4);
+                rememberedValue3 = new LoginFieldSetter(1, viewModel, LoginViewModel.class, "setContract", "setContract(Ljava/lang/String;)V", 0, 4);
                 composer.h0(rememberedValue3);
             }
             B.m0_2 contractKeyboard = new B.m0_2(0, 6, 119);
@@ -205,7 +204,7 @@ public abstract class LoginScreenKt {
             boolean passwordChanged = viewModelBits == 4 || composer.h(viewModel);
             Object rememberedValue4 = composer.L();
             if (passwordChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new F0_2(1, viewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 5);
+                rememberedValue4 = new LoginFieldSetter(1, viewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 5);
                 composer.h0(rememberedValue4);
             }
             c3.i_2 onPasswordChange = (c3.i_2) rememberedValue4;
@@ -253,7 +252,7 @@ public abstract class LoginScreenKt {
             boolean submitChanged = callbackBits == 32 | (viewModelBits == 4 || composer.h(viewModel));
             Object rememberedValue6 = composer.L();
             if (submitChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new B.l_2(viewModel, 8, onLoggedIn);
+                rememberedValue6 = new app.actions.ClickAction(viewModel, 8, onLoggedIn);
                 composer.h0(rememberedValue6);
             }
             X0_2.a((b3.a_2) rememberedValue6, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(-1216755627, new ScreenButtons(uiState, 1), composer), composer, 805306416, 480);

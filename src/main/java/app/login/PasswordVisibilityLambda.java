@@ -2,8 +2,6 @@ package app.login;
 
 import app.ui.components.AppColors;
 
-import B.I_2;
-
 import D3.m_2;
 
 import O2.q_2;
@@ -49,7 +47,7 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
                     // The click action is remembered once; it writes to visibleState, so it needs
                     // no rebuild while that state object stays the same.
                     if (value == j_2.a) {
-                        value = new I_2(visibleState, 4);
+                        value = new PasswordVisibilityToggle(visibleState, 4);
                         composer.h0(value);
                     }
                     X0_2.c((b3.a_2) value, null, false, null, k_2.d(-1088684620, new PasswordVisibilityLambda(visibleState, 1), composer), composer, 196614);

@@ -41,7 +41,7 @@ public final class ServiceItemRow implements b3.g_2 {
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             ServiceItem serviceItem = (ServiceItem) this.items.get(index);
             composer.W(1339340936);
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0f), A.e_2.b(10), null, g0.k_2.d(69262306, new G.m_2(3, serviceItem), composer), composer, 3078, 4);
+            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0f), A.e_2.b(10), null, g0.k_2.d(69262306, new ServiceItemContent(3, serviceItem), composer), composer, 3078, 4);
             composer.p(false);
         } else {
             composer.R();

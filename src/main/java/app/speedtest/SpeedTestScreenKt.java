@@ -97,7 +97,7 @@ public abstract class SpeedTestScreenKt {
             V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, materialized);
-            N2.i_2 colors = SpeedColors.current(composer);
+            app.ui.components.AppColorScheme colors = SpeedColors.current(composer);
             // The gauge: the arc behind, the speed of the running phase in the middle.
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);

@@ -120,7 +120,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
             UiComponentsKt.uppercaseTitle("Подключённые услуги", null, composer, 6);
             return O2.q_2.a;
         }
-        N2.i_2 colors = ui.AppTheme.colors(composer);
+        app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
         o0_2 rowPolicy = n0_2.a(u.i_2.g(8), m0.b_2.m, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         m0_2 localMap = composer.l();

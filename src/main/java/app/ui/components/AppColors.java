@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * The app's colour scheme, light and dark. Colours are the raw bits of a Compose Color (sRGB:
  * the ARGB value shifted into the high 32 bits). The screens read it under several names (the
- * subclasses below this one, ending in N2.i_2, whose instances are lightColors/darkColors), and
+ * subclasses below this one, ending in AppColorScheme, whose instances are lightColors/darkColors), and
  * with several field names for one role; every name is a field of this class.
  */
 public class AppColors {
@@ -26,7 +26,7 @@ public class AppColors {
     public final long onlineColor, downloadedColor, sentColor;
     public final long downloadColor, uploadColor, midColor, progressColor, textColor;
 
-    // The obfuscated twin (N2.i_2): a text, c body text, d muted, e subtitle, h row surface,
+    // The short names (AppColorScheme): a text, c body text, d muted, e subtitle, h row surface,
     // i accent, k gradient end, l done (green), m cancelled (red), n in progress (orange),
     // o onAccent, p surface, r border.
     public final long a, c, d, e, h, i, k, l, m, n, o, p, r;
@@ -79,7 +79,7 @@ public class AppColors {
     }
 
     /** The colours in effect (LocalAppColors). */
-    public static N2.i_2 current(V.G_2 composer) {
+    public static AppColorScheme current(V.G_2 composer) {
         return AppThemeKt.appColors(composer);
     }
 }

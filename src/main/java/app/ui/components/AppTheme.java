@@ -6,11 +6,11 @@ public class AppTheme extends ThemeColors {
         super(dark);
     }
 
-    public static N2.i_2 colors(V.G_2 composer) {
+    public static AppColorScheme colors(V.G_2 composer) {
         return AppThemeKt.appColors(composer);
     }
 
-    public static N2.i_2 getColors(V.G_2 composer) {
+    public static AppColorScheme getColors(V.G_2 composer) {
         return AppThemeKt.appColors(composer);
     }
 }

@@ -7,7 +7,7 @@ public class SpeedColors extends AppTheme {
     }
 
     /** The colours in effect, read by the speed test card and gauge. */
-    public static N2.i_2 current(V.G_2 composer) {
+    public static AppColorScheme current(V.G_2 composer) {
         return AppThemeKt.appColors(composer);
     }
 }

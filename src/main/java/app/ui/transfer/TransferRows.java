@@ -35,7 +35,7 @@ public final class TransferRows {
             o_2 modifier, G_2 composer, int changed) {
         composer.Y(-1387455930);
         if (composer.O(changed & 1, true)) {
-            N2.i_2 colors = ui.AppTheme.colors(composer);
+            app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
             u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();

@@ -1,4 +1,4 @@
-package B;
+package app.contract;
 
 import V.G_2;
 
@@ -16,14 +16,14 @@ import java.util.List;
  * kind 4 ContractSelector, kind 6 CachedBalanceCard. Each composes its function again with the same
  * arguments.
  */
-public final class u_2 implements b3.e_2 {
+public final class DashboardRestart implements b3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public u_2(Object first, Object second, Object third, int changed, int kind) {
+    public DashboardRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

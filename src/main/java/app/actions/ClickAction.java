@@ -1,4 +1,4 @@
-package B;
+package app.actions;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +14,12 @@ import com.belberix.lk.data.local.BalanceCache;
  * cached contract). Kind 7: a ticket row's click, handing the ticket to the callback. Kind 8: the
  * login button, submitting the form.
  */
-public final class l_2 implements b3.a_2 {
+public final class ClickAction implements b3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public l_2(Object first, int kind, Object second) {
+    public ClickAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

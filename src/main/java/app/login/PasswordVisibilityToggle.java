@@ -1,13 +1,13 @@
-package B;
+package app.login;
 
 import V.Z_2;
 
 /** Toggle action (kind 4): flips a boolean state (the password field's visibility). */
-public final class I_2 implements b3.a_2 {
+public final class PasswordVisibilityToggle implements b3.a_2 {
     public final Z_2 state;
     public final int kind;
 
-    public I_2(Z_2 state, int kind) {
+    public PasswordVisibilityToggle(Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

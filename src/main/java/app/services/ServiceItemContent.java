@@ -1,4 +1,4 @@
-package G;
+package app.services;
 
 import V.G_2;
 
@@ -8,11 +8,11 @@ import com.belberix.lk.data.api.ServiceItem;
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
  * known, the date it was connected.
  */
-public final class m_2 implements b3.f_2 {
+public final class ServiceItemContent implements b3.f_2 {
     public final int kind;
     public final ServiceItem item;
 
-    public m_2(int kind, ServiceItem item) {
+    public ServiceItemContent(int kind, ServiceItem item) {
         this.kind = kind;
         this.item = item;
     }
@@ -24,7 +24,7 @@ public final class m_2 implements b3.f_2 {
         int changed = (Integer) obj3;
         c3.k_2.f(columnScope, "$this$AppCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            N2.i_2 colors = ui.AppTheme.colors(composer);
+            app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
             ServiceItem item = this.item;
             S.v1_2.b(item.getTitle(), null, colors.textPrimary, S2.f_2.A(15), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);

@@ -1,4 +1,4 @@
-package G;
+package app.contract;
 
 import V.G_2;
 
@@ -10,7 +10,7 @@ import app.contract.ContractScreensKt;
  * Restart block of the contacts card's call button: composes ContactCallButton again with the same
  * arguments.
  */
-public final class r_2 implements b3.e_2 {
+public final class ContactCallButtonRestart implements b3.e_2 {
     public final z0.f_2 icon;
     public final String title;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class r_2 implements b3.e_2 {
     public final Context context;
     public final int changed;
 
-    public r_2(z0.f_2 icon, String title, String subtitle, String phone, Context context, int changed) {
+    public ContactCallButtonRestart(z0.f_2 icon, String title, String subtitle, String phone, Context context, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

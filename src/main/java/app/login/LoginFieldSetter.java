@@ -1,4 +1,4 @@
-package B;
+package app.login;
 
 import app.login.LoginViewModel;
 
@@ -6,10 +6,10 @@ import app.login.LoginViewModel;
  * Method references of the login screen, merged into one class: k 4 is LoginViewModel::setContract,
  * k 5 is LoginViewModel::setPassword.
  */
-public final class F0_2 extends c3.i_2 implements b3.c_2 {
+public final class LoginFieldSetter extends c3.i_2 implements b3.c_2 {
     public final int k;
 
-    public F0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
+    public LoginFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int k) {
         super(arity, receiver, owner, name, signature, flags);
         this.k = k;
     }

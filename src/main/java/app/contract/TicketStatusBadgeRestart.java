@@ -1,4 +1,4 @@
-package D2;
+package app.contract;
 
 import V.G_2;
 
@@ -10,13 +10,13 @@ import com.belberix.lk.data.api.TicketRow;
  * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the
  * same ticket and click callback.
  */
-public final class d_2 implements b3.e_2 {
+public final class TicketStatusBadgeRestart implements b3.e_2 {
     public final int changed;
     public final int kind;
     public final TicketRow ticket;
     public final b3.c_2 onClick;
 
-    public d_2(int changed, int kind, TicketRow ticket, b3.c_2 onClick) {
+    public TicketStatusBadgeRestart(int changed, int kind, TicketRow ticket, b3.c_2 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.ticket = ticket;
