@@ -39,12 +39,12 @@ public final class RestartContent implements b3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        int i = V.p_2.C(this.changed | 1);
+        int changedFlags = V.p_2.C(this.changed | 1);
         if (this.kind == 0) {
-            UiComponentsKt.card((m0.o_2) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, i, this.defaults);
+            UiComponentsKt.card((m0.o_2) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
         } else {
             UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (b3.c_2) this.third,
-                    (m0.l_2) this.fourth, composer, i);
+                    (m0.l_2) this.fourth, composer, changedFlags);
         }
         return O2.q_2.a;
     }

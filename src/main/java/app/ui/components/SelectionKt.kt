@@ -50,8 +50,8 @@ class SelectionClickAction(private val active: Boolean, private val haptics: Any
 
 /** The card's top highlight: a white wash from the top edge fading out by the middle. */
 class GradientLayerBlock(private val alpha: Float) : b3.c_2 {
-    override fun g(p1: Any?): Any {
-        val scope = adapters.Unwrap.real(p1) as DrawScope
+    override fun g(drawScope: Any?): Any {
+        val scope = adapters.Unwrap.real(drawScope) as DrawScope
         scope.drawRect(Brush.verticalGradient(listOf(Color.White.copy(alpha = alpha), Color.Transparent), endY = scope.size.height * 0.5f))
         return O2.q_2.a
     }

@@ -144,13 +144,13 @@ public abstract class UiComponentsKt {
             // The draw block is cached in the slot table and rebuilt only when highlightAlpha
             // changes. Every cached block below follows the same pattern: a changed key or an
             // empty slot creates a new one.
-            Object obj = composer.L();
-            if (highlightChanged || obj == V.j_2.a) {
-                obj = new GradientLayerBlock(highlightAlpha);
-                composer.h0(obj);
+            Object highlightBlock = composer.L();
+            if (highlightChanged || highlightBlock == V.j_2.a) {
+                highlightBlock = new GradientLayerBlock(highlightAlpha);
+                composer.h0(highlightBlock);
             }
 
-            o_2 inner = u.b_2.p(q0.f_2.c(gradient, (b3.c_2) obj), cardPadding);
+            o_2 inner = u.b_2.p(q0.f_2.c(gradient, (b3.c_2) highlightBlock), cardPadding);
             s_2 measurePolicy = q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -227,10 +227,10 @@ public abstract class UiComponentsKt {
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, materialized);
             o_2 iconBox = x_2.f(q0.f_2.a(s0_2.f(rowModifier, 56), A.e_2.b(18)), u_2.b(0.1f, colors.accent), t0.E_2.b);
-            T_2 measurePolicy2 = u.m_2.d(m0.b_2.h, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            m0_2 localMap2 = composer.l();
-            o_2 materialized2 = m0.a_2.c(composer, iconBox);
+            T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
+            int iconBoxHashCode = Long.hashCode(composer.T);
+            m0_2 iconBoxLocalMap = composer.l();
+            o_2 iconBoxMaterialized = m0.a_2.c(composer, iconBox);
 
             composer.a0();
             if (composer.S) {
@@ -238,10 +238,10 @@ public abstract class UiComponentsKt {
             } else {
                 composer.k0();
             }
-            p_2.A(composer, setMeasurePolicy, measurePolicy2);
-            p_2.A(composer, setLocalMap, localMap2);
-            x0_2.b(hashCode2, composer, setHash, composer, applyHash);
-            p_2.A(composer, setModifier, materialized2);
+            p_2.A(composer, setMeasurePolicy, iconBoxPolicy);
+            p_2.A(composer, setLocalMap, iconBoxLocalMap);
+            x0_2.b(iconBoxHashCode, composer, setHash, composer, applyHash);
+            p_2.A(composer, setModifier, iconBoxMaterialized);
             O.a(icon, null, s0_2.f(rowModifier, 26), colors.accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(rowModifier, 12));
@@ -508,38 +508,38 @@ public abstract class UiComponentsKt {
             // changes.
             o_2 selectionBox = I_2.a(box, itemCount, (PointerInputEventHandler) handler);
             boolean shapeChanged = composer.f(pillShape);
-            Object obj = composer.L();
+            Object shapeValue = composer.L();
 
-            if (shapeChanged || obj == empty) {
-                obj = new ToggleAction(11, pillShape);
-                composer.h0(obj);
+            if (shapeChanged || shapeValue == empty) {
+                shapeValue = new ToggleAction(11, pillShape);
+                composer.h0(shapeValue);
             }
-            b3.a_2 shapeProvider = (b3.a_2) obj;
-            Object obj2 = composer.L();
+            b3.a_2 shapeProvider = (b3.a_2) shapeValue;
+            Object effectsValue = composer.L();
 
-            if (obj2 == empty) {
-                obj2 = new BackdropEffectsBlock(21);
-                composer.h0(obj2);
+            if (effectsValue == empty) {
+                effectsValue = new BackdropEffectsBlock(21);
+                composer.h0(effectsValue);
             }
-            b3.c_2 effects = (b3.c_2) obj2;
+            b3.c_2 effects = (b3.c_2) effectsValue;
 
             boolean colorsChanged = composer.f(colors);
-            Object obj3 = composer.L();
+            Object surfaceValue = composer.L();
 
-            if (colorsChanged || obj3 == empty) {
-                obj3 = new BackdropSurfaceBlock(14, colors);
-                composer.h0(obj3);
+            if (colorsChanged || surfaceValue == empty) {
+                surfaceValue = new BackdropSurfaceBlock(14, colors);
+                composer.h0(surfaceValue);
             }
 
-            o_2 layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (b3.c_2) obj3);
+            o_2 layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (b3.c_2) surfaceValue);
             boolean indicatorChanged = composer.h(items) | composer.f(indicatorPosition) | composer.f(colors);
-            Object obj4 = composer.L();
-            if (indicatorChanged || obj4 == empty) {
-                obj4 = new IndicatorDrawBlock(items, colors, indicatorPosition, 8);
-                composer.h0(obj4);
+            Object indicatorValue = composer.L();
+            if (indicatorChanged || indicatorValue == empty) {
+                indicatorValue = new IndicatorDrawBlock(items, colors, indicatorPosition, 8);
+                composer.h0(indicatorValue);
             }
 
-            o_2 layoutBox = q0.f_2.c(layer, (b3.c_2) obj4);
+            o_2 layoutBox = q0.f_2.c(layer, (b3.c_2) indicatorValue);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
@@ -574,29 +574,29 @@ public abstract class UiComponentsKt {
                 // Per-item slots are remembered in call order inside the loop. Their identity
                 // depends on position, so reordering items moves the remembered pressed state to a
                 // different item.
-                Object obj11 = composer.L();
-                if (obj11 == empty) {
-                    obj11 = new s.k_2();
-                    composer.h0(obj11);
+                Object sourceValue = composer.L();
+                if (sourceValue == empty) {
+                    sourceValue = new s.k_2();
+                    composer.h0(sourceValue);
                 }
 
-                s.k_2 source = (s.k_2) obj11;
-                Object obj12 = composer.L();
+                s.k_2 source = (s.k_2) sourceValue;
+                Object pressedValue = composer.L();
 
-                if (obj12 == empty) {
-                    obj12 = p_2.t(Boolean.FALSE);
-                    composer.h0(obj12);
+                if (pressedValue == empty) {
+                    pressedValue = p_2.t(Boolean.FALSE);
+                    composer.h0(pressedValue);
                 }
 
-                Z_2 pressed = (Z_2) obj12;
-                Object obj13 = composer.L();
+                Z_2 pressed = (Z_2) pressedValue;
+                Object pressEffectValue = composer.L();
 
-                if (obj13 == empty) {
-                    obj13 = new s.p_2(source, pressed, null);
-                    composer.h0(obj13);
+                if (pressEffectValue == empty) {
+                    pressEffectValue = new s.p_2(source, pressed, null);
+                    composer.h0(pressEffectValue);
                 }
 
-                p_2.e(composer, (b3.e_2) obj13, source);
+                p_2.e(composer, (b3.e_2) pressEffectValue, source);
                 // A pressed item shrinks to 0.9 even when it is active. An active item grows to
                 // 1.14.
                 V0_2 iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
@@ -610,14 +610,14 @@ public abstract class UiComponentsKt {
                 U0.h_2 role = new U0.h_2(4);
                 // Rebuilt when the active flag, the haptics, the callback, or the index changes.
                 boolean clickChanged = composer.g(active) | composer.h(haptics) | onSelectBits == 2048 | composer.d(index);
-                Object obj14 = composer.L();
+                Object clickValue = composer.L();
 
-                if (clickChanged || obj14 == empty) {
-                    obj14 = new SelectionClickAction(active, haptics, onSelect, index);
-                    composer.h0(obj14);
+                if (clickChanged || clickValue == empty) {
+                    clickValue = new SelectionClickAction(active, haptics, onSelect, index);
+                    composer.h0(clickValue);
                 }
 
-                o_2 button = z.b_2.a(clipped, active, source, role, (b3.a_2) obj14);
+                o_2 button = z.b_2.a(clipped, active, source, role, (b3.a_2) clickValue);
                 s_2 columnPolicy = q_2.a(arrangement, center, composer, 54);
                 int itemHashCode = Long.hashCode(composer.T);
                 m0_2 itemLocalMap = composer.l();
@@ -643,14 +643,14 @@ public abstract class UiComponentsKt {
                 o_2 iconSize = s0_2.f(listModifier, 22);
                 boolean scaleChanged = composer.f(iconScale);
 
-                Object obj15 = composer.L();
+                Object scaleValue = composer.L();
 
-                if (scaleChanged || obj15 == empty) {
-                    obj15 = new GraphicsLayerBlock(iconScale, 1);
-                    composer.h0(obj15);
+                if (scaleChanged || scaleValue == empty) {
+                    scaleValue = new GraphicsLayerBlock(iconScale, 1);
+                    composer.h0(scaleValue);
                 }
 
-                O.a(icon, null, t0.E_2.q(iconSize, (b3.c_2) obj15), tint, composer, 48, 0);
+                O.a(icon, null, t0.E_2.q(iconSize, (b3.c_2) scaleValue), tint, composer, 48, 0);
                 u.b_2.d(composer, s0_2.c(listModifier, (float) 3));
 
                 long labelSize = S2.f_2.A(10);
@@ -728,14 +728,14 @@ public abstract class UiComponentsKt {
     /**
      * Uppercases with Locale.ROOT so the result does not change with the device language.
      */
-    public static final void uppercaseTitle(String str, l_2 modifier, G_2 composer, int changed) {
+    public static final void uppercaseTitle(String text, l_2 modifier, G_2 composer, int changed) {
         composer.Y(1084731614);
         int dirty = changed | 0x30;
         l_2 titleModifier;
 
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 18)) {
             titleModifier = l_2.a;
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = text.toUpperCase(Locale.ROOT);
             k_2.e(upperCase, "toUpperCase(...)");
             o_2 padded = u.b_2.u(titleModifier, 4, 6, 0f, 2, 4);
             long textSize = S2.f_2.A(11);
@@ -749,7 +749,7 @@ public abstract class UiComponentsKt {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableBlock(changed, 13, str, titleModifier);
+            scope.d = new ComposableBlock(changed, 13, text, titleModifier);
         }
 
     }
@@ -781,14 +781,14 @@ public abstract class UiComponentsKt {
 
             o_2 filled = x_2.f(clipped, u_2.b(colors.isDark ? 0.5f : 0.7f, placeholder), t0.E_2.b);
             boolean drawChanged = composer.f(progress) | composer.f(colors);
-            Object obj = composer.L();
+            Object shimmerBlock = composer.L();
 
-            if (drawChanged || obj == V.j_2.a) {
-                obj = new ShimmerDrawBlock(colors, 9, progress);
-                composer.h0(obj);
+            if (drawChanged || shimmerBlock == V.j_2.a) {
+                shimmerBlock = new ShimmerDrawBlock(colors, 9, progress);
+                composer.h0(shimmerBlock);
             }
 
-            u.m_2.a(q0.f_2.e(filled, (b3.c_2) obj), composer, 0);
+            u.m_2.a(q0.f_2.e(filled, (b3.c_2) shimmerBlock), composer, 0);
         } else {
             composer.R();
         }
