@@ -18,8 +18,8 @@ public final class ListContent implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+    public final Object g(Object scopeArg) {
+        w.g_2 scope = (w.g_2) scopeArg;
         c3.k_2.f(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1503180307, new HistoryContent(0, this.charges), true), 3);
         w.g_2.a(scope, null, ContractUiKt.priceComposable, 3);

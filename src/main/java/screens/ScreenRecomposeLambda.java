@@ -24,9 +24,9 @@ public final class ScreenRecomposeLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
         SessionHistoryKt.showSessionScreen(this.contract, this.title, this.onBack, this.model, composer, V.p_2.C(this.$changed | 1));
         return O2.q_2.a;
     }

@@ -27,9 +27,9 @@ public final class RecomposeScopeLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = V.p_2.C(this.$changed | 1);
         switch (this.kind) {
             case 8:

@@ -18,10 +18,10 @@ public final class ServiceItemContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        u.t_2 columnScope = (u.t_2) obj;
-        G_2 composer = (G_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 columnScope = (u.t_2) scopeArg;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         c3.k_2.f(columnScope, "$this$AppCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);

@@ -71,8 +71,8 @@ class NestedScrollNode(
         val scope = parentNode?.getCoroutineScope()
         // An inactive ancestor scope is skipped in favour of the dispatcher's scope.
         if (scope != null && scope.isActive) return scope
-        val teleportScope = dispatcher.scope as TaskScope?
-        if (teleportScope != null) return teleportScope
+        val dispatcherScope = dispatcher.scope as TaskScope?
+        if (dispatcherScope != null) return dispatcherScope
         throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 

@@ -24,11 +24,11 @@ class ComposeLambdaWrapper(
      * caseIndex for the captured pair fails with a ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(phase: Any?, density: Any?): Any? {
+    override fun invoke(firstArg: Any?, secondArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val composer = phase as V.G_2
-                val changed = (density as Number).toInt()
+                val composer = firstArg as V.G_2
+                val changed = (secondArg as Number).toInt()
                 // Bit 0 of the changed flags is passed along, and bits 0 and 1 together equal to 2
                 // mean nothing changed; the body is skipped through R() in the else branch.
                 if (composer.O(changed and 1, changed and 3 != 2)) {
@@ -83,13 +83,13 @@ class ComposeLambdaWrapper(
                 return Unit
             }
             1 -> {
-                val arg1 = phase as V.G_2
-                y_2.b(capturedFirst as m0.l_2, capturedSecond as Function2<Any?, Any?, Any?>, arg1, V.p_2.C(1))
+                val composer = firstArg as V.G_2
+                y_2.b(capturedFirst as m0.l_2, capturedSecond as Function2<Any?, Any?, Any?>, composer, V.p_2.C(1))
                 return Unit
             }
             2 -> {
-                val specCtx = phase as t0.s_2
-                val specConstraints = density as w0.b_2
+                val specCtx = firstArg as t0.s_2
+                val specConstraints = secondArg as w0.b_2
                 val applier = capturedFirst as M0.k0_2
 
                 // The captured values are stored and the observer is run only when H() holds;
@@ -106,79 +106,79 @@ class ComposeLambdaWrapper(
                 return Unit
             }
             3 -> {
-                val flManager = phase as V.G_2
-                val flChanged = (density as Number).toInt()
+                val composer = firstArg as V.G_2
+                val changed = (secondArg as Number).toInt()
                 // Same skip rule as case 0: changed bits equal to 2 with A() true reuse the
                 // previous result.
-                if ((flChanged and 3) == 2 && flManager.A()) { flManager.R(); return Unit }
+                if ((changed and 3) == 2 && composer.A()) { composer.R(); return Unit }
                 val compositionState = (capturedFirst as M1.p_2).n
-                val flEntry = capturedSecond as L1.h_2
-                compositionState.f(flEntry, flManager, 0)
+                val entry = capturedSecond as L1.h_2
+                compositionState.f(entry, composer, 0)
                 return Unit
             }
             4 -> {
-                val composer = phase as V.G_2
+                val composer = firstArg as V.G_2
                 a.a_2.e(capturedFirst as k0.r_2, capturedSecond as List<*>, composer, V.p_2.C(1))
                 return Unit
             }
             5 -> {
-                val composer = phase as V.G_2
-                if (((density as Number).toInt() and 3) == 2 && composer.A()) { composer.R(); return Unit }
+                val composer = firstArg as V.G_2
+                if (((secondArg as Number).toInt() and 3) == 2 && composer.A()) { composer.R(); return Unit }
                 val viewModel = capturedSecond as g0.f_2
                 P2.y_2.f(capturedFirst as j0.c_2, viewModel, composer, 0)
                 return Unit
             }
             6 -> {
-                val c = phase as V.G_2
-                val i = (density as Number).toInt()
-                if ((i and 3) == 2 && c.A()) { c.R(); return Unit }
+                val composer = firstArg as V.G_2
+                val changed = (secondArg as Number).toInt()
+                if ((changed and 3) == 2 && composer.A()) { composer.R(); return Unit }
                 val entry = capturedFirst as L1.h_2
                 val destination = entry.e as M1.h_2
-                val ctNav = capturedSecond as m.j_2
-                destination.m.e(ctNav, entry, c, 0)
+                val contentScope = capturedSecond as m.j_2
+                destination.m.e(contentScope, entry, composer, 0)
                 return Unit
             }
             7 -> {
-                val c = phase as V.G_2
-                val i = (density as Number).toInt()
-                if ((i and 3) == 2 && c.A()) { c.R(); return Unit }
+                val composer = firstArg as V.G_2
+                val changed = (secondArg as Number).toInt()
+                if ((changed and 3) == 2 && composer.A()) { composer.R(); return Unit }
                 val modifier = u.b_2.p(u.s0_2.a(m0.l_2.a, S.k_2.c, S.k_2.d), capturedFirst as u.j0_2)
-                val measurePolicy = u.n0_2.a(u.i_2.e, m0.b_2.n, c, 54)
-                val density = V.p_2.q(c)
-                val layoutDirection = c.l()
-                val ctModifier = m0.a_2.c(c, modifier)
+                val measurePolicy = u.n0_2.a(u.i_2.e, m0.b_2.n, composer, 54)
+                val density = V.p_2.q(composer)
+                val layoutDirection = composer.l()
+                val materialized = m0.a_2.c(composer, modifier)
                 // From here to p(true) the calls build one node; insert (S) creates it with k and
                 // reuse calls k0, and the property updates must come between them.
-                c.a0()
-                if (c.S) { c.k(M0.f_2.b) } else { c.k0() }
-                V.p_2.A(c, M0.f_2.f, measurePolicy)
-                V.p_2.A(c, M0.f_2.e, layoutDirection)
+                composer.a0()
+                if (composer.S) { composer.k(M0.f_2.b) } else { composer.k0() }
+                V.p_2.A(composer, M0.f_2.f, measurePolicy)
+                V.p_2.A(composer, M0.f_2.e, layoutDirection)
                 // The density is written again only on insert or when it differs from the stored
                 // value, which skips redundant updates.
-                if (c.S || c.L() != density) {
-                    C3.b_2.v(density, c, density, M0.f_2.g)
+                if (composer.S || composer.L() != density) {
+                    C3.b_2.v(density, composer, density, M0.f_2.g)
                 }
-                V.p_2.A(c, M0.f_2.d, ctModifier)
-                (capturedSecond as g0.f_2).f(u.q0_2.a, c, 6)
-                c.p(true)
+                V.p_2.A(composer, M0.f_2.d, materialized)
+                (capturedSecond as g0.f_2).f(u.q0_2.a, composer, 6)
+                composer.p(true)
                 return Unit
             }
             8 -> {
-                val c = phase as V.G_2
-                val i = (density as Number).toInt()
-                if ((i and 3) == 2 && c.A()) { c.R(); return Unit }
-                v1_2.a((capturedFirst as y1_2).j, capturedSecond as g0.f_2, c, 0)
+                val composer = firstArg as V.G_2
+                val changed = (secondArg as Number).toInt()
+                if ((changed and 3) == 2 && composer.A()) { composer.R(); return Unit }
+                v1_2.a((capturedFirst as y1_2).j, capturedSecond as g0.f_2, composer, 0)
                 return Unit
             }
             9 -> {
-                val c = phase as V.G_2
+                val composer = firstArg as V.G_2
                 val changedFlags = V.p_2.C(1)
-                v1_2.a(capturedFirst as X0.P, capturedSecond as g0.f_2, c, changedFlags)
+                v1_2.a(capturedFirst as X0.P, capturedSecond as g0.f_2, composer, changedFlags)
                 return Unit
             }
             10 -> {
-                val x = (phase as Number).toFloat()
-                val y = (density as Number).toFloat()
+                val x = (firstArg as Number).toFloat()
+                val y = (secondArg as Number).toFloat()
                 val tCtx = capturedFirst as T.o_2
                 val lastXRef = capturedSecond as c3.r_2
                 // The two coordinates are written in x, y order; the last x is kept in the
@@ -189,8 +189,8 @@ class ComposeLambdaWrapper(
                 return Unit
             }
             else -> {
-                val index = (phase as Number).toInt()
-                val node = density as U0.o_2
+                val index = (firstArg as Number).toInt()
+                val node = secondArg as U0.o_2
                 // The node is handed to the applier and an update is signalled only when b()
                 // rejects the node's f value.
                 if (!(capturedFirst as J0_2).b.b(node.f)) {
