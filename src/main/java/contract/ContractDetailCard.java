@@ -43,11 +43,11 @@ public abstract class ContractDetailCard {
             V.p_2.A(composer, M0.f_2.e, rowLocals);
             x0_2.b(rowHash, composer, M0.f_2.g, composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, rowModifier);
-            O.a(icon, null, u.s0_2.f(modifier, 16), colors.d, composer, 432, 0);
+            O.a(icon, null, u.s0_2.f(modifier, 16), colors.textMuted, composer, 432, 0);
             u.b_2.d(composer, u.s0_2.i(modifier, 8));
-            v1_2.b(label, new u.d0_2(1.0F, true), colors.e, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+            v1_2.b(label, new u.d0_2(1.0F, true), colors.textSecondary, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131056);
-            v1_2.b(value, null, colors.a, S2.f_2.A(13), highlighted ? b1.k_2.i : null, null, 0L, null, 0L, 0, false, 0,
+            v1_2.b(value, null, colors.textPrimary, S2.f_2.A(13), highlighted ? b1.k_2.i : null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131058);
             composer.p(true);
         } else {

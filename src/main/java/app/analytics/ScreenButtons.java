@@ -60,7 +60,7 @@ public final class ScreenButtons implements b3.f_2 {
                             // Each branch opens its own group with a distinct key, so switching
                             // branches replaces the content instead of reusing it.
                             composer.W(1701470829);
-                            S.V0_2.a(s0_2.f(modifier, 20), app.ui.components.CurrentColors.get(composer).o, 2, 0L, 0, composer, 390, 24);
+                            S.V0_2.a(s0_2.f(modifier, 20), app.ui.components.CurrentColors.get(composer).onAccent, 2, 0L, 0, composer, 390, 24);
                             composer.p(false);
                         } else {
                             composer.W(1701591698);
@@ -84,7 +84,7 @@ public final class ScreenButtons implements b3.f_2 {
                         // flag.
                         if (((LoginUiState) state.getValue()).loading) {
                             composer.W(1157148039);
-                            S.V0_2.a(s0_2.f(modifier, 20), app.ui.components.CurrentColors.get(composer).o, 2, 0L, 0, composer, 390, 24);
+                            S.V0_2.a(s0_2.f(modifier, 20), app.ui.components.CurrentColors.get(composer).onAccent, 2, 0L, 0, composer, 390, 24);
                             composer.p(false);
                         } else {
                             composer.W(1157268784);
@@ -108,7 +108,7 @@ public final class ScreenButtons implements b3.f_2 {
                         // the text. The text itself is always drawn.
                         if (((SessionHistoryState) state.getValue()).loadingMore) {
                             composer.W(-1504989877);
-                            S.V0_2.a(s0_2.f(modifier, 16), app.ui.components.CurrentColors.get(composer).i, 2, 0L, 0, composer, 390, 24);
+                            S.V0_2.a(s0_2.f(modifier, 16), app.ui.components.CurrentColors.get(composer).accent, 2, 0L, 0, composer, 390, 24);
                             u.b_2.d(composer, s0_2.i(modifier, 8));
                             composer.p(false);
                         } else {
@@ -122,7 +122,7 @@ public final class ScreenButtons implements b3.f_2 {
                         v1_2.b(((SessionHistoryState) state.getValue()).loadingMore
                                 ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451", null,
-                                app.ui.components.CurrentColors.get(composer).i, S2.f_2.A(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                app.ui.components.CurrentColors.get(composer).accent, S2.f_2.A(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                     } else {
                         composer.R();

@@ -74,7 +74,7 @@ public abstract class ContractScreensKt {
                 // branch.
                 gradientColors = a.a_2.w(new t0.u_2[]{new t0.u_2(E_2.d(4290321436L)), new t0.u_2(E_2.d(4286520605L))});
             } else {
-                gradientColors = a.a_2.w(new t0.u_2[]{new t0.u_2(colors.i), new t0.u_2(colors.k)});
+                gradientColors = a.a_2.w(new t0.u_2[]{new t0.u_2(colors.accent), new t0.u_2(colors.gradientEnd)});
             }
             // Each offset packs two floats into one long, with x in the high 32 bits and y in the
             // low 32. The start is (0, 0), which packs to 0L. The end is (+Infinity, +Infinity).
@@ -543,18 +543,18 @@ public abstract class ContractScreensKt {
             String greeting = name.length() > 0 ? "Здравствуйте, ".concat(name) : "Здравствуйте";
             long greetingSize = S2.f_2.A(20);
             b1.k_2 bold = b1.k_2.i;
-            v1_2.b(greeting, null, colors.a, greetingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            v1_2.b(greeting, null, colors.textPrimary, greetingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             String contractText = "Договор " + contract.getTitle();
             long contractSize = S2.f_2.A(13);
-            v1_2.b(contractText, null, colors.e, contractSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            v1_2.b(contractText, null, colors.textSecondary, contractSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
             u.b_2.d(composer, s0_2.i(modifier, 12));
-            // The logout target is a 42-unit clipped circle tinted with colors.p at 0.75. Clicks
+            // The logout target is a 42-unit clipped circle tinted with colors.surface at 0.75. Clicks
             // call onLogout.
             m0.o_2 logoutModifier = p.x_2.i(p.x_2.f(q0.f_2.a(s0_2.f(modifier, 42), A.e_2.a()),
-                    t0.u_2.b(0.75F, colors.p), E_2.b), false, null, onLogout, 15);
+                    t0.u_2.b(0.75F, colors.surface), E_2.b), false, null, onLogout, 15);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
@@ -604,7 +604,7 @@ public abstract class ContractScreensKt {
             }
             // "Выйти" is the icon's content description, which is the only label the logout
             // control carries.
-            O.a(logoutIcon, "Выйти", s0_2.f(modifier, 19), colors.d, composer, 432, 0);
+            O.a(logoutIcon, "Выйти", s0_2.f(modifier, 19), colors.textMuted, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -645,7 +645,7 @@ public abstract class ContractScreensKt {
                 actualHighlighted = highlighted;
             }
             app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
-            q1_2.b(onClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(14), colors.h, 0L, 0.0F, null, null,
+            q1_2.b(onClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(14), colors.surfaceVariant, 0L, 0.0F, null, null,
                     g0.k_2.d(235021700, new ContractInfoRow(colors, icon, trailingIcon, contentDescription,
                             label, actualHighlighted, subtitle), composer),
                     composer, dirtyWithClick >> 18 & 0xe | 0x30, 996);
@@ -727,7 +727,7 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setLocals, rowLocals);
             x0_2.b(rowHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, rowModifier);
-            m0.o_2 iconBackground = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13)), t0.u_2.b(0.14F, colors.n),
+            m0.o_2 iconBackground = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13)), t0.u_2.b(0.14F, colors.inProgress),
                     E_2.b);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
@@ -787,7 +787,7 @@ public abstract class ContractScreensKt {
                 D3.d_2.h = cloudOffIcon;
             }
             float largeSize = 20;
-            O.a(cloudOffIcon, null, s0_2.f(modifier, largeSize), colors.n, composer, 432, 0);
+            O.a(cloudOffIcon, null, s0_2.f(modifier, largeSize), colors.inProgress, composer, 432, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.i(modifier, spacing));
             if (!(1.0F > 0.0)) {
@@ -811,7 +811,7 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setModifier, textColumnModifier);
             long titleSize = S2.f_2.A(15);
             b1.k_2 bold = b1.k_2.i;
-            v1_2.b("Нет связи с сервером", null, colors.a, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            v1_2.b("Нет связи с сервером", null, colors.textPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
             long savedAt = cache.getSavedAt();
             // Dates use the default time zone and locale; HH:mm is 24-hour.
@@ -835,17 +835,17 @@ public abstract class ContractScreensKt {
                         + " в " + time;
             }
             long captionSize = S2.f_2.A(12);
-            v1_2.b(savedAtText, null, colors.d, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+            v1_2.b(savedAtText, null, colors.textMuted, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
             composer.p(true);
             composer.p(true);
             m0.o_2 clipped = q0.f_2.a(s0_2.b(modifier, 1.0F), A.e_2.b(24));
-            long primary = colors.i;
+            long primary = colors.accent;
             List gradientColors;
             if (inDebt) {
                 gradientColors = a.a_2.w(new t0.u_2[]{new t0.u_2(E_2.d(4290321436L)), new t0.u_2(E_2.d(4286520605L))});
             } else {
-                gradientColors = a.a_2.w(new t0.u_2[]{new t0.u_2(primary), new t0.u_2(colors.k)});
+                gradientColors = a.a_2.w(new t0.u_2[]{new t0.u_2(primary), new t0.u_2(colors.gradientEnd)});
             }
             // 9187343241974906880 is 0x7F8000007F800000, two packed +Infinity floats. Together
             // with the 0L start, the gradient runs from (0, 0) to (+Infinity, +Infinity), as in
@@ -924,7 +924,7 @@ public abstract class ContractScreensKt {
             m0.o_2 retryModifier = s0_2.c(s0_2.b(modifier, 1.0F), 48);
             A.d_2 retryShape = A.e_2.b(padding);
             j0_2 contentPadding = S.k_2.a;
-            X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.o, composer), null, null, null,
+            X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.onAccent, composer), null, null, null,
                     ContractScreenLambdas.retryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);
             UiComponentsKt.uppercaseTitle("Контакты", null, composer, 6);
             ContactsCard(0, composer);
@@ -952,20 +952,20 @@ public abstract class ContractScreensKt {
             // A Java switch on a String throws NullPointerException if getStatus() returns null.
             switch (status) {
                 case "in_progress":
-                    statusStyle = new O2.i_2("В работе", new t0.u_2(colors.n));
+                    statusStyle = new O2.i_2("В работе", new t0.u_2(colors.inProgress));
                     break;
                 case "new":
-                    statusStyle = new O2.i_2("Новая", new t0.u_2(colors.i));
+                    statusStyle = new O2.i_2("Новая", new t0.u_2(colors.accent));
                     break;
                 case "done":
-                    statusStyle = new O2.i_2("Выполнена", new t0.u_2(colors.l));
+                    statusStyle = new O2.i_2("Выполнена", new t0.u_2(colors.positive));
                     break;
                 case "cancelled":
-                    statusStyle = new O2.i_2("Отменена", new t0.u_2(colors.m));
+                    statusStyle = new O2.i_2("Отменена", new t0.u_2(colors.error));
                     break;
                 default:
-                    // Unknown statuses are shown as the raw status text in colors.d.
-                    statusStyle = new O2.i_2(ticket.getStatus(), new t0.u_2(colors.d));
+                    // Unknown statuses are shown as the raw status text in colors.textMuted.
+                    statusStyle = new O2.i_2(ticket.getStatus(), new t0.u_2(colors.textMuted));
                     break;
             }
             String statusLabel = (String) statusStyle.d;
@@ -978,9 +978,9 @@ public abstract class ContractScreensKt {
                 onRowClick = new app.actions.ClickAction(onClick, 7, ticket);
                 composer.h0(onRowClick);
             }
-            // The row has a 1-unit border in colors.r and rounded corners of 16.
-            q1_2.b((b3.a_2) onRowClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(16), colors.p, 0L, 0.0F,
-                    p.x_2.a(1, colors.r), null,
+            // The row has a 1-unit border in colors.divider and rounded corners of 16.
+            q1_2.b((b3.a_2) onRowClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(16), colors.surface, 0L, 0.0F,
+                    p.x_2.a(1, colors.divider), null,
                     g0.k_2.d(-1780032642, new TicketRowContent(colors, statusLabel, statusColor, ticket), composer), composer,
                     48, 740);
         } else {

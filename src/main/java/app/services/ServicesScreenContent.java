@@ -130,7 +130,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     o_2 iconBoxSize = s0_2.f(companion, 36);
                     // The icon box background is the accent colour i at 10% alpha, and the icon
                     // drawn inside uses the full colour i.
-                    long iconBoxColor = u_2.b(0.1F, AppTheme.colors(composer).i);
+                    long iconBoxColor = u_2.b(0.1F, AppTheme.colors(composer).accent);
                     float dp10 = 10;
                     o_2 iconBoxModifier = x_2.f(iconBoxSize, iconBoxColor, A.e_2.b(dp10));
                     T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
@@ -148,7 +148,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     x0_2.b(iconBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
                     p_2.A(composer, setModifier, iconBoxNodeModifier);
                     o_2 iconModifier = s0_2.f(companion, 18);
-                    long iconTint = AppTheme.colors(composer).i;
+                    long iconTint = AppTheme.colors(composer).accent;
                     O.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                     // Closes the icon box; the spacer that follows belongs to the header row.
                     composer.p(true);
@@ -187,7 +187,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     TariffPlan tariffPlan = this.content;
                     b1.k_2 boldWeight = b1.k_2.i;
                     long titleSize = S2.f_2.A(15);
-                    long titleColor = AppTheme.colors(composer).a;
+                    long titleColor = AppTheme.colors(composer).textPrimary;
                     v1_2.b(tariffPlan.name, null, titleColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Each branch opens its own group key and closes it, so adding or removing a
                     // badge keeps the slot table consistent between recompositions.
@@ -196,7 +196,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                         float dp6 = 6;
                         long badgeSize = C3.b_2.f(companion, dp6, composer, 10);
                         long badgeTextColor = u_2.c;
-                        o_2 badgeModifier = u.b_2.r(x_2.f(companion, AppTheme.colors(composer).i, A.e_2.b(dp6)), dp6, 2);
+                        o_2 badgeModifier = u.b_2.r(x_2.f(companion, AppTheme.colors(composer).accent, A.e_2.b(dp6)), dp6, 2);
                         v1_2.b(tariffPlan.badge, badgeModifier, badgeTextColor, badgeSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                         composer.p(false);
                     } else {
@@ -207,7 +207,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     // text column.
                     composer.p(true);
                     long descriptionSize = S2.f_2.A(12);
-                    long descriptionColor = AppTheme.colors(composer).d;
+                    long descriptionColor = AppTheme.colors(composer).textMuted;
                     v1_2.b(tariffPlan.description, null, descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // These two closes end the text column and then the header row, in that order.
                     composer.p(true);
@@ -230,9 +230,9 @@ public final class ServicesScreenContent implements b3.e_2 {
                     p_2.A(composer, setModifier, priceRowModifier);
                     String priceText = UiComponentsKt.formatRubles(tariffPlan.price, false);
                     long priceSize = S2.f_2.A(24);
-                    v1_2.b(priceText, null, AppTheme.colors(composer).a, priceSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    v1_2.b(priceText, null, AppTheme.colors(composer).textPrimary, priceSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long periodSize = S2.f_2.A(12);
-                    v1_2.b(" /мес", null, AppTheme.colors(composer).e, periodSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    v1_2.b(" /мес", null, AppTheme.colors(composer).textSecondary, periodSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This weight-1 spacer pushes the banner to the end of the price row.
                     u.b_2.d(composer, p0_2.a(1.0F));
                     boolean showBanner = this.showBanner;
@@ -255,10 +255,10 @@ public final class ServicesScreenContent implements b3.e_2 {
                         x0_2.b(bannerRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                         p_2.A(composer, setModifier, bannerRowModifier);
                         z0.f_2 checkIcon = D3.m_2.m();
-                        long checkTint = AppTheme.colors(composer).i;
+                        long checkTint = AppTheme.colors(composer).accent;
                         O.a(checkIcon, null, s0_2.f(companion, dp16), checkTint, composer, 432, 0);
                         long labelSize = C3.b_2.f(companion, 4, composer, 12);
-                        v1_2.b("Ваш тариф", null, AppTheme.colors(composer).i, labelSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        v1_2.b("Ваш тариф", null, AppTheme.colors(composer).accent, labelSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Closes the banner row before the group; swapping the two calls would
                         // close the wrong entry.
                         composer.p(true);
@@ -270,7 +270,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     // Closes the price row.
                     composer.p(true);
                     u.b_2.d(composer, s0_2.c(companion, dp10));
-                    X0_2.b(null, 0.0F, AppTheme.colors(composer).r, composer, 0);
+                    X0_2.b(null, 0.0F, AppTheme.colors(composer).divider, composer, 0);
                     u.b_2.d(composer, s0_2.c(companion, dp10));
                     // One group wraps the whole feature loop, so the number of features may change
                     // between recompositions. An empty list emits only the group and nothing
@@ -295,10 +295,10 @@ public final class ServicesScreenContent implements b3.e_2 {
                         p_2.w(composer, M0.f_2.h);
                         p_2.A(composer, M0.f_2.d, featureRowModifier);
                         z0.f_2 featureIcon = D3.m_2.m();
-                        long featureTint = AppTheme.colors(composer).l;
+                        long featureTint = AppTheme.colors(composer).positive;
                         O.a(featureIcon, null, s0_2.f(companion, dp16), featureTint, composer, 432, 0);
                         long featureSize = C3.b_2.f(companion, 6, composer, 13);
-                        v1_2.b(feature, null, AppTheme.colors(composer).c, featureSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        v1_2.b(feature, null, AppTheme.colors(composer).textBody, featureSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         // A 4dp gap follows every feature, the last one included.
                         u.b_2.d(composer, s0_2.c(companion, 4));
@@ -309,12 +309,12 @@ public final class ServicesScreenContent implements b3.e_2 {
                     // handler, so only other plans show the clickable button that calls onAction.
                     if (showBanner) {
                         composer.W(-69732693);
-                        q1_2.a(null, A.e_2.b(dp10), u_2.b(0.12F, AppTheme.colors(composer).i), 0L, 0.0F, null, ServicesScreenLambdas.currentPlanButtonContent, composer, 12582912, 121);
+                        q1_2.a(null, A.e_2.b(dp10), u_2.b(0.12F, AppTheme.colors(composer).accent), 0L, 0.0F, null, ServicesScreenLambdas.currentPlanButtonContent, composer, 12582912, 121);
                         composer.p(false);
                     } else {
                         composer.W(-68882580);
                         A.d_2 buttonShape = A.e_2.b(dp10);
-                        long buttonColor = AppTheme.colors(composer).i;
+                        long buttonColor = AppTheme.colors(composer).accent;
                         g0.f_2 buttonContent = ServicesScreenLambdas.selectPlanButtonContent;
                         q1_2.b(this.onAction, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, buttonContent, composer, 0, 998);
                         composer.p(false);

@@ -26,11 +26,6 @@ public class AppColors {
     public final long onlineColor, downloadedColor, sentColor;
     public final long downloadColor, uploadColor, midColor, progressColor, textColor;
 
-    // The short names (AppColorScheme): a text, c body text, d muted, e subtitle, h row surface,
-    // i accent, k gradient end, l done (green), m cancelled (red), n in progress (orange),
-    // o onAccent, p surface, r border.
-    public final long a, c, d, e, h, i, k, l, m, n, o, p, r;
-
     protected AppColors(boolean dark) {
         isDark = dark;
         background = rgb(dark ? 0xFF0B1220L : 0xFFF2F5FAL);
@@ -68,9 +63,6 @@ public class AppColors {
         regular = textSecondary; highlighted = accent;
         onlineColor = positive; downloadedColor = accent; sentColor = violet;
         textColor = textSecondary; downloadColor = accent; uploadColor = violet; midColor = rgb(dark ? 0xFF818CF8L : 0xFF4F46E5L); progressColor = placeholder;
-
-        a = textPrimary; c = textBody; d = textMuted; e = textSecondary; h = surfaceVariant; i = accent; k = gradientEnd;
-        l = positive; m = error; n = inProgress; o = onAccent; p = surface; r = divider;
     }
 
     /** Color(argb).value: an sRGB colour keeps its ARGB bits in the high half. */
