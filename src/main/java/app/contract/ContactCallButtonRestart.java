@@ -4,8 +4,6 @@ import V.G_2;
 
 import android.content.Context;
 
-import app.contract.ContractScreensKt;
-
 /**
  * Restart block of the contacts card's call button: composes ContactCallButton again with the same
  * arguments.

@@ -4,8 +4,6 @@ import V.G_2;
 
 import android.content.Context;
 
-import app.contract.ContractScreensKt;
-
 import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.local.BalanceCache;
 

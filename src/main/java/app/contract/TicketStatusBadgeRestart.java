@@ -2,8 +2,6 @@ package app.contract;
 
 import V.G_2;
 
-import app.contract.ContractScreensKt;
-
 import com.belberix.lk.data.api.TicketRow;
 
 /**
