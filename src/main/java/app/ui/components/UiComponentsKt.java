@@ -84,8 +84,7 @@ public abstract class UiComponentsKt {
     public static final g0.f_2 defaultContent;
 
     static {
-        SupportSlotLambda slotIndex = new SupportSlotLambda(18);
-        defaultContent = new g0.f_2(-113106055, slotIndex, false);
+        defaultContent = new g0.f_2(-113106055, new SupportSlotLambda(18), false);
     }
 
     /**
@@ -173,7 +172,7 @@ public abstract class UiComponentsKt {
             p_2.A(composer, M0.f_2.g, hash);
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
-            content.f((Object) t_2.a, composer, 54);
+            content.f(t_2.a, composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -712,7 +711,7 @@ public abstract class UiComponentsKt {
 
             p_2.A(composer, M0.f_2.d, materialized);
 
-            content.f((Object) u.p_2.a, composer, 54);
+            content.f(u.p_2.a, composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -871,7 +870,7 @@ public abstract class UiComponentsKt {
         String digits = String.valueOf(rubles);
         k_2.f(digits, "<this>");
         // Digits are reversed so that groups of three are counted from the right.
-        String reversed = new StringBuilder((CharSequence) digits).reverse().toString();
+        String reversed = new StringBuilder(digits).reverse().toString();
         k_2.f(reversed, "<this>");
         int len = reversed.length();
         // Sizes the list to hold every group. Seven digits give 2 full groups plus 1 partial
@@ -894,7 +893,7 @@ public abstract class UiComponentsKt {
         // digit order and leaves the separators between groups counted from the right.
         String joined = P2.m_2.Q(list, "\u2009", null, null, null, 62);
         k_2.f(joined, "<this>");
-        String grouped = new StringBuilder((CharSequence) joined).reverse().toString();
+        String grouped = new StringBuilder(joined).reverse().toString();
         // Kopeks are padded to two digits, so 5 kopeks print as ",05". When kopeks are zero, the
         // fraction is left out entirely instead of printing ",00".
         return (negative != 0 ? "\u2212" : showSign ? "+" : "") + (kopeks != 0 ? grouped + "," + k3.d_2.g0(String.valueOf(kopeks), 2) : grouped)
