@@ -42,11 +42,11 @@ public final class NavGraphContent implements b3.c_2 {
         Z_2 nameState = this.nameState;
         // Login and dashboard share the same contract, name and admin states so that signing in
         // updates what the dashboard shows.
-        HomeScreenDestination login = new HomeScreenDestination(storage, navController, contractState, nameState, adminState);
+        LoginDestination login = new LoginDestination(storage, navController, contractState, nameState, adminState);
         D3.d_2.g(graph, "login", new g0.f_2(792529527, login, true));
         m3.t_2 scope = this.scope;
         Z_2 ticketState = this.ticketState;
-        AccountScreenDestination dashboard = new AccountScreenDestination(scope, storage, navController, contractState, nameState, adminState, ticketState);
+        DashboardDestination dashboard = new DashboardDestination(scope, storage, navController, contractState, nameState, adminState, ticketState);
         D3.d_2.g(graph, "dashboard", new g0.f_2(-520875808, dashboard, true));
         // One class covers services (variant 0) and payments (variant 1); the same applies to
         // sessions and ticket creation below.

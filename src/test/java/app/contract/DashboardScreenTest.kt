@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.auth.AccountScreenDestination
+import app.auth.DashboardDestination
 import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.api.LoginRequest
 import com.belberix.lk.data.local.AuthStorage
@@ -28,7 +28,7 @@ import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
 
-/** The dashboard route's content (AccountScreenDestination) in a NavHost, against the backend stand-in. */
+/** The dashboard route's content (DashboardDestination) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp") // a tall screen, so that the whole list is composed
 class DashboardScreenTest {
@@ -56,7 +56,7 @@ class DashboardScreenTest {
             nav = controller
             val scope = V.p_2.m(V.G_2.of(currentComposer)) as m3.t_2
             val dashboard = remember {
-                AccountScreenDestination(scope, storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as V.Z_2,
+                DashboardDestination(scope, storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as V.Z_2,
                     V.p_2.t(storage.userName) as V.Z_2, V.p_2.t(storage.isAdmin) as V.Z_2, V.p_2.t(null) as V.Z_2)
             }
             NavHost(controller, startDestination = "dashboard") {

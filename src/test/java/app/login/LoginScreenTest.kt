@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.auth.HomeScreenDestination
+import app.auth.LoginDestination
 import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.local.AuthStorage
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
 
-/** The login route's content (HomeScreenDestination) in a NavHost, against the backend stand-in. */
+/** The login route's content (LoginDestination) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private lateinit var activity: ComponentActivity
@@ -41,7 +41,7 @@ class LoginScreenTest {
             val controller = rememberNavController()
             nav = controller
             val login = remember {
-                HomeScreenDestination(storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as V.Z_2,
+                LoginDestination(storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as V.Z_2,
                     V.p_2.t(storage.userName) as V.Z_2, V.p_2.t(storage.isAdmin) as V.Z_2)
             }
             NavHost(controller, startDestination = "login") {

@@ -17,22 +17,22 @@ import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
 
 /**
- * Composable destination body for the home route; it renders the login content with a dashboard
+ * Composable destination body for the login route; it renders the login content with a dashboard
  * lambda kept across recompositions until its inputs change.
  */
-public final class HomeScreenDestination implements b3.g_2 {
+public final class LoginDestination implements b3.g_2 {
     public final AuthStorage $authStorage;
-    public final F_2 $onNavigate;
-    public final Z_2 $profileState;
-    public final Z_2 $servicesState;
-    public final Z_2 $historyState;
+    public final F_2 $navController;
+    public final Z_2 $adminState;
+    public final Z_2 $contractState;
+    public final Z_2 $nameState;
 
-    public HomeScreenDestination(AuthStorage authStorage, F_2 onNavigate, Z_2 servicesState, Z_2 historyState, Z_2 profileState) {
+    public LoginDestination(AuthStorage authStorage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState) {
         this.$authStorage = authStorage;
-        this.$onNavigate = onNavigate;
-        this.$servicesState = servicesState;
-        this.$historyState = historyState;
-        this.$profileState = profileState;
+        this.$navController = navController;
+        this.$contractState = contractState;
+        this.$nameState = nameState;
+        this.$adminState = adminState;
     }
 
     @Override
@@ -59,20 +59,20 @@ public final class HomeScreenDestination implements b3.g_2 {
         }
         LoginViewModel viewModel = (LoginViewModel) D3.d_2.w(c3.v_2.a(LoginViewModel.class), viewModelStoreOwner, extras, $composer);
         AuthStorage authStorage = this.$authStorage;
-        F_2 navigateCallback = this.$onNavigate;
-        Z_2 profileState = this.$profileState;
-        Z_2 servicesState = this.$servicesState;
-        Z_2 historyState = this.$historyState;
+        F_2 navController = this.$navController;
+        Z_2 adminState = this.$adminState;
+        Z_2 contractState = this.$contractState;
+        Z_2 nameState = this.$nameState;
         // Non-short-circuit OR so both inputs are recorded in the composer on every pass, keeping
         // slot positions stable.
-        boolean inputsChanged = $composer.h(authStorage) | $composer.h(navigateCallback);
+        boolean inputsChanged = $composer.h(authStorage) | $composer.h(navController);
         Object cachedContent = $composer.L();
-        // A new lambda is built only when the storage or callback changes, or on first composition
+        // A new lambda is built only when the storage or nav controller changes, or on first composition
         // when the slot still holds the empty marker.
         if (inputsChanged || cachedContent == V.j_2.a) {
             // The three state holders are not part of the change check, so the cached lambda keeps
             // the holders it was first built with.
-            DashboardContent dashboardContent = new DashboardContent(authStorage, navigateCallback, servicesState, historyState, profileState, 0);
+            DashboardContent dashboardContent = new DashboardContent(authStorage, navController, contractState, nameState, adminState, 0);
             $composer.h0(dashboardContent);
             cachedContent = dashboardContent;
         }

@@ -1,0 +1,99 @@
+package app.auth;
+
+import L1.F_2;
+import L1.h_2;
+
+import V.G_2;
+import V.Z_2;
+
+import actions.StateNavigateAction;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import c3.k_2;
+
+import com.belberix.lk.data.local.AuthStorage;
+
+import app.contract.ContractScreensKt;
+
+/**
+ * Composable destination body for the dashboard route; it reads the contract and name states and
+ * wires the logout, ticket creation and ticket opening callbacks into the contract screen.
+ */
+public final class DashboardDestination implements b3.g_2 {
+    public final AuthStorage $authStorage;
+    public final Z_2 $adminState;
+    public final Z_2 $nameState;
+    public final Z_2 $contractState;
+    public final F_2 $navController;
+    public final m3.t_2 $scope;
+    public final Z_2 $ticketState;
+
+    public DashboardDestination(m3.t_2 scope, AuthStorage authStorage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, Z_2 ticketState) {
+        this.$scope = scope;
+        this.$authStorage = authStorage;
+        this.$navController = navController;
+        this.$contractState = contractState;
+        this.$nameState = nameState;
+        this.$adminState = adminState;
+        this.$ticketState = ticketState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entry, Object composer, Object changedFlags) {
+        m.j_2 $this$composable = (m.j_2) scope;
+        h_2 it = (h_2) entry;
+        G_2 $composer = (G_2) composer;
+        Integer $changed = (Integer) changedFlags;
+        k_2.f($this$composable, "$this$composable");
+        k_2.f(it, "it");
+        Object $current = $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The local context is used as an Activity only when it is one; otherwise null is passed
+        // on to the logout action.
+        Activity activity = $current instanceof Activity ? (Activity) $current : null;
+        Z_2 contractState = this.$contractState;
+        // Reading state values here subscribes this body, so it recomposes when contract or name
+        // changes.
+        String contract = (String) contractState.getValue();
+        Z_2 nameState = this.$nameState;
+        String name = (String) nameState.getValue();
+        m3.t_2 coroutineScope = this.$scope;
+        AuthStorage authStorage = this.$authStorage;
+        // Non-short-circuit OR keeps every input recorded in its slot; the logout action is
+        // rebuilt when any of the three changes.
+        boolean logoutChanged = $composer.h(coroutineScope) | $composer.h(authStorage) | $composer.h(activity);
+        Object cachedLogout = $composer.L();
+        if (logoutChanged || cachedLogout == V.j_2.a) {
+            // Contract, name and admin holders are captured but not checked, so the cached action
+            // keeps the first instances it saw.
+            LaunchAction logoutAction = new LaunchAction(coroutineScope, authStorage, activity, contractState, nameState, this.$adminState, 0);
+            $composer.h0(logoutAction);
+            cachedLogout = logoutAction;
+        }
+        b3.a_2 onLogout = (b3.a_2) cachedLogout;
+        F_2 navController = this.$navController;
+        boolean createTicketChanged = $composer.h(navController);
+        Object cachedCreateTicket = $composer.L();
+        // Each remembered callback takes its own slot; the order of these three blocks must stay
+        // fixed across recompositions or cached values would be read from the wrong slot.
+        if (createTicketChanged || cachedCreateTicket == V.j_2.a) {
+            NavAction createTicketAction = new NavAction(navController, 4);
+            $composer.h0(createTicketAction);
+            cachedCreateTicket = createTicketAction;
+        }
+        b3.a_2 onCreateTicket = (b3.a_2) cachedCreateTicket;
+        // Keyed only on the nav controller, so a new ticket state holder alone does not rebuild
+        // this action.
+        boolean openTicketChanged = $composer.h(navController);
+        Object cachedOpenTicket = $composer.L();
+        if (openTicketChanged || cachedOpenTicket == V.j_2.a) {
+            StateNavigateAction stateNavigateAction = new StateNavigateAction(navController, 3, this.$ticketState);
+            $composer.h0(stateNavigateAction);
+            cachedOpenTicket = stateNavigateAction;
+        }
+        ContractScreensKt.ContractScreen(contract, name, onLogout, onCreateTicket, (b3.c_2) cachedOpenTicket, null, $composer, 0);
+        return O2.q_2.a;
+    }
+}
