@@ -10,14 +10,14 @@ import c3.k_2;
 
 /**
  * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,
- * "Выйти" runs onReload (logout and restart).
+ * "Выйти" runs onLogout (logout and restart).
  */
 public final class AdminScreenContent implements b3.g_2 {
-    public final b3.a_2 onReload;
+    public final b3.a_2 onLogout;
     public final int variant;
 
-    public AdminScreenContent(b3.a_2 onReload, int variant) {
-        this.onReload = onReload;
+    public AdminScreenContent(b3.a_2 onLogout, int variant) {
+        this.onLogout = onLogout;
         this.variant = variant;
     }
 
@@ -30,9 +30,9 @@ public final class AdminScreenContent implements b3.g_2 {
         k_2.f($this$composable, "$this$composable");
         k_2.f(it, "it");
         if (this.variant == 0) {
-            AnalyticsScreens.analyticsContent(this.onReload, composer, 0);
+            AnalyticsScreens.analyticsContent(this.onLogout, composer, 0);
         } else {
-            AnalyticsScreens.broadcastContent(this.onReload, composer, 0);
+            AnalyticsScreens.broadcastContent(this.onLogout, composer, 0);
         }
         return O2.q_2.a;
     }

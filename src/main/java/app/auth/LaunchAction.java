@@ -12,7 +12,7 @@ import com.belberix.lk.data.local.AuthStorage;
  */
 public final class LaunchAction implements b3.a_2 {
     /**
-     * 0 launches ProfileLoadTask and 1 launches ProfileReloadTask in the given coroutine scope;
+     * 0 launches LogoutCoroutine and 1 launches AdminLogoutCoroutine in the given coroutine scope;
      * any other value treats the fields as a holder update and gives them different types.
      */
     public final int variant;
@@ -43,7 +43,7 @@ public final class LaunchAction implements b3.a_2 {
                     Activity currentActivity = (Activity) this.activity;
                     Z_2 contract = (Z_2) contractState;
                     Z_2 name = (Z_2) this.nameState;
-                    ProfileLoadTask task = new ProfileLoadTask(authStorage, currentActivity, contract, name, admin, null);
+                    LogoutCoroutine task = new LogoutCoroutine(authStorage, currentActivity, contract, name, admin, null);
                     // The task is started on the scope without blocking; the click handler returns
                     // at once and results arrive later through the state holders.
                     m3.v_2.r((m3.t_2) this.scope, null, task, 3);
@@ -56,7 +56,7 @@ public final class LaunchAction implements b3.a_2 {
                     Activity currentActivity = (Activity) this.activity;
                     Z_2 contract = (Z_2) contractState;
                     Z_2 name = (Z_2) this.nameState;
-                    ProfileReloadTask task = new ProfileReloadTask(authStorage, currentActivity, contract, name, admin, null);
+                    AdminLogoutCoroutine task = new AdminLogoutCoroutine(authStorage, currentActivity, contract, name, admin, null);
                     m3.v_2.r((m3.t_2) this.scope, null, task, 3);
                     return O2.q_2.a;
                 }

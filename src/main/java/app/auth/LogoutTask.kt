@@ -9,8 +9,8 @@ import com.belberix.lk.data.local.AuthStorage
 class LogoutTask(
     private val authStorage: AuthStorage,
     private val activity: Activity?,
-    private val tokenState: MutableState<String>,
-    private val userState: MutableState<String>,
+    private val contractState: MutableState<String>,
+    private val nameState: MutableState<String>,
     private val adminState: MutableState<Boolean?>,
 ) {
 
@@ -19,8 +19,8 @@ class LogoutTask(
         // A failed server logout is swallowed so local sign-out always proceeds.
         runCatching { LKApi.INSTANCE.service.logout() }
         LKApi.INSTANCE.clearSession()
-        tokenState.value = ""
-        userState.value = ""
+        contractState.value = ""
+        nameState.value = ""
         authStorage.isAdmin = false
         adminState.value = false
         // Local state is cleared before finishAffinity so the restarted activity starts signed

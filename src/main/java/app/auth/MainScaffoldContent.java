@@ -49,24 +49,24 @@ public final class MainScaffoldContent implements b3.f_2 {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            // Outside an Activity context this is null and is still passed on to the load task.
+            // Outside an Activity context this is null and is still passed on to the logout task.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             m3.t_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             AuthStorage storage = this.storage;
-            // The reload action is recreated if the scope, storage or activity changes, so it
+            // The logout action is recreated if the scope, storage or activity changes, so it
             // never runs against stale ones.
             boolean invalid = scopeChanged | composer.h(storage) | composer.h(activity);
-            Object reload = composer.L();
+            Object logout = composer.L();
             V.c_2 empty = V.j_2.a;
             Z_2 adminState = this.adminState;
             Z_2 contractState = this.contractState;
             Z_2 nameState = this.nameState;
-            if (invalid || reload == empty) {
-                reload = new LaunchAction(scope, storage, activity, contractState, nameState, adminState, 1);
-                composer.h0(reload);
+            if (invalid || logout == empty) {
+                logout = new LaunchAction(scope, storage, activity, contractState, nameState, adminState, 1);
+                composer.h0(logout);
             }
-            b3.a_2 onReload = (b3.a_2) reload;
+            b3.a_2 onLogout = (b3.a_2) logout;
             // Start route: login when logged out, otherwise admin analytics for admins or the
             // dashboard; this is read again on each recomposition.
             String startRoute = storage.isLoggedIn() ? storage.isAdmin() ? "admin_analytics" : "dashboard" : "login";
@@ -77,10 +77,10 @@ public final class MainScaffoldContent implements b3.f_2 {
             F_2 navController = this.navController;
             // The graph builder is cached and rebuilt only when one of its captured inputs
             // changes, so NavHost does not rebuild its destinations on every frame.
-            boolean graphInvalid = storageChanged | composer.h(navController) | composer.h(scope) | composer.f(onReload);
+            boolean graphInvalid = storageChanged | composer.h(navController) | composer.h(scope) | composer.f(onLogout);
             Object graph = composer.L();
             if (graphInvalid || graph == empty) {
-                NavGraphContent graphContent = new NavGraphContent(storage, navController, contractState, nameState, adminState, scope, ticketState, onReload);
+                NavGraphContent graphContent = new NavGraphContent(storage, navController, contractState, nameState, adminState, scope, ticketState, onLogout);
                 composer.h0(graphContent);
                 graph = graphContent;
             }

@@ -18,9 +18,9 @@ public final class NavGraphContent implements b3.c_2 {
     public final Z_2 adminState;
     public final m3.t_2 scope;
     public final Z_2 ticketState;
-    public final b3.a_2 onReload;
+    public final b3.a_2 onLogout;
 
-    public NavGraphContent(AuthStorage storage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, m3.t_2 scope, Z_2 ticketState, b3.a_2 onReload) {
+    public NavGraphContent(AuthStorage storage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, m3.t_2 scope, Z_2 ticketState, b3.a_2 onLogout) {
         this.storage = storage;
         this.navController = navController;
         this.contractState = contractState;
@@ -28,7 +28,7 @@ public final class NavGraphContent implements b3.c_2 {
         this.adminState = adminState;
         this.scope = scope;
         this.ticketState = ticketState;
-        this.onReload = onReload;
+        this.onLogout = onLogout;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class NavGraphContent implements b3.c_2 {
         D3.d_2.g(graph, "ticket_create", new g0.f_2(-950633349, ticketCreate, true));
         TicketDetailContent ticketDetail = new TicketDetailContent(ticketState, navController);
         D3.d_2.g(graph, "ticket_detail", new g0.f_2(-177591398, ticketDetail, true));
-        b3.a_2 onReload = this.onReload;
-        // Both admin screens get the reload action that relaunches the profile reload task.
-        AdminScreenContent analytics = new AdminScreenContent(onReload, 0);
+        b3.a_2 onLogout = this.onLogout;
+        // Both admin screens get the logout action that launches AdminLogoutCoroutine.
+        AdminScreenContent analytics = new AdminScreenContent(onLogout, 0);
         D3.d_2.g(graph, "admin_analytics", new g0.f_2(595450553, analytics, true));
-        AdminScreenContent broadcast = new AdminScreenContent(onReload, 1);
+        AdminScreenContent broadcast = new AdminScreenContent(onLogout, 1);
         D3.d_2.g(graph, "admin_broadcast", new g0.f_2(1368492504, broadcast, true));
         return O2.q_2.a;
     }

@@ -8,16 +8,16 @@ import com.belberix.lk.data.api.LKApi
 
 class SessionExpiredHandler(
     private val navigator: NavController,
-    private val emailState: MutableState<String>,
-    private val passwordState: MutableState<String>,
+    private val contractState: MutableState<String>,
+    private val nameState: MutableState<String>,
 ) {
 
     suspend fun run() {
         // collect never returns on its own, so this runs until the calling coroutine is cancelled.
         LKApi.INSTANCE.sessionExpired.collect {
             Analytics.sessionExpired()
-            emailState.value = ""
-            passwordState.value = ""
+            contractState.value = ""
+            nameState.value = ""
             navigator.navigate(
                 "login",
                 navOptions {

@@ -50,8 +50,8 @@ class AdminScreensTest {
 
     private fun show(variant: Int) {
         val scope = m3.t_2.of(MainScope())
-        val onReload = LaunchAction(scope, storage, activity, V.p_2.t("admin"), V.p_2.t("Администратор"), V.p_2.t(true), 1)
-        val content = AdminScreenContent(onReload, variant)
+        val onLogout = LaunchAction(scope, storage, activity, V.p_2.t("admin"), V.p_2.t("Администратор"), V.p_2.t(true), 1)
+        val content = AdminScreenContent(onLogout, variant)
         activity.setContent {
             val controller = rememberNavController()
             NavHost(controller, startDestination = "admin") {

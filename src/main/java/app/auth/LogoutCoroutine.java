@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import m3.t_2;
 
 /**
- * Coroutine for the admin screens' "Выйти"; its body is LogoutRestartTask.run (server logout, session
+ * Coroutine for the dashboard's logout icon; its body is LogoutTask.run (server logout, session
  * and states cleared, the activity restarted).
  */
-public final class ProfileReloadTask extends U2.i_2 implements b3.e_2 {
+public final class LogoutCoroutine extends U2.i_2 implements b3.e_2 {
     public final AuthStorage $storage;
     public final Activity $activity;
     public final Z_2 $contract;
@@ -26,7 +26,7 @@ public final class ProfileReloadTask extends U2.i_2 implements b3.e_2 {
     public final Z_2 $admin;
     public int label;
 
-    public ProfileReloadTask(AuthStorage storage, Activity activity, Z_2 contract, Z_2 name, Z_2 admin, S2.c_2 completion) {
+    public LogoutCoroutine(AuthStorage storage, Activity activity, Z_2 contract, Z_2 name, Z_2 admin, S2.c_2 completion) {
         super(2, completion);
         this.$storage = storage;
         this.$activity = activity;
@@ -37,12 +37,12 @@ public final class ProfileReloadTask extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final S2.c_2 create(Object obj, S2.c_2 completion) {
-        return new ProfileReloadTask(this.$storage, this.$activity, this.$contract, this.$name, this.$admin, completion);
+        return new LogoutCoroutine(this.$storage, this.$activity, this.$contract, this.$name, this.$admin, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProfileReloadTask) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+        return ((LogoutCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ProfileReloadTask extends U2.i_2 implements b3.e_2 {
             case 0:
                 D3.d_2.u(result);
                 this.label = 1;
-                LogoutRestartTask task = new LogoutRestartTask(this.$storage, this.$activity, (MutableState) this.$contract, (MutableState) this.$name, (MutableState) this.$admin);
+                LogoutTask task = new LogoutTask(this.$storage, this.$activity, (MutableState) this.$contract, (MutableState) this.$name, (MutableState) this.$admin);
                 if (task.run(this) == suspended) {
                     return suspended;
                 }

@@ -6,11 +6,11 @@ import com.belberix.lk.data.analytics.Analytics
 import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.local.AuthStorage
 
-class LogoutRestartTask(
+class AdminLogoutTask(
     private val authStorage: AuthStorage,
     private val activity: Activity?,
-    private val tokenState: MutableState<String>,
-    private val userState: MutableState<String>,
+    private val contractState: MutableState<String>,
+    private val nameState: MutableState<String>,
     private val adminState: MutableState<Boolean?>,
 ) {
 
@@ -19,12 +19,12 @@ class LogoutRestartTask(
         // Server logout errors are ignored; the local session is cleared regardless.
         runCatching { LKApi.INSTANCE.service.logout() }
         LKApi.INSTANCE.clearSession()
-        tokenState.value = ""
-        userState.value = ""
+        contractState.value = ""
+        nameState.value = ""
         authStorage.isAdmin = false
         adminState.value = false
         // finishAffinity closes the task's activities, then the same intent relaunches it with
-        // admin, token and user reset.
+        // admin, contract and name reset.
         activity?.finishAffinity()
         activity?.startActivity(activity.intent)
     }
