@@ -28,9 +28,9 @@ public final class AuthItemLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             m0.o_2 padded = u.b_2.r(m0.l_2.a, 14.0F, 12.0F);
             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);

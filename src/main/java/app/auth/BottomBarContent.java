@@ -35,9 +35,9 @@ public final class BottomBarContent implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        int dirty = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int dirty = (Integer) changedArg;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (visible) {
                 composer.W(-836930301);

@@ -76,7 +76,7 @@ public final class DashboardContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object first, Object second, Object third) {
         m0.l_2 modifier = m0.l_2.a;
         V.c_2 empty = V.j_2.a;
         O2.q_2 unit = O2.q_2.a;
@@ -90,9 +90,9 @@ public final class DashboardContent implements b3.f_2 {
                 {
                     // Variant 0: arguments are contract number, user name and admin flag, in that
                     // order.
-                    String contract = (String) obj;
-                    String name = (String) obj2;
-                    Boolean admin = (Boolean) obj3;
+                    String contract = (String) first;
+                    String name = (String) second;
+                    Boolean admin = (Boolean) third;
                     boolean isAdmin = admin;
                     c3.k_2.f(contract, "contract");
                     c3.k_2.f(name, "name");
@@ -116,9 +116,9 @@ public final class DashboardContent implements b3.f_2 {
                 }
             case 1:
                 {
-                    u.t_2 glassCard = (u.t_2) obj;
-                    G_2 composer = (G_2) obj2;
-                    int dirty = (Integer) obj3;
+                    u.t_2 glassCard = (u.t_2) first;
+                    G_2 composer = (G_2) second;
+                    int dirty = (Integer) third;
                     c3.k_2.f(glassCard, "$this$GlassCard");
                     // When bit 0b110 is clear the caller has not said whether glassCard changed,
                     // so it is compared here: 4 means changed, 2 means unchanged.
@@ -272,9 +272,9 @@ public final class DashboardContent implements b3.f_2 {
                 }
             default:
                 {
-                    u.p_2 screenBackground = (u.p_2) obj;
-                    G_2 paymentsComposer = (G_2) obj2;
-                    int paymentsDirty = (Integer) obj3;
+                    u.p_2 screenBackground = (u.p_2) first;
+                    G_2 paymentsComposer = (G_2) second;
+                    int paymentsDirty = (Integer) third;
                     c3.k_2.f(screenBackground, "$this$ScreenBackground");
                     // Here the 0x11 mask has no changed-check bit for the receiver, since
                     // screenBackground is never compared; only the skip flag and force bit matter.

@@ -36,13 +36,13 @@ public final class LogoutCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object value, S2.c_2 completion) {
         return new LogoutCoroutine(this.$storage, this.$activity, this.$contract, this.$name, this.$admin, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LogoutCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LogoutCoroutine) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
     }
 
     @Override

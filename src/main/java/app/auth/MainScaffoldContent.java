@@ -39,10 +39,10 @@ public final class MainScaffoldContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        j0_2 padding = (j0_2) obj;
-        G_2 composer = (G_2) obj2;
-        int dirty = (Integer) obj3;
+    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+        j0_2 padding = (j0_2) paddingArg;
+        G_2 composer = (G_2) composerArg;
+        int dirty = (Integer) changedArg;
         c3.k_2.f(padding, "padding");
         if ((dirty & 6) == 0) {
             dirty |= composer.f(padding) ? 4 : 2;

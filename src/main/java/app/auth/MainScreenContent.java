@@ -27,9 +27,9 @@ public final class MainScreenContent implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        int dirty = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int dirty = (Integer) changedArg;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             F_2 navController = F_2.remember(composer);
             // The bar blurs what the content layer draws under it.

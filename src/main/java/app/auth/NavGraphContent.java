@@ -32,8 +32,8 @@ public final class NavGraphContent implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        D_2 graph = (D_2) obj;
+    public final Object g(Object graphArg) {
+        D_2 graph = (D_2) graphArg;
         c3.k_2.f(graph, "$this$NavHost");
         Z_2 adminState = this.adminState;
         AuthStorage storage = this.storage;

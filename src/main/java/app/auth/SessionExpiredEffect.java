@@ -28,13 +28,13 @@ public final class SessionExpiredEffect extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object value, S2.c_2 completion) {
         return new SessionExpiredEffect(this.$navController, this.$contract, this.$name, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SessionExpiredEffect) create(obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SessionExpiredEffect) create(scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class TicketItemContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
-        w.d_2 itemScope = (w.d_2) o;
-        int index = ((Number) o1).intValue();
-        G_2 composer = (G_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scope;
+        int index = ((Number) indexArg).intValue();
+        G_2 composer = (G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(itemScope) ? 4 : 2;

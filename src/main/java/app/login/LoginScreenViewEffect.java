@@ -10,21 +10,21 @@ import m3.t_2;
 
 public final class LoginScreenViewEffect extends i_2 implements b3.e_2 {
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object value, S2.c_2 completion) {
         return new LoginScreenViewEffect(2, completion);
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance bound to the given completion and starts it with
         // Unit.
-        return ((LoginScreenViewEffect) create((t_2) p1, (S2.c_2) p2)).invokeSuspend(q_2.a);
+        return ((LoginScreenViewEffect) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume value before any work is done.
-        D3.d_2.u(obj);
+        D3.d_2.u(result);
         // Sends a single screen-view event; the caller keys it so it runs once per entry into
         // composition.
         Analytics.INSTANCE.screenView("login");

@@ -49,16 +49,16 @@ public final class LoginUiState {
         return new LoginUiState(error, contract, password, loading);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
 
-        if (!(obj instanceof LoginUiState)) {
+        if (!(other instanceof LoginUiState)) {
             return false;
         }
 
-        LoginUiState loginUiState = (LoginUiState) obj;
+        LoginUiState loginUiState = (LoginUiState) other;
         boolean loading = loginUiState.loading;
 
         if (this.loading != loading) {

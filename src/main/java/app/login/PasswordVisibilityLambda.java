@@ -30,7 +30,7 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 unit = q_2.a;
         Z_2 visibleState = this.visibleState;
         boolean flag = false;
@@ -38,8 +38,8 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
         // it.
         switch (type) {
             case 0:
-                G_2 composer = (G_2) p1;
-                int changed = (Integer) p2;
+                G_2 composer = (G_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Skips when bits 1..2 of changed equal 2, meaning no input changed since the last
                 // pass.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -57,9 +57,9 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
 
                 return unit;
             default:
-                G_2 composer2 = (G_2) p1;
-                int changed2 = (Integer) p2;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2 ? true : flag)) {
+                G_2 iconComposer = (G_2) composerArg;
+                int iconChanged = (Integer) changedArg;
+                if (iconComposer.O(iconChanged & 1, (iconChanged & 3) != 2 ? true : flag)) {
                     z0.f_2 icon;
                     // While the password is visible the crossed-out eye shows, inviting the user
                     // to hide it again; while hidden the open eye shows.
@@ -117,39 +117,39 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
                     } else {
                         icon = m_2.e;
                         if (icon == null) {
-                            z0.e_2 builder2 = new z0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, flag, 96);
-                            int defaultTint2 = z0.G_2.a;
-                            V_2 solidColor2 = new V_2(u_2.b);
-                            o_2 pathBuilder2 = C3.b_2.s(12.0f, 4.5f);
-                            pathBuilder2.g(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                            pathBuilder2.h(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
-                            pathBuilder2.o(9.27f, -3.11f, 11.0f, -7.5f);
-                            pathBuilder2.h(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
-                            pathBuilder2.f();
-                            pathBuilder2.m(12.0f, 17.0f);
-                            pathBuilder2.h(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                            pathBuilder2.o(2.24f, -5.0f, 5.0f, -5.0f);
-                            pathBuilder2.o(5.0f, 2.24f, 5.0f, 5.0f);
-                            pathBuilder2.o(-2.24f, 5.0f, -5.0f, 5.0f);
-                            pathBuilder2.f();
-                            pathBuilder2.m(12.0f, 9.0f);
-                            pathBuilder2.h(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                            pathBuilder2.o(1.34f, 3.0f, 3.0f, 3.0f);
-                            pathBuilder2.o(3.0f, -1.34f, 3.0f, -3.0f);
-                            pathBuilder2.o(-1.34f, -3.0f, -3.0f, -3.0f);
-                            pathBuilder2.f();
+                            z0.e_2 builder = new z0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, flag, 96);
+                            int defaultTint = z0.G_2.a;
+                            V_2 solidColor = new V_2(u_2.b);
+                            o_2 pathBuilder = C3.b_2.s(12.0f, 4.5f);
+                            pathBuilder.g(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                            pathBuilder.h(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+                            pathBuilder.o(9.27f, -3.11f, 11.0f, -7.5f);
+                            pathBuilder.h(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+                            pathBuilder.f();
+                            pathBuilder.m(12.0f, 17.0f);
+                            pathBuilder.h(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                            pathBuilder.o(2.24f, -5.0f, 5.0f, -5.0f);
+                            pathBuilder.o(5.0f, 2.24f, 5.0f, 5.0f);
+                            pathBuilder.o(-2.24f, 5.0f, -5.0f, 5.0f);
+                            pathBuilder.f();
+                            pathBuilder.m(12.0f, 9.0f);
+                            pathBuilder.h(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                            pathBuilder.o(1.34f, 3.0f, 3.0f, 3.0f);
+                            pathBuilder.o(3.0f, -1.34f, 3.0f, -3.0f);
+                            pathBuilder.o(-1.34f, -3.0f, -3.0f, -3.0f);
+                            pathBuilder.f();
 
-                            z0.e_2.a(builder2, pathBuilder2.a, solidColor2);
-                            icon = builder2.b();
+                            z0.e_2.a(builder, pathBuilder.a, solidColor);
+                            icon = builder.b();
                             m_2.e = icon;
                         }
                     }
 
                     // The icon has no content description and is tinted with the hint colour of
                     // the current theme.
-                    O.a(icon, null, null, AppColors.current(composer2).textHint, composer2, 48, 4);
+                    O.a(icon, null, null, AppColors.current(iconComposer).textHint, iconComposer, 48, 4);
                 } else {
-                    composer2.R();
+                    iconComposer.R();
                 }
 
                 return unit;

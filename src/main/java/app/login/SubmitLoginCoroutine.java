@@ -30,13 +30,13 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object value, S2.c_2 completion) {
         return new SubmitLoginCoroutine(this.$snapshot, this.this$0, this.$onSuccess, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitLoginCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubmitLoginCoroutine) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
     }
 
     @Override

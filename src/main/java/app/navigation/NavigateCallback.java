@@ -23,8 +23,8 @@ public final class NavigateCallback implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object g(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         TabItem tab = (TabItem) this.tabs.get(index);
         // Single top: choosing the tab that is already open does not stack a second copy.
         NavOptionsBuilder navOptions = new NavOptionsBuilder(12);
