@@ -48,12 +48,12 @@ import u.s0_2;
 import u.s_2;
 
 public abstract class LoginScreenKt {
-    public static final g0.f_2 lambda1 = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
-    public static final g0.f_2 lambda2 = new g0.f_2(1870032788, new SupportScreenContent(10), false);
-    public static final g0.f_2 lambda3 = new g0.f_2(-1227377738, new SupportScreenContent(11), false);
-    public static final g0.f_2 lambda4 = new g0.f_2(-1321927723, new SupportScreenContent(12), false);
-    public static final g0.f_2 lambda5 = new g0.f_2(899937247, new SupportScreenContent(13), false);
-    public static final g0.f_2 lambda6 = new g0.f_2(231714878, new SupportScreenContent(14), false);
+    public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
+    public static final g0.f_2 passwordLabel = new g0.f_2(1870032788, new SupportScreenContent(10), false);
+    public static final g0.f_2 customerServiceIcon = new g0.f_2(-1227377738, new SupportScreenContent(11), false);
+    public static final g0.f_2 customerServiceButton = new g0.f_2(-1321927723, new SupportScreenContent(12), false);
+    public static final g0.f_2 techSupportIcon = new g0.f_2(899937247, new SupportScreenContent(13), false);
+    public static final g0.f_2 techSupportButton = new g0.f_2(231714878, new SupportScreenContent(14), false);
 
     public static final void ContactInfo(int changed, G_2 composer) {
         composer.Y(112926326);
@@ -82,30 +82,30 @@ public abstract class LoginScreenKt {
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
             float spacing = 14;
-            A.d_2 shape = A.e_2.b(spacing);
-            long color = AppColors.current(composer).surface;
-            o_2 buttonModifier = s0_2.b(modifier, 1.0F);
-            boolean contextChanged = composer.h(context);
-            Object rememberedValue = composer.L();
+            A.d_2 customerServiceShape = A.e_2.b(spacing);
+            long customerServiceColor = AppColors.current(composer).surface;
+            o_2 customerServiceModifier = s0_2.b(modifier, 1.0F);
+            boolean customerServiceContextChanged = composer.h(context);
+            Object onCallCustomerService = composer.L();
             V.c_2 empty = j_2.a;
             // The contact action holds the Context, so it is rebuilt when the Context changes and
             // kept otherwise.
-            if (contextChanged || rememberedValue == empty) {
-                rememberedValue = new ContactIntentLambda(context, 1);
-                composer.h0(rememberedValue);
+            if (customerServiceContextChanged || onCallCustomerService == empty) {
+                onCallCustomerService = new ContactIntentLambda(context, 1);
+                composer.h0(onCallCustomerService);
             }
-            q1_2.b((b3.a_2) rememberedValue, buttonModifier, false, shape, color, 0L, 0.0F, null, null, lambda4, composer, 48, 996);
+            q1_2.b((b3.a_2) onCallCustomerService, customerServiceModifier, false, customerServiceShape, customerServiceColor, 0L, 0.0F, null, null, customerServiceButton, composer, 48, 996);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            A.d_2 shape2 = A.e_2.b(spacing);
-            long color2 = AppColors.current(composer).surface;
-            o_2 buttonModifier2 = s0_2.b(modifier, 1.0F);
-            boolean contextChanged2 = composer.h(context);
-            Object rememberedValue2 = composer.L();
-            if (contextChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ContactIntentLambda(context, 2);
-                composer.h0(rememberedValue2);
+            A.d_2 techSupportShape = A.e_2.b(spacing);
+            long techSupportColor = AppColors.current(composer).surface;
+            o_2 techSupportModifier = s0_2.b(modifier, 1.0F);
+            boolean techSupportContextChanged = composer.h(context);
+            Object onCallTechSupport = composer.L();
+            if (techSupportContextChanged || onCallTechSupport == empty) {
+                onCallTechSupport = new ContactIntentLambda(context, 2);
+                composer.h0(onCallTechSupport);
             }
-            q1_2.b((b3.a_2) rememberedValue2, buttonModifier2, false, shape2, color2, 0L, 0.0F, null, null, lambda6, composer, 48, 996);
+            q1_2.b((b3.a_2) onCallTechSupport, techSupportModifier, false, techSupportShape, techSupportColor, 0L, 0.0F, null, null, techSupportButton, composer, 48, 996);
             composer.p(true);
         } else {
             composer.R();
@@ -127,26 +127,26 @@ public abstract class LoginScreenKt {
         // == 18 means neither viewModel nor onLoggedIn differs from the last call.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             O2.q_2 unit = O2.q_2.a;
-            Object rememberedValue = composer.L();
+            Object cachedViewEffect = composer.L();
             V.c_2 empty = j_2.a;
             // Created once per composition, with no keys, so the screen-view event is sent a
             // single time and not on each recomposition.
-            if (rememberedValue == empty) {
-                rememberedValue = new LoginScreenViewEffect(2, null);
-                composer.h0(rememberedValue);
+            if (cachedViewEffect == empty) {
+                cachedViewEffect = new LoginScreenViewEffect(2, null);
+                composer.h0(cachedViewEffect);
             }
             // Unit as the key keeps this effect from restarting while the screen stays in
             // composition.
-            p_2.e(composer, (b3.e_2) rememberedValue, unit);
+            p_2.e(composer, (b3.e_2) cachedViewEffect, unit);
             Z_2 uiState = p_2.k(viewModel.uiState, composer);
-            Object rememberedValue2 = composer.L();
+            Object cachedPasswordVisible = composer.L();
             // Password visibility lives only in composition memory, starts hidden, and resets when
             // the screen leaves composition.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = p_2.t(Boolean.FALSE);
-                composer.h0(rememberedValue2);
+            if (cachedPasswordVisible == empty) {
+                cachedPasswordVisible = p_2.t(Boolean.FALSE);
+                composer.h0(cachedPasswordVisible);
             }
-            Z_2 passwordVisible = (Z_2) rememberedValue2;
+            Z_2 passwordVisible = (Z_2) cachedPasswordVisible;
             l_2 modifier = l_2.a;
             o_2 scrollModifier = x_2.p(u.b_2.n(u.b_2.k(AppBackground.modifier(composer, s0_2.c))), x_2.m(composer));
             float padding = 24;
@@ -186,10 +186,10 @@ public abstract class LoginScreenKt {
             // Bits of `dirty` that describe whether viewModel changed.
             int viewModelBits = dirty & 0xe;
             boolean contractChanged = viewModelBits == 4 || composer.h(viewModel);
-            Object rememberedValue3 = composer.L();
-            if (contractChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new LoginFieldSetter(1, viewModel, LoginViewModel.class, "setContract", "setContract(Ljava/lang/String;)V", 0, 4);
-                composer.h0(rememberedValue3);
+            Object cachedSetContract = composer.L();
+            if (contractChanged || cachedSetContract == empty) {
+                cachedSetContract = new LoginFieldSetter(1, viewModel, LoginViewModel.class, "setContract", "setContract(Ljava/lang/String;)V", 0, 4);
+                composer.h0(cachedSetContract);
             }
             B.m0_2 contractKeyboard = new B.m0_2(0, 6, 119);
             o_2 contractModifier = s0_2.b(modifier, 1.0F);
@@ -197,17 +197,17 @@ public abstract class LoginScreenKt {
             A.d_2 contractShape = A.e_2.b(cornerRadius);
             H0_2 fieldDefaults = H0_2.a;
             r1_2 contractColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
-            O0.a(contract, (b3.c_2) rememberedValue3, contractModifier, false, null, lambda1, null, null, null, false, null, contractKeyboard, null, true, 0, 0, contractShape, contractColors, composer, 1573248, 12779520, 1933240);
+            O0.a(contract, (b3.c_2) cachedSetContract, contractModifier, false, null, contractLabel, null, null, null, false, null, contractKeyboard, null, true, 0, 0, contractShape, contractColors, composer, 1573248, 12779520, 1933240);
             float smallGap = 12;
             u.b_2.d(composer, s0_2.c(modifier, smallGap));
             String password = ((LoginUiState) uiState.getValue()).password;
             boolean passwordChanged = viewModelBits == 4 || composer.h(viewModel);
-            Object rememberedValue4 = composer.L();
-            if (passwordChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new LoginFieldSetter(1, viewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 5);
-                composer.h0(rememberedValue4);
+            Object cachedSetPassword = composer.L();
+            if (passwordChanged || cachedSetPassword == empty) {
+                cachedSetPassword = new LoginFieldSetter(1, viewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 5);
+                composer.h0(cachedSetPassword);
             }
-            c3.i_2 onPasswordChange = (c3.i_2) rememberedValue4;
+            c3.i_2 onPasswordChange = (c3.i_2) cachedSetPassword;
             // F_2.d shows text as typed; otherwise a fresh r_2 masks it on each recomposition.
             c1.G_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? F_2.d : new r_2();
             B.m0_2 passwordKeyboard = new B.m0_2(7, 7, 115);
@@ -216,17 +216,17 @@ public abstract class LoginScreenKt {
             // onDone captures both viewModel and onLoggedIn, so a change to either one
             // (callbackBits == 32 for the callback) must replace the remembered action.
             boolean doneChanged = viewModelChanged | callbackBits == 32;
-            Object rememberedValue5 = composer.L();
-            if (doneChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionLambda(viewModel, 5, onLoggedIn);
-                composer.h0(rememberedValue5);
+            Object cachedOnDone = composer.L();
+            if (doneChanged || cachedOnDone == empty) {
+                cachedOnDone = new ActionLambda(viewModel, 5, onLoggedIn);
+                composer.h0(cachedOnDone);
             }
-            b3.c_2 onDone = (b3.c_2) rememberedValue5;
+            b3.c_2 onDone = (b3.c_2) cachedOnDone;
             l0_2 keyboardActions = new l0_2(onDone, 62);
             o_2 passwordModifier = s0_2.b(modifier, 1.0F);
             A.d_2 passwordShape = A.e_2.b(cornerRadius);
             r1_2 passwordColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
-            O0.a(password, (b3.c_2) onPasswordChange, passwordModifier, false, null, lambda2, null, g0.k_2.d(-26210921, new PasswordVisibilityLambda(passwordVisible, 0), composer), null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 806879616, 12779520, 1850808);
+            O0.a(password, (b3.c_2) onPasswordChange, passwordModifier, false, null, passwordLabel, null, g0.k_2.d(-26210921, new PasswordVisibilityLambda(passwordVisible, 0), composer), null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 806879616, 12779520, 1850808);
             float gap = 8;
             u.b_2.d(composer, s0_2.c(modifier, gap));
             // The error text and its gap are drawn only when error is non-empty; an empty string
@@ -250,12 +250,12 @@ public abstract class LoginScreenKt {
             // Same rule as onDone: the submit action holds viewModel and onLoggedIn and is rebuilt
             // if either one changes.
             boolean submitChanged = callbackBits == 32 | (viewModelBits == 4 || composer.h(viewModel));
-            Object rememberedValue6 = composer.L();
-            if (submitChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new app.actions.ClickAction(viewModel, 8, onLoggedIn);
-                composer.h0(rememberedValue6);
+            Object cachedSubmit = composer.L();
+            if (submitChanged || cachedSubmit == empty) {
+                cachedSubmit = new app.actions.ClickAction(viewModel, 8, onLoggedIn);
+                composer.h0(cachedSubmit);
             }
-            X0_2.a((b3.a_2) rememberedValue6, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(-1216755627, new ScreenButtons(uiState, 1), composer), composer, 805306416, 480);
+            X0_2.a((b3.a_2) cachedSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(-1216755627, new ScreenButtons(uiState, 1), composer), composer, 805306416, 480);
             u.b_2.d(composer, s0_2.c(modifier, padding));
             // Passes 0 as changed, so ContactInfo gets no skip hints from here and decides for
             // itself.

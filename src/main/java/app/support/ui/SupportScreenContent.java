@@ -317,7 +317,7 @@ public final class SupportScreenContent implements Function2 {
                     AppPalette palette = AppColors.current(composer);
                     // The badge background is the accent colour at 12% alpha, so it tracks the
                     // theme.
-                    Surface.show(null, shape, Colors.withAlpha(0.12F, palette.accent), 0L, 0.0F, null, LoginScreenKt.lambda3, composer, 12582912, 121);
+                    Surface.show(null, shape, Colors.withAlpha(0.12F, palette.accent), 0L, 0.0F, null, LoginScreenKt.customerServiceIcon, composer, 12582912, 121);
                     Spacing.spacer(composer, Sizes.widthOf(modifier, gap));
                     // This constant check always passes; a weight of zero or less would throw
                     // here.
@@ -487,7 +487,7 @@ public final class SupportScreenContent implements Function2 {
                     Shape shape = Shapes.rounded(10);
                     AppPalette palette = AppColors.current(composer);
                     long surfaceColor = Colors.withAlpha(0.12F, palette.accent);
-                    g0.f_2 iconContent = LoginScreenKt.lambda5;
+                    g0.f_2 iconContent = LoginScreenKt.techSupportIcon;
                     Surface.show(null, shape, surfaceColor, 0L, 0.0F, null, iconContent, composer, 12582912, 121);
                     Spacing.spacer(composer, Sizes.widthOf(modifier, gap));
                     if (!(1.0F > 0.0)) {
