@@ -80,8 +80,7 @@ public final class MainActivity extends BaseActivity {
         // Styles must be applied before configureWindow so the window is set up with the chosen
         // bar appearance.
         delegate.applyStyles(lightStyle, darkStyle, window, view, isDark, isDarkNav);
-        Window window2 = getWindow();
-        delegate.configureWindow(window2);
+        delegate.configureWindow(getWindow());
 
         // инициализация API и аналитики
         LKApi.INSTANCE.init(this);

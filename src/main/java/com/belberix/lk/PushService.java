@@ -88,7 +88,7 @@ public final class PushService extends Service {
         super.onCreate();
 
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager nm = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager nm = getSystemService(NotificationManager.class);
 
             // канал с IMPORTANCE_NONE удаляется и создаётся заново
             NotificationChannel oldCh = NotificationChannels.findFgChannel(nm);
@@ -291,7 +291,7 @@ public final class PushService extends Service {
         }
         service.lastText = body;
 
-        NotificationManager nm = (NotificationManager) service.getSystemService(NotificationManager.class);
+        NotificationManager nm = service.getSystemService(NotificationManager.class);
 
         Intent openIntent = new Intent(service, MainActivity.class);
         openIntent.setFlags(603979776);

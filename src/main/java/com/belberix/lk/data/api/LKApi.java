@@ -103,18 +103,16 @@ public final class LKApi {
      * new client each time.
      */
     private OkHttpClient getClient() {
-        Object value = clientLazy.getValue();
-        return (OkHttpClient) value;
+        return clientLazy.getValue();
     }
 
     private static final LKApiService createService() {
-        Object create = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(LKApi.INSTANCE.getClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(LKApiService.class);
-        return (LKApiService) create;
     }
 
     /**
@@ -154,8 +152,7 @@ public final class LKApi {
     }
 
     public final LKApiService getService() {
-        Object svc = serviceLazy.getValue();
-        return (LKApiService) svc;
+        return serviceLazy.getValue();
     }
 
     public final SharedFlow<Unit> getSessionExpired() {

@@ -55,9 +55,7 @@ public final class PersistentCookieJar implements CookieJar {
                     // Cookie.parse returns null for a line it rejects, and such a line is dropped.
                     Cookie cookie = Cookie.parse(url, line);
                     if (cookie != null) {
-                        Map<String, Cookie> m = cache;
-                        String key = keyOf(cookie);
-                        m.put(key, cookie);
+                        cache.put(keyOf(cookie), cookie);
                     }
                 }
             }
@@ -74,9 +72,7 @@ public final class PersistentCookieJar implements CookieJar {
 
     private void persist() {
         Set<String> out = new LinkedHashSet<>();
-        Iterable<Cookie> iter = cache.values();
-        for (Object cookieObj : iter) {
-            Cookie cookie = (Cookie) cookieObj;
+        for (Cookie cookie : cache.values()) {
             if (cookie.persistent()) {
                 // The domain is written first so the constructor can rebuild a matching URL; the
                 // newline splits it from the cookie's own string form.
@@ -88,16 +84,14 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     @Override
-    public synchronized void saveFromResponse(HttpUrl urls, List<Cookie> cookies) {
-        for (Cookie cookie : (Iterable<Cookie>) cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        for (Cookie cookie : cookies) {
             // A server sends a cookie with a past expiry to delete it, so this removes any stored
             // cookie with the same key.
             if (cookie.expiresAt() <= System.currentTimeMillis()) {
                 cache.remove(keyOf(cookie));
             } else {
-                Map<String, Cookie> targetMap = cache;
-                String key = keyOf(cookie);
-                targetMap.put(key, cookie);
+                cache.put(keyOf(cookie), cookie);
             }
         }
         // Every save rewrites the whole persisted set, even when nothing changed.
@@ -105,12 +99,10 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     @Override
-    public synchronized List<Cookie> loadForRequest(HttpUrl urls) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         long now = System.currentTimeMillis();
-        Iterable<Cookie> iter = cache.values();
         List<Cookie> expired = new ArrayList<>();
-        for (Object cookie : iter) {
-            Cookie c = (Cookie) cookie;
+        for (Cookie c : cache.values()) {
             // Expired cookies are collected first and removed afterwards, so the cache's values
             // view isn't changed while it is being iterated.
             if (c.expiresAt() <= now) {
@@ -125,11 +117,9 @@ public final class PersistentCookieJar implements CookieJar {
             }
             persist();
         }
-        Iterable<Cookie> result = cache.values();
         List<Cookie> matching = new ArrayList<>();
-        for (Object c : result) {
-            Cookie ck = (Cookie) c;
-            if (ck.matches(urls)) {
+        for (Cookie ck : cache.values()) {
+            if (ck.matches(url)) {
                 matching.add(ck);
             }
         }
