@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.auth.AuthLambda;
+import app.auth.TitledCardBody;
 import app.support.ui.FieldStateUpdater;
 import app.support.ui.SupportScreenContent;
 import app.support.ui.TitledCardContent;
@@ -524,7 +524,7 @@ public abstract class AnalyticsScreens {
         composer.Y(-549234573);
         int changed = i | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-            q1_2.a(modifier, A.e_2.b(14), AppTheme.colors(composer).surface, 0L, 0.0F, null, g0.k_2.d(389968696, new AuthLambda(title, 1, value), composer), composer,
+            q1_2.a(modifier, A.e_2.b(14), AppTheme.colors(composer).surface, 0L, 0.0F, null, g0.k_2.d(389968696, new TitledCardBody(title, 1, value), composer), composer,
                     changed >> 6 & 0xe | 0xc00000, 120);
         } else {
             composer.R();

@@ -2,7 +2,7 @@ package app.contract;
 
 import animation.AnimatedVisibilityScope;
 
-import app.auth.AuthItemLambda;
+import app.auth.ContractPickerItemContent;
 import app.support.ui.ContractClickLambda;
 import app.support.ui.LoadFunctionReference;
 
@@ -136,7 +136,7 @@ public final class ContractPageContent implements Function3 {
                         listComposer.updateRememberedValue(rememberedValue);
                     }
                     ComponentColors colors = (ComponentColors) this.third;
-                    ButtonKt.Button((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, CornerShapes.rounded(12), colors.button, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(492688262, new AuthItemLambda(colors, 6, contractItem), listComposer), listComposer, 48, 996);
+                    ButtonKt.Button((Function0) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, CornerShapes.rounded(12), colors.button, 0L, 0.0f, null, null, ComposableLambdas.composableLambda(492688262, new ContractPickerItemContent(colors, 6, contractItem), listComposer), listComposer, 48, 996);
                     SpacerKt.Spacer(listComposer, SizeModifiers.height(modifierCompanion, 6));
                 }
                 listComposer.endGroup(false);

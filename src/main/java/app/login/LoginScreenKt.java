@@ -2,7 +2,6 @@ package app.login;
 
 import app.actions.ActionLambda;
 import app.analytics.ScreenButtons;
-import app.auth.RestartLambda;
 import app.contract.ContactIntentLambda;
 import app.ui.components.AppBackground;
 import app.ui.components.AppColors;
@@ -81,8 +80,8 @@ public abstract class LoginScreenKt {
             p_2.A(composer, M0.f_2.g, integer);
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
-            float spacing = 14;
-            A.d_2 customerServiceShape = A.e_2.b(spacing);
+            float cornerRadius = 14;
+            A.d_2 customerServiceShape = A.e_2.b(cornerRadius);
             long customerServiceColor = AppColors.current(composer).surface;
             o_2 customerServiceModifier = s0_2.b(modifier, 1.0F);
             boolean customerServiceContextChanged = composer.h(context);
@@ -96,7 +95,7 @@ public abstract class LoginScreenKt {
             }
             q1_2.b((b3.a_2) onCallCustomerService, customerServiceModifier, false, customerServiceShape, customerServiceColor, 0L, 0.0F, null, null, customerServiceButton, composer, 48, 996);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            A.d_2 techSupportShape = A.e_2.b(spacing);
+            A.d_2 techSupportShape = A.e_2.b(cornerRadius);
             long techSupportColor = AppColors.current(composer).surface;
             o_2 techSupportModifier = s0_2.b(modifier, 1.0F);
             boolean techSupportContextChanged = composer.h(context);
@@ -272,7 +271,7 @@ public abstract class LoginScreenKt {
         // read inside it changes.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 7, viewModel, onLoggedIn);
+            scope.d = new LoginContentRestart(changed, 7, viewModel, onLoggedIn);
         }
     }
 }

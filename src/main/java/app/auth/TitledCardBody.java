@@ -11,12 +11,12 @@ import app.ui.components.AppTheme;
 import p.x0_2;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
-public final class AuthLambda implements b3.e_2 {
+public final class TitledCardBody implements b3.e_2 {
     public final String title;
     public final int kind;
     public final String value;
 
-    public AuthLambda(String title, int kind, String value) {
+    public TitledCardBody(String title, int kind, String value) {
         this.title = title;
         this.kind = kind;
         this.value = value;

@@ -16,12 +16,12 @@ import u.o0_2;
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
  * and the contract's balance at its end.
  */
-public final class AuthItemLambda implements b3.e_2 {
+public final class ContractPickerItemContent implements b3.e_2 {
     public final Object colors;
     public final int kind;
     public final ContractItem item;
 
-    public AuthItemLambda(Object colors, int kind, ContractItem item) {
+    public ContractPickerItemContent(Object colors, int kind, ContractItem item) {
         this.colors = colors;
         this.kind = kind;
         this.item = item;

@@ -1,18 +1,15 @@
-package app.auth;
+package app.login;
 
 import V.G_2;
 
-import app.login.LoginScreenKt;
-import app.login.LoginViewModel;
-
 /** Restart lambda of LoginScreenKt.LoginContent (kind 7). */
-public final class RestartLambda implements b3.e_2 {
+public final class LoginContentRestart implements b3.e_2 {
     public final int changed;
     public final int kind;
     public final LoginViewModel viewModel;
     public final b3.f_2 onLoggedIn;
 
-    public RestartLambda(int changed, int kind, LoginViewModel viewModel, b3.f_2 onLoggedIn) {
+    public LoginContentRestart(int changed, int kind, LoginViewModel viewModel, b3.f_2 onLoggedIn) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;
