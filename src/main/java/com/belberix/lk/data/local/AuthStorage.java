@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 public final class AuthStorage {
     private final SharedPreferences prefs;
 
-    public AuthStorage(Context ctx) {
-        prefs = ctx.getSharedPreferences("ucsx_lk", 0);
+    public AuthStorage(Context context) {
+        prefs = context.getSharedPreferences("ucsx_lk", 0);
     }
 
     public int getCid() {
@@ -15,13 +15,13 @@ public final class AuthStorage {
     }
 
     public String getContract() {
-        String val = prefs.getString("contract", "");
-        return val == null ? "" : val;
+        String value = prefs.getString("contract", "");
+        return value == null ? "" : value;
     }
 
     public String getUserName() {
-        String val = prefs.getString("userName", "");
-        return val == null ? "" : val;
+        String value = prefs.getString("userName", "");
+        return value == null ? "" : value;
     }
 
     public boolean isAdmin() {
@@ -38,9 +38,9 @@ public final class AuthStorage {
      * This clears every key in the "ucsx_lk" file, not only the four named ones.
      */
     public void clear() {
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.clear();
-        ed.apply();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.clear();
+        editor.apply();
     }
 
     public void setCid(int cid) {
@@ -51,15 +51,15 @@ public final class AuthStorage {
         prefs.edit().putString("contract", value).apply();
     }
 
-    public void setAdmin(boolean v) {
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.putBoolean("isAdmin", v);
-        ed.apply();
+    public void setAdmin(boolean admin) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("isAdmin", admin);
+        editor.apply();
     }
 
-    public void setUserName(String v) {
-        SharedPreferences.Editor ed = prefs.edit();
-        ed.putString("userName", v);
-        ed.apply();
+    public void setUserName(String userName) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("userName", userName);
+        editor.apply();
     }
 }
