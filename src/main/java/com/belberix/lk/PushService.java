@@ -57,7 +57,6 @@ import dispatch.DispatcherFactory;
 
 import client.ClientBuilder;
 import client.ClientConfig;
-import client.HeaderList;
 import client.Protocol;
 
 import tasks.TaskScheduler;
@@ -209,7 +208,7 @@ public final class PushService extends Service {
         );
         // The extensions header is added by the upgrade below. A caller-supplied one is rejected
         // so the deflate negotiation stays under this code's control.
-        if (((HeaderList) request.headers).get("Sec-WebSocket-Extensions") != null) {
+        if (request.headers.get("Sec-WebSocket-Extensions") != null) {
             ws.fail(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
         } else {
             // копия настроек клиента для соединения WebSocket
@@ -264,8 +263,7 @@ public final class PushService extends Service {
             if (!protocolsCopy.equals(wsBuilder.protocols)) {
                 wsBuilder.routeDatabase = null;
             }
-            List unmodifiableProtocols = Collections.unmodifiableList(protocolsCopy);
-            wsBuilder.protocols = unmodifiableProtocols;
+            wsBuilder.protocols = Collections.unmodifiableList(protocolsCopy);
             ClientConfig wsClient = new ClientConfig(wsBuilder);
 
             // запрос на upgrade до WebSocket
@@ -333,11 +331,11 @@ public final class PushService extends Service {
     public final Bitmap createLargeIcon() {
         int size = 144;
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Drawable d = getDrawable(R.drawable.ic_push_large);
-        if (d != null) {
-            d.setBounds(0, 0, size, size);
+        Drawable drawable = getDrawable(R.drawable.ic_push_large);
+        if (drawable != null) {
+            drawable.setBounds(0, 0, size, size);
             Canvas canvas = new Canvas(bitmap);
-            d.draw(canvas);
+            drawable.draw(canvas);
         }
         return bitmap;
     }

@@ -81,8 +81,7 @@ public final class LKApi {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request.Builder reqBuilder = chain.request().newBuilder();
-                String origin = BASE_URL;
-                reqBuilder.header("Origin", StringsKt.removeSuffix(origin, "/"));
+                reqBuilder.header("Origin", StringsKt.removeSuffix(BASE_URL, "/"));
                 return chain.proceed(reqBuilder.build());
             }
         });
