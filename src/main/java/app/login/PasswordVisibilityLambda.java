@@ -33,7 +33,6 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         q_2 unit = q_2.a;
         Z_2 visibleState = this.visibleState;
-        boolean flag = false;
         // Type 0 draws the trailing toggle button; any other type draws only the eye icon inside
         // it.
         switch (type) {
@@ -59,7 +58,7 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
             default:
                 G_2 iconComposer = (G_2) composerArg;
                 int iconChanged = (Integer) changedArg;
-                if (iconComposer.O(iconChanged & 1, (iconChanged & 3) != 2 ? true : flag)) {
+                if (iconComposer.O(iconChanged & 1, (iconChanged & 3) != 2)) {
                     z0.f_2 icon;
                     // While the password is visible the crossed-out eye shows, inviting the user
                     // to hide it again; while hidden the open eye shows.
@@ -68,7 +67,7 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
                         // The vector is built on first use and kept in a static field, so later
                         // recompositions reuse one instance. Both icons are 24 by 24 units.
                         if (icon == null) {
-                            z0.e_2 builder = new z0.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, flag, 96);
+                            z0.e_2 builder = new z0.e_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultTint = z0.G_2.a;
                             V_2 solidColor = new V_2(u_2.b);
                             o_2 pathBuilder = C3.b_2.s(12.0f, 7.0f);
@@ -117,7 +116,7 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
                     } else {
                         icon = m_2.e;
                         if (icon == null) {
-                            z0.e_2 builder = new z0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, flag, 96);
+                            z0.e_2 builder = new z0.e_2("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultTint = z0.G_2.a;
                             V_2 solidColor = new V_2(u_2.b);
                             o_2 pathBuilder = C3.b_2.s(12.0f, 4.5f);
