@@ -44,9 +44,9 @@ public final class BottomBarContent implements b3.e_2 {
                 List tabs = items;
                 // Tab items are mapped one to one onto bar items in the same order, so
                 // selectedIndex and click indices refer to the same positions in both lists.
-                ArrayList list = new ArrayList<>(P2.n_2.D(tabs, 10));
+                ArrayList barItems = new ArrayList<>(P2.n_2.D(tabs, 10));
                 for (TabItem tab : (Iterable<TabItem>) tabs) {
-                    list.add(new SelectionItem(tab.label, tab.icon));
+                    barItems.add(new SelectionItem(tab.label, tab.icon));
                 }
                 F_2 navController = this.navController;
                 // The click handler is rebuilt when the nav controller or the tab list changes, so
@@ -58,7 +58,7 @@ public final class BottomBarContent implements b3.e_2 {
                     composer.h0(onClick);
                 }
                 b3.c_2 onSelect = (b3.c_2) onClick;
-                UiComponentsKt.selectionList(blurState, list, selectedIndex, onSelect, null, composer, 0);
+                UiComponentsKt.selectionList(blurState, barItems, selectedIndex, onSelect, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-836239342);
