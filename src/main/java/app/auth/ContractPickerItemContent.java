@@ -46,7 +46,7 @@ public final class ContractPickerItemContent implements b3.e_2 {
             }
             V.p_2.A(composer, M0.f_2.f, rowPolicy);
             V.p_2.A(composer, M0.f_2.e, locals);
-            V.p_2.A(composer, M0.f_2.g, (Integer) keyHash);
+            V.p_2.A(composer, M0.f_2.g, keyHash);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, rowModifier);
             v1_2.b("Договор " + this.item.getTitle(), null, 0L, S2.f_2.A(14), b1.k_2.h, null, 0L, null, 0L, 0, false, 0,

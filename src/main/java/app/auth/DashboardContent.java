@@ -151,9 +151,8 @@ public final class DashboardContent implements b3.f_2 {
                         V.p_2.A(composer, setMeasurePolicy, rowPolicy);
                         M0.d_2 setLocals = M0.f_2.e;
                         V.p_2.A(composer, setLocals, rowLocals);
-                        Integer rowKeyHashValue = rowKeyHash;
                         M0.d_2 setKeyHash = M0.f_2.g;
-                        V.p_2.A(composer, setKeyHash, rowKeyHashValue);
+                        V.p_2.A(composer, setKeyHash, rowKeyHash);
                         M0.c_2 initialize = M0.f_2.h;
                         V.p_2.w(composer, initialize);
                         M0.d_2 setModifier = M0.f_2.d;
@@ -332,8 +331,7 @@ public final class DashboardContent implements b3.f_2 {
                             }
                             V.p_2.A(paymentsComposer, M0.f_2.f, columnPolicy);
                             V.p_2.A(paymentsComposer, M0.f_2.e, columnLocals);
-                            Integer columnKeyHashValue = columnKeyHash;
-                            V.p_2.A(paymentsComposer, M0.f_2.g, columnKeyHashValue);
+                            V.p_2.A(paymentsComposer, M0.f_2.g, columnKeyHash);
                             V.p_2.w(paymentsComposer, M0.f_2.h);
                             V.p_2.A(paymentsComposer, M0.f_2.d, columnMaterialized);
                             f0_2 selectedTab = (f0_2) adminState;

@@ -76,8 +76,7 @@ public abstract class LoginScreenKt {
             }
             p_2.A(composer, M0.f_2.f, measurePolicy);
             p_2.A(composer, M0.f_2.e, localMap);
-            Integer integer = compositeKeyHash;
-            p_2.A(composer, M0.f_2.g, integer);
+            p_2.A(composer, M0.f_2.g, compositeKeyHash);
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
             float cornerRadius = 14;
@@ -165,8 +164,7 @@ public abstract class LoginScreenKt {
             }
             p_2.A(composer, M0.f_2.f, measurePolicy);
             p_2.A(composer, M0.f_2.e, localMap);
-            Integer integer = compositeKeyHash;
-            p_2.A(composer, M0.f_2.g, integer);
+            p_2.A(composer, M0.f_2.g, compositeKeyHash);
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
             x_2.c(a.a_2.z(2131230721, composer), s0_2.f(modifier, 112), null, null, 0.0F, composer, 440);
