@@ -38,11 +38,11 @@ public final class TrustedIssuerIndex implements IssuerIndex {
     public final X509Certificate findIssuer(X509Certificate certificate) {
         X509Certificate issuer;
         // A name match alone is not trusted; each candidate must still verify the signature below.
-        Set<X509Certificate> set = this.certificatesByIssuer.get(certificate.getIssuerX500Principal());
-        if (set == null) {
+        Set<X509Certificate> candidates = this.certificatesByIssuer.get(certificate.getIssuerX500Principal());
+        if (candidates == null) {
             return null;
         }
-        Iterator<X509Certificate> it = set.iterator();
+        Iterator<X509Certificate> it = candidates.iterator();
         while (true) {
             if (!it.hasNext()) {
                 // No candidate's key verified the signature, so the result is null.
