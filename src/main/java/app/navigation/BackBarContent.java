@@ -46,7 +46,7 @@ public final class BackBarContent implements b3.e_2 {
             x0_2.b(compositeKeyHash, composer, M0.f_2.g, composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, rowModifier);
             X0_2.c(this.onBack, null, false, null, TicketScreenKt.backIcon, composer, 196608);
-            TicketScreenKt.lambda1.invoke(composer, 6);
+            TicketScreenKt.screenTitle.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();

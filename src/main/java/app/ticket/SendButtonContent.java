@@ -41,7 +41,7 @@ public final class SendButtonContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         AppStyle appStyle = this.style;
         m0.l_2 companion = m0.l_2.a;
         V0_2 composeState = this.state;
@@ -50,8 +50,8 @@ public final class SendButtonContent implements b3.f_2 {
         switch (this.kind) {
             case 0: {
                 // Error banner shown inside AnimatedVisibility
-                y_2 animatedVisibilityScope = (y_2) obj;
-                G_2 composer = (G_2) obj2;
+                y_2 animatedVisibilityScope = (y_2) scopeArg;
+                G_2 composer = (G_2) composerArg;
                 c3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Full width, rounded to 14, tinted with the error color at 10% alpha, then padded
                 // by 12 on the inside.
@@ -128,25 +128,25 @@ public final class SendButtonContent implements b3.f_2 {
                 return unit;
             }
             default: {
-                p0_2 rowScope = (p0_2) obj;
-                G_2 composer2 = (G_2) obj2;
-                int intValue = (Integer) obj3;
+                p0_2 rowScope = (p0_2) scopeArg;
+                G_2 composer = (G_2) composerArg;
+                int intValue = (Integer) changedArg;
                 c3.k_2.f(rowScope, "$this$Button");
                 // Skips the whole body when the composer reports that nothing changed; otherwise
                 // it recomposes.
-                if (composer2.O(1 & intValue, (intValue & 0x11) != 16)) {
+                if (composer.O(1 & intValue, (intValue & 0x11) != 16)) {
                     boolean booleanValue = (Boolean) composeState.getValue();
                     if (booleanValue) {
                         // Each branch opens its own group with a distinct key so the spinner and
                         // the icon never share slots.
-                        composer2.W(39823677);
+                        composer.W(39823677);
                         // While sending, shows a 20-size progress indicator in the onAccent color
                         // with stroke width 2.
-                        S.V0_2.a(s0_2.f(companion, 20), appStyle.onAccent, 2, 0L, 0, composer2, 390, 24);
-                        v1_2.b("Отправляем…", null, 0L, C3.b_2.f(companion, 10, composer2, 15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-                        composer2.p(false);
+                        S.V0_2.a(s0_2.f(companion, 20), appStyle.onAccent, 2, 0L, 0, composer, 390, 24);
+                        v1_2.b("Отправляем…", null, 0L, C3.b_2.f(companion, 10, composer, 15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                        composer.p(false);
                     } else {
-                        composer2.W(40116472);
+                        composer.W(40116472);
                         // Lazily built and cached icon vector
                         z0.f_2 sendIcon = D3.m_2.a_3;
                         if (sendIcon == null) {
@@ -165,13 +165,13 @@ public final class SendButtonContent implements b3.f_2 {
                             sendIcon = builder.b();
                             D3.m_2.a_3 = sendIcon;
                         }
-                        O.a(sendIcon, null, s0_2.f(companion, 18), 0L, composer2, 432, 8);
-                        v1_2.b("Отправить заявку", null, 0L, C3.b_2.f(companion, 8, composer2, 15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-                        composer2.p(false);
+                        O.a(sendIcon, null, s0_2.f(companion, 18), 0L, composer, 432, 8);
+                        v1_2.b("Отправить заявку", null, 0L, C3.b_2.f(companion, 8, composer, 15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                        composer.p(false);
                     }
                 } else {
                     // The skip path consumes the recorded slots unchanged.
-                    composer2.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -30,28 +30,28 @@ import app.ui.components.UiComponentsKt;
  * recomposition.
  */
 public abstract class TicketScreenKt {
-    public static final g0.f_2 lambda1;
+    public static final g0.f_2 screenTitle;
     public static final g0.f_2 descriptionPlaceholder;
     public static final g0.f_2 contactLabel;
     public static final g0.f_2 phoneLabel;
     public static final g0.f_2 phonePlaceholder;
-    public static final g0.f_2 lambda6;
-    public static final g0.f_2 lambda7;
+    public static final g0.f_2 nextStepsCard;
+    public static final g0.f_2 homeButtonLabel;
     public static final g0.f_2 backIcon;
-    public static final g0.f_2 lambda9;
-    public static final g0.f_2 lambda10;
+    public static final g0.f_2 photosHeader;
+    public static final g0.f_2 bottomSpacer;
 
     static {
-        lambda1 = new g0.f_2(-1511833205, new SupportScreenContent(21), false);
+        screenTitle = new g0.f_2(-1511833205, new SupportScreenContent(21), false);
         descriptionPlaceholder = new g0.f_2(746591387, new SupportScreenContent(22), false);
         contactLabel = new g0.f_2(1685922995, new SupportScreenContent(23), false);
         phoneLabel = new g0.f_2(-372622038, new SupportScreenContent(24), false);
         phonePlaceholder = new g0.f_2(-28058679, new SupportScreenContent(25), false);
-        lambda6 = new g0.f_2(1194370391, new SupportSlotLambda(14), false);
-        lambda7 = new g0.f_2(-992757835, new SupportSlotLambda(15), false);
+        nextStepsCard = new g0.f_2(1194370391, new SupportSlotLambda(14), false);
+        homeButtonLabel = new g0.f_2(-992757835, new SupportSlotLambda(15), false);
         backIcon = new g0.f_2(-1107119568, new SupportScreenContent(26), false);
-        lambda9 = new g0.f_2(982543711, new SupportSlotLambda(16), false);
-        lambda10 = new g0.f_2(-243826373, new SupportSlotLambda(17), false);
+        photosHeader = new g0.f_2(982543711, new SupportSlotLambda(16), false);
+        bottomSpacer = new g0.f_2(-243826373, new SupportSlotLambda(17), false);
     }
 
     /**
@@ -60,25 +60,25 @@ public abstract class TicketScreenKt {
      * bitmask are threaded in by the calling convention.
      */
     public static final void TicketDetailScreen(TicketRow ticket, b3.a_2 onBack, G_2 composer, int changed) {
-        int i2;
+        int dirty;
         c3.k_2.f(onBack, "onBack");
         composer.Y(95265209);
         // Bits 1–2 of changed describe the ticket argument. If the caller gave no stability info
         // (0), compare it here and record 4 for changed or 2 for unchanged. Bit 8 selects an
         // identity comparison over an equality comparison.
         if ((changed & 6) == 0) {
-            i2 = changed | (((changed & 8) == 0 ? composer.f(ticket) : composer.h(ticket)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.f(ticket) : composer.h(ticket)) ? 4 : 2);
         } else {
-            i2 = changed;
+            dirty = changed;
         }
         // The onBack argument uses bits 4–5 (mask 48). A value of 32 means changed and 16 means
         // unchanged.
         if ((changed & 48) == 0) {
-            i2 |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
         // Composition is skipped only when both arguments are known to be unchanged. For example,
         // 0b10010 (18) under mask 19 means ticket=2 and onBack=16, with the force bit clear.
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             m0.l_2 baseModifier = m0.l_2.a;
             A_2 fillMaxSize = s0_2.c;
             m0.o_2 background = UiComponentsKt.gradientBackground(composer, fillMaxSize);
@@ -109,12 +109,12 @@ public abstract class TicketScreenKt {
             V.p_2.A(composer, setModifier, columnModifier);
             m0.o_2 fillWidth = s0_2.b(baseModifier, 1.0F);
             float padding = 8;
-            m0.o_2 modifierR = u.b_2.r(fillWidth, padding, padding);
+            m0.o_2 paddedRow = u.b_2.r(fillWidth, padding, padding);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            m0_2 currentCompositionLocalMap2 = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, modifierR);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m0_2 rowLocalMap = composer.l();
+            m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
             // The header row repeats the same node protocol with its own key hash and modifier.
             composer.a0();
             if (composer.S) {
@@ -123,12 +123,12 @@ public abstract class TicketScreenKt {
                 composer.k0();
             }
             V.p_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
-            V.p_2.A(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, setCompositeKeyHash);
+            V.p_2.A(composer, setCompositionLocalMap, rowLocalMap);
+            x0_2.b(rowKeyHash, composer, setKeyHash, composer, setCompositeKeyHash);
             V.p_2.A(composer, setModifier, rowModifier);
-            // Shifting i2 by 3 moves the onBack bits down into the first parameter slot, so the
+            // Shifting dirty by 3 moves the onBack bits down into the first parameter slot, so the
             // back button knows whether its click lambda changed.
-            X0_2.c(onBack, null, false, null, TicketScreenKt.backIcon, composer, i2 >> 3 & 0xe | 0x30000);
+            X0_2.c(onBack, null, false, null, TicketScreenKt.backIcon, composer, dirty >> 3 & 0xe | 0x30000);
             String title = C3.b_2.j("Заявка № ", ticket.getId());
             b1.k_2 fontWeight = b1.k_2.i;
             long fontSize = S2.f_2.A(17);
@@ -139,15 +139,15 @@ public abstract class TicketScreenKt {
             j0_2 contentPadding = new j0_2(spacing, spacing, spacing, spacing);
             u.g_2 verticalArrangement = u.i_2.g(10);
             // the cached list content is rebuilt only when the ticket changed
-            int ticketChanged = (i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer.h(ticket)) ? 0 : 1;
+            int ticketChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(ticket)) ? 0 : 1;
             // The remembered list content is replaced when the ticket changed, or on the first
             // composition when the slot holds the empty marker.
-            Object objL = composer.L();
-            if (ticketChanged != 0 || objL == V.j_2.a) {
-                objL = new SupportListLambda(13, ticket);
-                composer.h0(objL);
+            Object listContent = composer.L();
+            if (ticketChanged != 0 || listContent == V.j_2.a) {
+                listContent = new SupportListLambda(13, ticket);
+                composer.h0(listContent);
             }
-            W.i_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (b3.c_2) objL, composer, 24966);
+            W.i_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (b3.c_2) listContent, composer, 24966);
             composer.p(true);
         } else {
             composer.R();

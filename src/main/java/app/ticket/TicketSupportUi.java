@@ -66,10 +66,10 @@ public abstract class TicketSupportUi {
      * A selectable row with a round icon badge and two lines of text. When selected, both the
      * badge background and the icon use the highlight color.
      */
-    public static final void SupportOptionCard(z0.f_2 modifier, String title, String subtitle, boolean selected, G_2 composer, int changed) {
+    public static final void SupportOptionCard(z0.f_2 icon, String title, String subtitle, boolean selected, G_2 composer, int changed) {
         composer.Y(-569010344);
-        int changed3 = changed | (composer.f(modifier) ? 4 : 2);
-        if (composer.O(changed3 & 1, (changed3 & 0x493) != 1170)) {
+        int dirty = changed | (composer.f(icon) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
             m0.f_2 centerAlignment = m0.b_2.n;
             m0.l_2 emptyModifier = m0.l_2.a;
@@ -95,16 +95,16 @@ public abstract class TicketSupportUi {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, rowModifier);
-            m0.o_2 modifier2 = q0.f_2.a(s0_2.f(emptyModifier, 34), A.e_2.a());
+            m0.o_2 badgeClip = q0.f_2.a(s0_2.f(emptyModifier, 34), A.e_2.a());
             // A selected badge uses the highlight color at 14% opacity; an unselected one uses the
             // plain surface color.
             long background = selected ? u_2.b(0.14F, colors.highlight) : colors.surface;
             t0.O rectangle = E_2.b;
-            m0.o_2 modifier3 = x_2.f(modifier2, background, rectangle);
+            m0.o_2 badgeModifier = x_2.f(badgeClip, background, rectangle);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            m0_2 locals2 = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, modifier3);
+            int boxKeyHash = Long.hashCode(composer.T);
+            m0_2 boxLocals = composer.l();
+            m0.o_2 boxModifier = m0.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -112,11 +112,11 @@ public abstract class TicketSupportUi {
                 composer.k0();
             }
             V.p_2.A(composer, setMeasurePolicy, boxPolicy);
-            V.p_2.A(composer, setLocals, locals2);
-            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setLocals, boxLocals);
+            x0_2.b(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, boxModifier);
             long tint = selected ? colors.highlight : colors.textMuted;
-            O.a(modifier, null, s0_2.f(emptyModifier, 17), tint, composer, (changed3 & 14) | 432, 0);
+            O.a(icon, null, s0_2.f(emptyModifier, 17), tint, composer, (dirty & 14) | 432, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.i(emptyModifier, 12));
             // This check can never fire with a constant weight of 1; it is only a guard against a
@@ -126,8 +126,8 @@ public abstract class TicketSupportUi {
             }
             d0_2 element = new d0_2(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            m0_2 locals3 = composer.l();
+            int columnKeyHash = Long.hashCode(composer.T);
+            m0_2 columnLocals = composer.l();
             m0.o_2 columnModifier = m0.a_2.c(composer, element);
             composer.a0();
             if (composer.S) {
@@ -136,14 +136,14 @@ public abstract class TicketSupportUi {
                 composer.k0();
             }
             V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-            V.p_2.A(composer, setLocals, locals3);
-            x0_2.b(compositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setLocals, columnLocals);
+            x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            long size = S2.f_2.A(13);
+            long titleSize = S2.f_2.A(13);
             b1.k_2 fontWeight = b1.k_2.h;
-            v1_2.b(title, null, colors.textPrimary, size, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long size2 = S2.f_2.A(11);
-            v1_2.b(subtitle, null, colors.textMuted, size2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            v1_2.b(title, null, colors.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long subtitleSize = S2.f_2.A(11);
+            v1_2.b(subtitle, null, colors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
         } else {
@@ -151,7 +151,7 @@ public abstract class TicketSupportUi {
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SupportOptionCardRestart(modifier, title, subtitle, selected, changed);
+            endRestartGroup.d = new SupportOptionCardRestart(icon, title, subtitle, selected, changed);
         }
     }
 
@@ -162,8 +162,8 @@ public abstract class TicketSupportUi {
      */
     public static final void PhotoAttachment(String title, String subtitle, Uri uri, b3.a_2 onPick, b3.a_2 onRemove, G_2 composer, int changed) {
         composer.Y(-540717070);
-        int changed5 = changed | (composer.h(uri) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024);
-        if (composer.O(changed5 & 1, (changed5 & 0x2493) != 9362)) {
+        int dirty = changed | (composer.h(uri) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             float cornerRadius = 16;
             A.d_2 cornerShape = A.e_2.b(cornerRadius);
@@ -177,7 +177,7 @@ public abstract class TicketSupportUi {
                 T_2 previewPolicy = u.m_2.d(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
-                m0.o_2 modifier2 = m0.a_2.c(composer, previewModifier);
+                m0.o_2 previewMaterialized = m0.a_2.c(composer, previewModifier);
                 M0.e_2 constructor = M0.f_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -195,19 +195,19 @@ public abstract class TicketSupportUi {
                 M0.c_2 applyKeyHash = M0.f_2.h;
                 V.p_2.w(composer, applyKeyHash);
                 M0.d_2 setModifier = M0.f_2.d;
-                V.p_2.A(composer, setModifier, modifier2);
+                V.p_2.A(composer, setModifier, previewMaterialized);
                 u.p_2 boxScope = u.p_2.a;
                 // The image fills the preview and is clipped to the rounded 16 shape set on its
                 // box.
-                Z1.x_2.b(uri, title, s0_2.c, K0.g_2.a, composer, (changed5 >> 6) & 14 | 1573296);
+                Z1.x_2.b(uri, title, s0_2.c, K0.g_2.a, composer, (dirty >> 6) & 14 | 1573296);
                 m0.o_2 align = boxScope.a(emptyModifier, m0.b_2.j);
                 float labelPadding = 10;
-                m0.o_2 modifier3 = q0.f_2.a(u.b_2.q(align, labelPadding), A.e_2.a());
+                m0.o_2 labelClip = q0.f_2.a(u.b_2.q(align, labelPadding), A.e_2.a());
                 long black = u_2.b;
-                m0.o_2 labelModifier = u.b_2.r(x_2.f(modifier3, u_2.b(0.55F, black), rectangle), labelPadding, 5);
+                m0.o_2 labelModifier = u.b_2.r(x_2.f(labelClip, u_2.b(0.55F, black), rectangle), labelPadding, 5);
                 o0_2 labelPolicy = n0_2.a(u.i_2.a, center, composer, 48);
-                int compositeKeyHash2 = Long.hashCode(composer.T);
-                m0_2 locals2 = composer.l();
+                int labelKeyHash = Long.hashCode(composer.T);
+                m0_2 labelLocals = composer.l();
                 m0.o_2 labelMaterialized = m0.a_2.c(composer, labelModifier);
                 composer.a0();
                 if (composer.S) {
@@ -216,8 +216,8 @@ public abstract class TicketSupportUi {
                     composer.k0();
                 }
                 V.p_2.A(composer, setMeasurePolicy, labelPolicy);
-                V.p_2.A(composer, setLocals, locals2);
-                x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setLocals, labelLocals);
+                x0_2.b(labelKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 V.p_2.A(composer, setModifier, labelMaterialized);
                 z0.f_2 photoIcon = D3.d_2.m();
                 long white = u_2.c;
@@ -225,16 +225,16 @@ public abstract class TicketSupportUi {
                 v1_2.b(title, null, white, C3.b_2.f(emptyModifier, 6, composer, 12), b1.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200070, 0, 131026);
                 composer.p(true);
-                m0.o_2 modifier5 = q0.f_2.a(u.b_2.q(boxScope.a(emptyModifier, m0.b_2.f), 8), A.e_2.a());
-                m0.o_2 modifier6 = x_2.f(modifier5, u_2.b(0.55F, black), rectangle);
+                m0.o_2 closeClip = q0.f_2.a(u.b_2.q(boxScope.a(emptyModifier, m0.b_2.f), 8), A.e_2.a());
+                m0.o_2 closeBackground = x_2.f(closeClip, u_2.b(0.55F, black), rectangle);
                 // Only the close button removes the photo; tapping the rest of the preview does
                 // nothing.
-                m0.o_2 clickable = x_2.i(modifier6, false, null, onRemove, 15);
-                m0.o_2 padding2 = u.b_2.q(clickable, 7);
+                m0.o_2 clickable = x_2.i(closeBackground, false, null, onRemove, 15);
+                m0.o_2 closePadded = u.b_2.q(clickable, 7);
                 T_2 closePolicy = u.m_2.d(topStart, false);
-                int compositeKeyHash3 = Long.hashCode(composer.T);
-                m0_2 locals3 = composer.l();
-                m0.o_2 closeMaterialized = m0.a_2.c(composer, padding2);
+                int closeKeyHash = Long.hashCode(composer.T);
+                m0_2 closeLocals = composer.l();
+                m0.o_2 closeMaterialized = m0.a_2.c(composer, closePadded);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -242,13 +242,13 @@ public abstract class TicketSupportUi {
                     composer.k0();
                 }
                 V.p_2.A(composer, setMeasurePolicy, closePolicy);
-                V.p_2.A(composer, setLocals, locals3);
-                x0_2.b(compositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setLocals, closeLocals);
+                x0_2.b(closeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 V.p_2.A(composer, setModifier, closeMaterialized);
                 // Build the close icon once and cache it.
                 z0.f_2 close = y_2.i;
                 if (close == null) {
-                    z0.e_2 builder2 = new z0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    z0.e_2 builder = new z0.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = z0.G_2.a;
                     V_2 fill = new V_2(black);
                     v3.o_2 path = C3.b_2.s(18.3F, 5.71F);
@@ -269,8 +269,8 @@ public abstract class TicketSupportUi {
                     path.l(4.89F, -4.89F);
                     path.h(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
                     path.f();
-                    z0.e_2.a(builder2, path.a, fill);
-                    close = builder2.b();
+                    z0.e_2.a(builder, path.a, fill);
+                    close = builder.b();
                     y_2.i = close;
                 }
                 O.a(close, "Удалить фото", s0_2.f(emptyModifier, cornerRadius), white, composer,
@@ -280,29 +280,29 @@ public abstract class TicketSupportUi {
                 composer.p(false);
             } else {
                 composer.W(1921941660);
-                m0.o_2 padding3 = x_2.f(q0.f_2.a(s0_2.b(emptyModifier, 1.0F), cornerShape), colors.surface, rectangle);
+                m0.o_2 rowBackground = x_2.f(q0.f_2.a(s0_2.b(emptyModifier, 1.0F), cornerShape), colors.surface, rectangle);
                 V_2 borderBrush = new V_2(colors.outline);
                 // The whole card, including its 1-wide outline, is the tap target for picking a
                 // photo.
-                m0.o_2 clickable = x_2.i(padding3.c(new p.E_2(1, borderBrush, cornerShape)), false, null, onPick, 15);
+                m0.o_2 clickable = x_2.i(rowBackground.c(new p.E_2(1, borderBrush, cornerShape)), false, null, onPick, 15);
                 float inset = 14;
-                m0.o_2 padding4 = u.b_2.q(clickable, inset);
+                m0.o_2 rowPadded = u.b_2.q(clickable, inset);
                 o0_2 rowPolicy = n0_2.a(u.i_2.a, center, composer, 48);
-                int compositeKeyHash4 = Long.hashCode(composer.T);
-                m0_2 locals4 = composer.l();
-                m0.o_2 rowMaterialized = m0.a_2.c(composer, padding4);
-                M0.e_2 constructor2 = M0.f_2.b;
+                int rowKeyHash = Long.hashCode(composer.T);
+                m0_2 rowLocals = composer.l();
+                m0.o_2 rowMaterialized = m0.a_2.c(composer, rowPadded);
+                M0.e_2 constructor = M0.f_2.b;
                 composer.a0();
                 if (composer.S) {
-                    composer.k(constructor2);
+                    composer.k(constructor);
                 } else {
                     composer.k0();
                 }
                 M0.d_2 setMeasurePolicy = M0.f_2.f;
                 V.p_2.A(composer, setMeasurePolicy, rowPolicy);
                 M0.d_2 setLocals = M0.f_2.e;
-                V.p_2.A(composer, setLocals, locals4);
-                Integer num = compositeKeyHash4;
+                V.p_2.A(composer, setLocals, rowLocals);
+                Integer num = rowKeyHash;
                 M0.d_2 setKeyHash = M0.f_2.g;
                 V.p_2.A(composer, setKeyHash, num);
                 M0.c_2 applyKeyHash = M0.f_2.h;
@@ -311,23 +311,23 @@ public abstract class TicketSupportUi {
                 V.p_2.A(composer, setModifier, rowMaterialized);
                 m0.o_2 iconBox = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 44), A.e_2.b(inset)), u_2.b(0.12F, colors.primary), rectangle);
                 T_2 iconPolicy = u.m_2.d(m0.b_2.h, false);
-                int compositeKeyHash5 = Long.hashCode(composer.T);
-                m0_2 locals5 = composer.l();
+                int iconKeyHash = Long.hashCode(composer.T);
+                m0_2 iconLocals = composer.l();
                 m0.o_2 iconMaterialized = m0.a_2.c(composer, iconBox);
                 composer.a0();
                 if (composer.S) {
-                    composer.k(constructor2);
+                    composer.k(constructor);
                 } else {
                     composer.k0();
                 }
                 V.p_2.A(composer, setMeasurePolicy, iconPolicy);
-                V.p_2.A(composer, setLocals, locals5);
-                x0_2.b(compositeKeyHash5, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setLocals, iconLocals);
+                x0_2.b(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 V.p_2.A(composer, setModifier, iconMaterialized);
                 // Build the camera icon once and cache it.
                 z0.f_2 camera = D3.d_2.k;
                 if (camera == null) {
-                    z0.e_2 builder3 = new z0.e_2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    z0.e_2 builder = new z0.e_2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = z0.G_2.a;
                     long black = u_2.b;
                     V_2 fill = new V_2(black);
@@ -336,8 +336,8 @@ public abstract class TicketSupportUi {
                     arrayList.add(new v_2(-3.0F, 0.0F));
                     arrayList.add(new z0.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
                     arrayList.add(new z0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-                    z0.e_2.a(builder3, arrayList, fill);
-                    V_2 fill2 = new V_2(black);
+                    z0.e_2.a(builder, arrayList, fill);
+                    V_2 bodyFill = new V_2(black);
                     v3.o_2 path = new v3.o_2(1);
                     path.m(20.0F, 4.0F);
                     path.j(-3.17F);
@@ -361,8 +361,8 @@ public abstract class TicketSupportUi {
                     path.o(5.0F, 2.24F, 5.0F, 5.0F);
                     path.o(-2.24F, 5.0F, -5.0F, 5.0F);
                     path.f();
-                    z0.e_2.a(builder3, path.a, fill2);
-                    camera = builder3.b();
+                    z0.e_2.a(builder, path.a, bodyFill);
+                    camera = builder.b();
                     D3.d_2.k = camera;
                 }
                 O.a(camera, null, s0_2.f(emptyModifier, 22), colors.primary, composer, 432, 0);
@@ -373,28 +373,28 @@ public abstract class TicketSupportUi {
                 }
                 d0_2 element = new d0_2(1.0F, true);
                 u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
-                int compositeKeyHash6 = Long.hashCode(composer.T);
-                m0_2 locals6 = composer.l();
+                int columnKeyHash = Long.hashCode(composer.T);
+                m0_2 columnLocals = composer.l();
                 m0.o_2 columnMaterialized = m0.a_2.c(composer, element);
                 composer.a0();
                 if (composer.S) {
-                    composer.k(constructor2);
+                    composer.k(constructor);
                 } else {
                     composer.k0();
                 }
                 V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-                V.p_2.A(composer, setLocals, locals6);
-                x0_2.b(compositeKeyHash6, composer, setKeyHash, composer, applyKeyHash);
+                V.p_2.A(composer, setLocals, columnLocals);
+                x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 V.p_2.A(composer, setModifier, columnMaterialized);
-                long size4 = S2.f_2.A(14);
+                long titleSize = S2.f_2.A(14);
                 b1.k_2 fontWeight = b1.k_2.h;
-                v1_2.b(title, null, colors.textPrimary, size4, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                long size5 = S2.f_2.A(11);
-                v1_2.b(subtitle, null, colors.textMuted, size5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                v1_2.b(title, null, colors.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                long subtitleSize = S2.f_2.A(11);
+                v1_2.b(subtitle, null, colors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.p(true);
-                long size6 = C3.b_2.f(emptyModifier, 8, composer, 13);
-                b1.k_2 fontWeight2 = b1.k_2.i;
-                v1_2.b("Снять", null, colors.primary, size6, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                long actionSize = C3.b_2.f(emptyModifier, 8, composer, 13);
+                b1.k_2 actionWeight = b1.k_2.i;
+                v1_2.b("Снять", null, colors.primary, actionSize, actionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             }
@@ -408,37 +408,37 @@ public abstract class TicketSupportUi {
     }
 
     /**
-     * Wraps a numbered step in a full-width card. Bit 8 of changed1 means that hint was not
+     * Wraps a numbered step in a full-width card. Bit 8 of defaults means that hint was not
      * passed, in which case hint is treated as null.
      */
-    public static final void StepSection(int step, String title, boolean optional, String hint, g0.f_2 content, G_2 composer, int changed, int changed1) {
+    public static final void StepSection(int step, String title, boolean optional, String hint, g0.f_2 content, G_2 composer, int changed, int defaults) {
         composer.Y(446220610);
-        int hintDefault = changed1 & 8;
+        int hintDefault = defaults & 8;
         int dirty;
-        String hint2;
+        String resolvedHint;
         if (hintDefault != 0) {
             // A defaulted hint counts as unchanged, so it never forces recomposition of this step.
             dirty = changed | 3072;
-            hint2 = hint;
+            resolvedHint = hint;
         } else {
-            hint2 = hint;
+            resolvedHint = hint;
             dirty = (composer.f(hint) ? 2048 : 1024) | changed;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (hintDefault != 0) {
-                hint2 = null;
+                resolvedHint = null;
             }
             AppColors colors = AppTheme.colors(composer);
             m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
-            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new PriceCardContent(content, colors, title, optional, hint2, step), composer), composer, 3078, 6);
+            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new PriceCardContent(content, colors, title, optional, resolvedHint, step), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
         r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart keeps the resolved hint2 and the original flag bits, so a restarted call
+            // The restart keeps the resolved hint and the original flag bits, so a restarted call
             // resolves the default the same way.
-            endRestartGroup.d = new FeedbackCardFieldsContent(step, title, optional, hint2, content, changed, changed1);
+            endRestartGroup.d = new StepSectionRestart(step, title, optional, resolvedHint, content, changed, defaults);
         }
     }
 
@@ -448,134 +448,134 @@ public abstract class TicketSupportUi {
         c3.k_2.f(onBack, "onBack");
         c3.k_2.f(onCreated, "onCreated");
         composer.Y(-1863899687);
-        int changed8 = changed | (composer.f(contract) ? 4 : 2) | (composer.f(userName) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
+        int dirty = changed | (composer.f(contract) ? 4 : 2) | (composer.f(userName) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onCreated) ? 2048 : 1024);
         // When no input has changed and the composer allows skipping, the whole body is skipped
         // and the earlier output stays.
-        if (composer.O(changed8 & 1, (changed8 & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The context is needed later to create photo URIs and to reach the file provider.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Every remembered value below is read in the same fixed order on each pass; adding,
             // removing or reordering one shifts every slot after it.
-            Object wrapped = composer.L();
+            Object scopeSlot = composer.L();
             V.c_2 empty = V.j_2.a;
-            if (wrapped == empty) {
-                wrapped = V.p_2.m(composer);
-                composer.h0(wrapped);
+            if (scopeSlot == empty) {
+                scopeSlot = V.p_2.m(composer);
+                composer.h0(scopeSlot);
             }
-            t_2 scope = (t_2) wrapped;
+            t_2 scope = (t_2) scopeSlot;
             J0_2 scroll = x_2.m(composer);
             AppColors colors = AppTheme.colors(composer);
-            Object wrapped2 = composer.L();
-            if (wrapped2 == empty) {
-                wrapped2 = V.p_2.t("");
-                composer.h0(wrapped2);
+            Object phoneSlot = composer.L();
+            if (phoneSlot == empty) {
+                phoneSlot = V.p_2.t("");
+                composer.h0(phoneSlot);
             }
-            Z_2 phone = (Z_2) wrapped2;
-            Object wrapped3 = composer.L();
-            if (wrapped3 == empty) {
+            Z_2 phone = (Z_2) phoneSlot;
+            Object helloNameSlot = composer.L();
+            if (helloNameSlot == empty) {
                 // The contact name starts from userName only when first remembered; a later change
                 // to userName does not reset what the user typed.
-                wrapped3 = V.p_2.t(userName);
-                composer.h0(wrapped3);
+                helloNameSlot = V.p_2.t(userName);
+                composer.h0(helloNameSlot);
             }
-            Z_2 helloName = (Z_2) wrapped3;
-            Object wrapped4 = composer.L();
-            if (wrapped4 == empty) {
-                wrapped4 = V.p_2.t("");
-                composer.h0(wrapped4);
+            Z_2 helloName = (Z_2) helloNameSlot;
+            Object addressSlot = composer.L();
+            if (addressSlot == empty) {
+                addressSlot = V.p_2.t("");
+                composer.h0(addressSlot);
             }
-            Z_2 address = (Z_2) wrapped4;
-            Object wrapped5 = composer.L();
-            if (wrapped5 == empty) {
-                wrapped5 = V.p_2.t(null);
-                composer.h0(wrapped5);
+            Z_2 address = (Z_2) addressSlot;
+            Object localUriSlot = composer.L();
+            if (localUriSlot == empty) {
+                localUriSlot = V.p_2.t(null);
+                composer.h0(localUriSlot);
             }
-            Z_2 localUri = (Z_2) wrapped5;
-            Object wrapped6 = composer.L();
-            if (wrapped6 == empty) {
-                wrapped6 = V.p_2.t(null);
-                composer.h0(wrapped6);
+            Z_2 localUri = (Z_2) localUriSlot;
+            Object cameraUriSlot = composer.L();
+            if (cameraUriSlot == empty) {
+                cameraUriSlot = V.p_2.t(null);
+                composer.h0(cameraUriSlot);
             }
-            Z_2 cameraUri = (Z_2) wrapped6;
-            Object wrapped7 = composer.L();
-            if (wrapped7 == empty) {
-                wrapped7 = V.p_2.t(Boolean.FALSE);
-                composer.h0(wrapped7);
+            Z_2 cameraUri = (Z_2) cameraUriSlot;
+            Object sendingSlot = composer.L();
+            if (sendingSlot == empty) {
+                sendingSlot = V.p_2.t(Boolean.FALSE);
+                composer.h0(sendingSlot);
             }
-            Z_2 sending = (Z_2) wrapped7;
-            Object wrapped8 = composer.L();
-            if (wrapped8 == empty) {
-                wrapped8 = V.p_2.t("");
-                composer.h0(wrapped8);
+            Z_2 sending = (Z_2) sendingSlot;
+            Object errorSlot = composer.L();
+            if (errorSlot == empty) {
+                errorSlot = V.p_2.t("");
+                composer.h0(errorSlot);
             }
-            Z_2 error = (Z_2) wrapped8;
-            Object wrapped9 = composer.L();
-            if (wrapped9 == empty) {
-                wrapped9 = V.p_2.t(Boolean.FALSE);
-                composer.h0(wrapped9);
+            Z_2 error = (Z_2) errorSlot;
+            Object problemErrorSlot = composer.L();
+            if (problemErrorSlot == empty) {
+                problemErrorSlot = V.p_2.t(Boolean.FALSE);
+                composer.h0(problemErrorSlot);
             }
-            Z_2 problemError = (Z_2) wrapped9;
-            Object wrapped10 = composer.L();
-            if (wrapped10 == empty) {
-                wrapped10 = V.p_2.t(Boolean.FALSE);
-                composer.h0(wrapped10);
+            Z_2 problemError = (Z_2) problemErrorSlot;
+            Object photoLoadingSlot = composer.L();
+            if (photoLoadingSlot == empty) {
+                photoLoadingSlot = V.p_2.t(Boolean.FALSE);
+                composer.h0(photoLoadingSlot);
             }
-            Z_2 photoLoading = (Z_2) wrapped10;
-            Object wrapped11 = composer.L();
-            if (wrapped11 == empty) {
-                wrapped11 = V.p_2.t(Boolean.FALSE);
-                composer.h0(wrapped11);
+            Z_2 photoLoading = (Z_2) photoLoadingSlot;
+            Object doneSlot = composer.L();
+            if (doneSlot == empty) {
+                doneSlot = V.p_2.t(Boolean.FALSE);
+                composer.h0(doneSlot);
             }
-            Z_2 done = (Z_2) wrapped11;
-            Object wrapped12 = composer.L();
-            if (wrapped12 == empty) {
-                wrapped12 = new f0_2(0);
-                composer.h0(wrapped12);
+            Z_2 done = (Z_2) doneSlot;
+            Object lastTicketIdSlot = composer.L();
+            if (lastTicketIdSlot == empty) {
+                lastTicketIdSlot = new f0_2(0);
+                composer.h0(lastTicketIdSlot);
             }
             // Holds the id of the last created ticket; it starts at 0, which the accepted screen
             // treats as having no number to show.
-            f0_2 lastTicketId = (f0_2) wrapped12;
-            f.a_2 pickContract = new f.a_2(1);
-            Object wrapped13 = composer.L();
-            if (wrapped13 == empty) {
+            f0_2 lastTicketId = (f0_2) lastTicketIdSlot;
+            f.a_2 galleryContract = new f.a_2(1);
+            Object galleryResultSlot = composer.L();
+            if (galleryResultSlot == empty) {
                 // Both pickers share photoLoading, so either one can mark a photo as loading;
                 // gallery results go to localUri, camera results to cameraUri.
-                wrapped13 = new FieldChangeHandler(localUri, photoLoading, 1);
-                composer.h0(wrapped13);
+                galleryResultSlot = new FieldChangeHandler(localUri, photoLoading, 1);
+                composer.h0(galleryResultSlot);
             }
-            c.g_2 launcher = S2.f_2.K(pickContract, (b3.c_2) wrapped13, composer);
-            f.a_2 pickContract2 = new f.a_2(1);
-            Object wrapped14 = composer.L();
-            if (wrapped14 == empty) {
-                wrapped14 = new FieldChangeHandler(cameraUri, photoLoading, 2);
-                composer.h0(wrapped14);
+            c.g_2 galleryLauncher = S2.f_2.K(galleryContract, (b3.c_2) galleryResultSlot, composer);
+            f.a_2 cameraContract = new f.a_2(1);
+            Object cameraResultSlot = composer.L();
+            if (cameraResultSlot == empty) {
+                cameraResultSlot = new FieldChangeHandler(cameraUri, photoLoading, 2);
+                composer.h0(cameraResultSlot);
             }
-            c.g_2 launcher2 = S2.f_2.K(pickContract2, (b3.c_2) wrapped14, composer);
-            Object wrapped15 = composer.L();
-            if (wrapped15 == empty) {
-                wrapped15 = V.p_2.t(null);
-                composer.h0(wrapped15);
+            c.g_2 cameraLauncher = S2.f_2.K(cameraContract, (b3.c_2) cameraResultSlot, composer);
+            Object pendingCameraUriSlot = composer.L();
+            if (pendingCameraUriSlot == empty) {
+                pendingCameraUriSlot = V.p_2.t(null);
+                composer.h0(pendingCameraUriSlot);
             }
             // The camera target URI is held here until permission is granted, and only then is it
             // used as the photo destination.
-            Z_2 pendingCameraUri = (Z_2) wrapped15;
+            Z_2 pendingCameraUri = (Z_2) pendingCameraUriSlot;
             f.a_2 permissionContract = new f.a_2(0);
-            Object wrapped16 = composer.L();
-            if (wrapped16 == empty) {
+            Object permissionResultSlot = composer.L();
+            if (permissionResultSlot == empty) {
                 // The permission result handler can write to error, so a denied permission shows
                 // up in the error banner.
-                wrapped16 = new FieldChangeHandler(pendingCameraUri, error, 3);
-                composer.h0(wrapped16);
+                permissionResultSlot = new FieldChangeHandler(pendingCameraUri, error, 3);
+                composer.h0(permissionResultSlot);
             }
-            c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) wrapped16, composer);
+            c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) permissionResultSlot, composer);
             O2.q_2 unit = O2.q_2.a;
-            Object wrapped17 = composer.L();
-            if (wrapped17 == empty) {
-                wrapped17 = new TicketCreateScreenView(2, null);
-                composer.h0(wrapped17);
+            Object viewEffectSlot = composer.L();
+            if (viewEffectSlot == empty) {
+                viewEffectSlot = new TicketCreateScreenView(2, null);
+                composer.h0(viewEffectSlot);
             }
-            V.p_2.e(composer, (b3.e_2) wrapped17, unit);
+            V.p_2.e(composer, (b3.e_2) viewEffectSlot, unit);
             // At most two attachments exist, one from the gallery and one from the camera; a null
             // slot is left out of the count.
             Uri[] uriArr = new Uri[2];
@@ -586,7 +586,7 @@ public abstract class TicketSupportUi {
             // Once the ticket is created, the confirmation screen replaces the form.
             if ((Boolean) done.getValue()) {
                 composer.W(-2095488332);
-                TicketAcceptedScreen(lastTicketId.g(), onCreated, composer, (changed8 >> 6) & 112);
+                TicketAcceptedScreen(lastTicketId.g(), onCreated, composer, (dirty >> 6) & 112);
                 composer.p(false);
                 // The restart group is closed on this early return as well, so recomposition still
                 // works after the form has been replaced.
@@ -671,8 +671,8 @@ public abstract class TicketSupportUi {
             }
             m0.o_2 scrollModifier = u.b_2.s(x_2.p(new d0_2(1.0F, true), scroll), 14, 0.0F, 2);
             u.s_2 contentPolicy = u.q_2.a(u.i_2.g(12), startAlignment, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            m0_2 locals2 = composer.l();
+            int contentKeyHash = Long.hashCode(composer.T);
+            m0_2 contentLocals = composer.l();
             m0.o_2 contentModifier = m0.a_2.c(composer, scrollModifier);
             composer.a0();
             if (composer.S) {
@@ -681,8 +681,8 @@ public abstract class TicketSupportUi {
                 composer.k0();
             }
             V.p_2.A(composer, setMeasurePolicy, contentPolicy);
-            V.p_2.A(composer, setLocals, locals2);
-            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setLocals, contentLocals);
+            x0_2.b(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, contentModifier);
             u.t_2 columnScope = u.t_2.a;
             AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, g0.k_2.d(1620558931, new DashboardComposables(colors, 1), composer), composer, 3078, 6);
@@ -694,7 +694,7 @@ public abstract class TicketSupportUi {
             // hint.
             String hint = attachmentsCount > 0 ? attachmentsCount + " из 2" : null;
             StepSection(3, "Фото оборудования", true, hint,
-                    g0.k_2.d(-1851345766, new ConnectionStepLambda(colors, context, cameraPermission, launcher, launcher2, localUri, pendingCameraUri, cameraUri, photoLoading), composer),
+                    g0.k_2.d(-1851345766, new ConnectionStepLambda(colors, context, cameraPermission, galleryLauncher, cameraLauncher, localUri, pendingCameraUri, cameraUri, photoLoading), composer),
                     composer, 25014, 0);
             // The error banner is visible only while the error text is non-empty; clearing it to
             // "" hides the banner.
@@ -712,9 +712,9 @@ public abstract class TicketSupportUi {
         } else {
             composer.R();
         }
-        r0_2 endRestartGroup2 = composer.r();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new TicketCreateContent(contract, userName, onBack, onCreated, changed, 0);
+        r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TicketCreateContent(contract, userName, onBack, onCreated, changed, 0);
         }
     }
 
@@ -743,16 +743,16 @@ public abstract class TicketSupportUi {
      */
     public static final void TicketAcceptedScreen(int ticketId, b3.a_2 onDone, G_2 composer, int changed) {
         composer.Y(270761563);
-        int changed2;
+        int dirtyTicketId;
         // A caller that already knows whether ticketId or onDone changed passes that in the flag
         // bits, and the comparison for that value is skipped.
         if ((changed & 6) == 0) {
-            changed2 = changed | (composer.d(ticketId) ? 4 : 2);
+            dirtyTicketId = changed | (composer.d(ticketId) ? 4 : 2);
         } else {
-            changed2 = changed;
+            dirtyTicketId = changed;
         }
-        int changed3 = (changed & 48) == 0 ? changed2 | (composer.h(onDone) ? 32 : 16) : changed2;
-        if (composer.O(changed3 & 1, (changed3 & 19) != 18)) {
+        int dirty = (changed & 48) == 0 ? dirtyTicketId | (composer.h(onDone) ? 32 : 16) : dirtyTicketId;
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             m0.l_2 emptyModifier = m0.l_2.a;
             m0.o_2 fillMaxWidth = u.b_2.n(AppComponents.screenBackground(composer, s0_2.c));
@@ -781,11 +781,11 @@ public abstract class TicketSupportUi {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, columnModifier);
-            m0.o_2 modifier2 = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
+            m0.o_2 badgeModifier = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            m0_2 locals2 = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, modifier2);
+            int boxKeyHash = Long.hashCode(composer.T);
+            m0_2 boxLocals = composer.l();
+            m0.o_2 boxModifier = m0.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -793,15 +793,15 @@ public abstract class TicketSupportUi {
                 composer.k0();
             }
             V.p_2.A(composer, setMeasurePolicy, boxPolicy);
-            V.p_2.A(composer, setLocals, locals2);
-            x0_2.b(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            V.p_2.A(composer, setLocals, boxLocals);
+            x0_2.b(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, boxModifier);
             O.a(D3.m_2.l(), null, s0_2.f(emptyModifier, 44), colors.highlight, composer, 432, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(emptyModifier, 18));
-            long size3 = S2.f_2.A(22);
+            long titleSize = S2.f_2.A(22);
             b1.k_2 fontWeight = b1.k_2.i;
-            v1_2.b("Заявка принята", null, colors.headline, size3,
+            v1_2.b("Заявка принята", null, colors.headline, titleSize,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // An id of 0 or less, the initial value, hides the number line instead of showing "№
             // 0".
@@ -809,26 +809,26 @@ public abstract class TicketSupportUi {
                 composer.W(1824655351);
                 u.b_2.d(composer, s0_2.c(emptyModifier, 4));
                 String numberText = "Номер заявки № " + ticketId;
-                long size5 = S2.f_2.A(14);
-                v1_2.b(numberText, null, colors.textSecondary, size5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long numberSize = S2.f_2.A(14);
+                v1_2.b(numberText, null, colors.textSecondary, numberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             } else {
                 composer.W(1824784125);
                 composer.p(false);
             }
             u.b_2.d(composer, s0_2.c(emptyModifier, outerPadding));
-            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, TicketScreenKt.lambda6, composer, 3078, 6);
+            AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, TicketScreenKt.nextStepsCard, composer, 3078, 6);
             float spacing = 20;
             u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
-            long size6 = S2.f_2.A(12);
+            long hintSize = S2.f_2.A(12);
             v1_2.b("Следить за статусом можно на главном экране",
-                    null, colors.textMuted, size6, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    null, colors.textMuted, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
             j0_2 contentPadding = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(colors.primary, colors.onPrimary, composer);
             A.d_2 buttonShape = A.e_2.b(15);
-            X0_2.a(onDone, s0_2.c(s0_2.b(emptyModifier, 1.0F), 52), false, buttonShape, buttonColors, null, null, null, TicketScreenKt.lambda7, composer,
-                    (changed3 >> 3) & 14 | 0x30000030, 484);
+            X0_2.a(onDone, s0_2.c(s0_2.b(emptyModifier, 1.0F), 52), false, buttonShape, buttonColors, null, null, null, TicketScreenKt.homeButtonLabel, composer,
+                    (dirty >> 3) & 14 | 0x30000030, 484);
             composer.p(true);
         } else {
             composer.R();

@@ -26,10 +26,10 @@ public final class SupportListLambda implements b3.c_2 {
         TicketRow ticket = this.ticket;
         w.g_2.a(scope, null, new g0.f_2(-1317452375, new TicketDetails(ticket, 1), true), 3);
         if (!ticket.getPhotos().isEmpty()) {
-            w.g_2.a(scope, null, TicketScreenKt.lambda9, 3);
+            w.g_2.a(scope, null, TicketScreenKt.photosHeader, 3);
             w.g_2.a(scope, null, new g0.f_2(1472305704, new TicketDetails(ticket, 2), true), 3);
         }
-        w.g_2.a(scope, null, TicketScreenKt.lambda10, 3);
+        w.g_2.a(scope, null, TicketScreenKt.bottomSpacer, 3);
         return O2.q_2.a;
     }
 }

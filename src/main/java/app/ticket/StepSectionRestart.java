@@ -1,0 +1,35 @@
+package app.ticket;
+
+import V.G_2;
+
+/**
+ * Restart lambda that calls StepSection again with the captured arguments when recomposition is
+ * needed.
+ */
+public final class StepSectionRestart implements b3.e_2 {
+    public final g0.f_2 content;
+    public final String hint;
+    public final int index;
+    public final String label;
+    public final boolean optional;
+    public final int defaults;
+
+    public StepSectionRestart(int index, String label, boolean optional, String hint, g0.f_2 content, int changed, int defaults) {
+        this.index = index;
+        this.label = label;
+        this.optional = optional;
+        this.hint = hint;
+        this.content = content;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The changed mask is rebuilt from a fixed constant, and the incoming Integer is ignored.
+        int changed = V.p_2.C(25015);
+        TicketSupportUi.StepSection(this.index, this.label, this.optional, this.hint, this.content, composer, changed, this.defaults);
+        return O2.q_2.a;
+    }
+}
