@@ -14,32 +14,32 @@ import m3.v_2;
  * message.
  */
 public final class CameraPermissionAction implements b3.a_2 {
-    public final Object $activity;
-    public final Object $activityLauncher;
+    public final Object $cameraLauncher;
+    public final Object $permissionLauncher;
     public final Z_2 $contactState;
     public final Object $context;
     public final Z_2 $errorState;
     public final int kind;
 
-    public CameraPermissionAction(c.g_2 activity, Context context, Z_2 contactState, c.g_2 activityLauncher, Z_2 errorState, int kind) {
+    public CameraPermissionAction(c.g_2 cameraLauncher, Context context, Z_2 contactState, c.g_2 permissionLauncher, Z_2 errorState, int kind) {
         this.kind = kind;
-        this.$activity = activity;
+        this.$cameraLauncher = cameraLauncher;
         this.$context = context;
         this.$contactState = contactState;
-        this.$activityLauncher = activityLauncher;
+        this.$permissionLauncher = permissionLauncher;
         this.$errorState = errorState;
     }
 
     /**
-     * Kind 2 reuses the generic fields: activity holds the scope, activityLauncher holds sending,
+     * Kind 2 reuses the fields: cameraLauncher holds the scope, permissionLauncher holds sending,
      * and context holds result.
      */
     public CameraPermissionAction(t_2 scope, Z_2 contactState, Z_2 errorState, Z_2 sending, Z_2 result) {
         this.kind = 2;
-        this.$activity = scope;
+        this.$cameraLauncher = scope;
         this.$contactState = contactState;
         this.$errorState = errorState;
-        this.$activityLauncher = sending;
+        this.$permissionLauncher = sending;
         this.$context = result;
     }
 
@@ -48,7 +48,7 @@ public final class CameraPermissionAction implements b3.a_2 {
         switch (this.kind) {
             case 0:
                 Z_2 composeState = this.$contactState;
-                TicketCaptureAction launchAction = new TicketCaptureAction((c.g_2) this.$activity, (Context) this.$context, composeState, 0);
+                TicketCaptureAction launchAction = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, composeState, 0);
                 Context context = (Context) this.$context;
                 // A return value of 0 means the permission is already granted, so the launch runs
                 // at once.
@@ -58,19 +58,19 @@ public final class CameraPermissionAction implements b3.a_2 {
                 } else {
                     // Run the action once the permission is granted
                     this.$errorState.setValue(launchAction);
-                    ((c.g_2) this.$activityLauncher).J("android.permission.CAMERA");
+                    ((c.g_2) this.$permissionLauncher).J("android.permission.CAMERA");
                     break;
                 }
             case 1:
                 Z_2 composeState2 = this.$contactState;
-                TicketCaptureAction launchAction2 = new TicketCaptureAction((c.g_2) this.$activity, (Context) this.$context, composeState2, 1);
+                TicketCaptureAction launchAction2 = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, composeState2, 1);
                 Context context2 = (Context) this.$context;
                 if (W.i_2.r(context2, "android.permission.CAMERA") == 0) {
                     launchAction2.c();
                     break;
                 } else {
                     this.$errorState.setValue(launchAction2);
-                    ((c.g_2) this.$activityLauncher).J("android.permission.CAMERA");
+                    ((c.g_2) this.$permissionLauncher).J("android.permission.CAMERA");
                     break;
                 }
             default:
@@ -81,10 +81,10 @@ public final class CameraPermissionAction implements b3.a_2 {
                     composeState3.setValue("Введите текст сообщения");
                     break;
                 } else {
-                    ((Z_2) this.$activityLauncher).setValue(Boolean.TRUE);
+                    ((Z_2) this.$permissionLauncher).setValue(Boolean.TRUE);
                     ((Z_2) this.$context).setValue(null);
                     composeState3.setValue(null);
-                    v_2.r((t_2) this.$activity, null, new PhotoCaptureTask(this.$contactState, (Z_2) this.$activityLauncher, (Z_2) this.$context, composeState3, null), 3);
+                    v_2.r((t_2) this.$cameraLauncher, null, new PhotoCaptureTask(this.$contactState, (Z_2) this.$permissionLauncher, (Z_2) this.$context, composeState3, null), 3);
                     break;
                 }
         }

@@ -25,22 +25,22 @@ import app.theme.AppColors;
 public final class ConnectionStepLambda implements b3.f_2 {
     public final /* synthetic */ AppColors $colors;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ c.g_2 $sharedLauncher;
+    public final /* synthetic */ c.g_2 $permissionLauncher;
     public final /* synthetic */ c.g_2 $routerLauncher;
     public final /* synthetic */ c.g_2 $mediaLauncher;
     public final /* synthetic */ Z_2 $routerUri$delegate;
-    public final /* synthetic */ Z_2 $sharedPendingMedia$delegate;
+    public final /* synthetic */ Z_2 $pendingCameraAction$delegate;
     public final /* synthetic */ Z_2 $mediaUri$delegate;
     public final /* synthetic */ Z_2 $hintVisible$delegate;
 
-    public /* synthetic */ ConnectionStepLambda(AppColors colors, Context context, c.g_2 sharedLauncher, c.g_2 routerLauncher, c.g_2 mediaLauncher, Z_2 routerUri, Z_2 sharedPendingMedia, Z_2 mediaUri, Z_2 hintVisible) {
+    public /* synthetic */ ConnectionStepLambda(AppColors colors, Context context, c.g_2 permissionLauncher, c.g_2 routerLauncher, c.g_2 mediaLauncher, Z_2 routerUri, Z_2 pendingCameraAction, Z_2 mediaUri, Z_2 hintVisible) {
         this.$colors = colors;
         this.$context = context;
-        this.$sharedLauncher = sharedLauncher;
+        this.$permissionLauncher = permissionLauncher;
         this.$routerLauncher = routerLauncher;
         this.$mediaLauncher = mediaLauncher;
         this.$routerUri$delegate = routerUri;
-        this.$sharedPendingMedia$delegate = sharedPendingMedia;
+        this.$pendingCameraAction$delegate = pendingCameraAction;
         this.$mediaUri$delegate = mediaUri;
         this.$hintVisible$delegate = hintVisible;
     }
@@ -63,54 +63,54 @@ public final class ConnectionStepLambda implements b3.f_2 {
             u.b_2.d($composer, s0_2.c(baseModifier, 12));
             Z_2 routerUri = this.$routerUri$delegate;
             Uri routerValue = (Uri) routerUri.getValue();
-            Context context$iv = this.$context;
-            // The router pick handler depends on the context, the shared launcher and the router
+            Context context = this.$context;
+            // The router pick handler depends on the context, the permission launcher and the router
             // launcher. If any of them changes, the remembered handler is replaced.
-            boolean contextChanged = $composer.h(context$iv);
-            c.g_2 onPickSnapshot = this.$sharedLauncher;
-            boolean routerInvalid = contextChanged | $composer.h(onPickSnapshot);
+            boolean contextChanged = $composer.h(context);
+            c.g_2 permissionLauncher = this.$permissionLauncher;
+            boolean routerInvalid = contextChanged | $composer.h(permissionLauncher);
             c.g_2 routerLauncher = this.$routerLauncher;
             routerInvalid = routerInvalid | $composer.h(routerLauncher);
-            Object router$objecttmp1 = $composer.L();
+            Object routerPickSlot = $composer.L();
             V.c_2 empty = V.j_2.a;
-            Z_2 relResolver$delegate = this.$sharedPendingMedia$delegate;
-            if (routerInvalid || router$objecttmp1 == empty) {
+            Z_2 pendingCameraAction = this.$pendingCameraAction$delegate;
+            if (routerInvalid || routerPickSlot == empty) {
                 // Final argument 0 marks the router slot, and 1 below marks the media slot. Both
-                // slots share the shared launcher and the pending-media state.
-                CameraPermissionAction pickRouter = new CameraPermissionAction(routerLauncher, context$iv, routerUri, onPickSnapshot, relResolver$delegate, 0);
+                // slots share the permission launcher and the pending camera action.
+                CameraPermissionAction pickRouter = new CameraPermissionAction(routerLauncher, context, routerUri, permissionLauncher, pendingCameraAction, 0);
                 $composer.h0(pickRouter);
-                router$objecttmp1 = pickRouter;
+                routerPickSlot = pickRouter;
             }
-            b3.a_2 onPickRouter = (b3.a_2) router$objecttmp1;
-            Object onClear$objecttmp2 = $composer.L();
+            b3.a_2 onPickRouter = (b3.a_2) routerPickSlot;
+            Object routerClearSlot = $composer.L();
             // Clear handlers capture only their own Uri state, so they are created once and never
             // invalidated.
-            if (onClear$objecttmp2 == empty) {
-                onClear$objecttmp2 = new SupportClearLambda(routerUri, 9);
-                $composer.h0(onClear$objecttmp2);
+            if (routerClearSlot == empty) {
+                routerClearSlot = new SupportClearLambda(routerUri, 9);
+                $composer.h0(routerClearSlot);
             }
             // A null Uri value is passed straight through to the attachment slot.
-            TicketSupportUi.PhotoAttachment("Роутер", "Wi-Fi устройство с антеннами", routerValue, onPickRouter, (b3.a_2) onClear$objecttmp2, $composer, 24630);
+            TicketSupportUi.PhotoAttachment("Роутер", "Wi-Fi устройство с антеннами", routerValue, onPickRouter, (b3.a_2) routerClearSlot, $composer, 24630);
             u.b_2.d($composer, s0_2.c(baseModifier, 10));
             Z_2 mediaUri = this.$mediaUri$delegate;
             Uri mediaValue = (Uri) mediaUri.getValue();
             // Mirrors the router slot, but it is keyed on mediaLauncher and writes into mediaUri.
-            boolean mediaInvalid = $composer.h(context$iv) | $composer.h(onPickSnapshot);
+            boolean mediaInvalid = $composer.h(context) | $composer.h(permissionLauncher);
             c.g_2 mediaLauncher = this.$mediaLauncher;
             mediaInvalid = mediaInvalid | $composer.h(mediaLauncher);
-            Object media$objecttmp3 = $composer.L();
-            if (mediaInvalid || media$objecttmp3 == empty) {
-                CameraPermissionAction pickMedia = new CameraPermissionAction(mediaLauncher, context$iv, mediaUri, onPickSnapshot, relResolver$delegate, 1);
+            Object mediaPickSlot = $composer.L();
+            if (mediaInvalid || mediaPickSlot == empty) {
+                CameraPermissionAction pickMedia = new CameraPermissionAction(mediaLauncher, context, mediaUri, permissionLauncher, pendingCameraAction, 1);
                 $composer.h0(pickMedia);
-                media$objecttmp3 = pickMedia;
+                mediaPickSlot = pickMedia;
             }
-            b3.a_2 onPickMedia = (b3.a_2) media$objecttmp3;
-            Object onClear$objecttmp4 = $composer.L();
-            if (onClear$objecttmp4 == empty) {
-                onClear$objecttmp4 = new SupportClearLambda(mediaUri, 10);
-                $composer.h0(onClear$objecttmp4);
+            b3.a_2 onPickMedia = (b3.a_2) mediaPickSlot;
+            Object mediaClearSlot = $composer.L();
+            if (mediaClearSlot == empty) {
+                mediaClearSlot = new SupportClearLambda(mediaUri, 10);
+                $composer.h0(mediaClearSlot);
             }
-            TicketSupportUi.PhotoAttachment("Медиаконвертер", "Небольшая коробка, куда заходит кабель провайдера", mediaValue, onPickMedia, (b3.a_2) onClear$objecttmp4, $composer, 24630);
+            TicketSupportUi.PhotoAttachment("Медиаконвертер", "Небольшая коробка, куда заходит кабель провайдера", mediaValue, onPickMedia, (b3.a_2) mediaClearSlot, $composer, 24630);
             // The hint appears or disappears inside the StepCard scope. The receiver's dirty bits
             // are forwarded, and 0x180000 marks the content lambda as stable.
             x_2.b($this$StepCard, (Boolean) this.$hintVisible$delegate.getValue(), null, null, null, null, g0.k_2.d(-849380494, new DashboardComposables(colors, 2), $composer), $composer,

@@ -10,10 +10,10 @@ import okhttp3.RequestBody
  * sent later.
  */
 class CreateTicketCall(
-    private val email: RequestBody,
-    private val subject: RequestBody,
+    private val contract: RequestBody,
     private val description: RequestBody,
-    private val category: RequestBody,
+    private val name: RequestBody,
+    private val phone: RequestBody,
     private val attachments: ArrayList<MultipartBody.Part>
 ) {
     /**
@@ -21,10 +21,10 @@ class CreateTicketCall(
      */
     suspend operator fun invoke(): CreateTicketResponse {
         return LKApi.INSTANCE.service.createTicket(
-            contract = email,
-            description = subject,
-            name = description,
-            phone = category,
+            contract = contract,
+            description = description,
+            name = name,
+            phone = phone,
             files = attachments
         )
     }

@@ -20,46 +20,46 @@ import u.s0_2;
  * Restart lambda that draws the form's bottom column holding the full-width send button.
  */
 public final class FeedbackFormContent implements b3.e_2 {
-    public final t_2 $scope;
-    public final Z_2 $subject;
-    public final Z_2 attachmentName;
-    public final String attachmentPath;
-    public final AppStyle attachmentUri;
+    public final t_2 scope;
+    public final Z_2 routerUri;
+    public final Z_2 phone;
+    public final String userName;
+    public final AppStyle style;
     public final Context context;
+    public final Z_2 sending;
     public final Z_2 description;
-    public final Z_2 email;
-    public final Z_2 fileProvider;
-    public final Z_2 photoSelected;
-    public final Z_2 photoUri;
-    public final Z_2 result;
-    public final Z_2 scope;
-    public final String sendSheetVisible;
-    public final f0_2 success;
-    public final Z_2 textError;
+    public final Z_2 descriptionError;
+    public final Z_2 photoMissing;
+    public final Z_2 error;
+    public final Z_2 done;
+    public final Z_2 mediaUri;
+    public final String contract;
+    public final f0_2 lastTicketId;
+    public final Z_2 contactName;
 
-    public FeedbackFormContent(AppStyle appStyle, t_2 coroutineScope, String sendSheetVisible, String attachmentPath, Context context, Z_2 description, Z_2 email, Z_2 fileProvider, Z_2 subject, Z_2 scope, Z_2 photoSelected, Z_2 photoUri, Z_2 textError, Z_2 attachmentName, f0_2 success, Z_2 result) {
-        this.attachmentUri = appStyle;
-        this.$scope = coroutineScope;
-        this.sendSheetVisible = sendSheetVisible;
-        this.attachmentPath = attachmentPath;
+    public FeedbackFormContent(AppStyle appStyle, t_2 coroutineScope, String contract, String userName, Context context, Z_2 sending, Z_2 description, Z_2 descriptionError, Z_2 routerUri, Z_2 mediaUri, Z_2 photoMissing, Z_2 error, Z_2 contactName, Z_2 phone, f0_2 lastTicketId, Z_2 done) {
+        this.style = appStyle;
+        this.scope = coroutineScope;
+        this.contract = contract;
+        this.userName = userName;
         this.context = context;
+        this.sending = sending;
         this.description = description;
-        this.email = email;
-        this.fileProvider = fileProvider;
-        this.$subject = subject;
-        this.scope = scope;
-        this.photoSelected = photoSelected;
-        this.photoUri = photoUri;
-        this.textError = textError;
-        this.attachmentName = attachmentName;
-        this.success = success;
-        this.result = result;
+        this.descriptionError = descriptionError;
+        this.routerUri = routerUri;
+        this.mediaUri = mediaUri;
+        this.photoMissing = photoMissing;
+        this.error = error;
+        this.contactName = contactName;
+        this.phone = phone;
+        this.lastTicketId = lastTicketId;
+        this.done = done;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int intValue = (Integer) changedArg;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             m0.l_2 companion = m0.l_2.a;
             m0.o_2 columnModifier = u.b_2.r(u.b_2.n(companion), 14, 12);
@@ -82,21 +82,21 @@ public final class FeedbackFormContent implements b3.e_2 {
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, materialized);
             m0.o_2 buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
-            Z_2 sendingState = this.description;
+            Z_2 sendingState = this.sending;
             // The button is disabled while the sending state is true.
             boolean enabled = !(Boolean) sendingState.getValue();
             j0_2 defaultPadding = S.k_2.a;
-            AppStyle appStyle = this.attachmentUri;
+            AppStyle appStyle = this.style;
             long contentColor = appStyle.onAccent;
             S.j_2 buttonColors = S.k_2.a(appStyle.accent, contentColor, composer);
             A.d_2 pill = A.e_2.b(15);
-            // Rebuilds the click handler only when the scope, the two strings or the context
+            // Rebuilds the click handler only when the mediaUri, the two strings or the context
             // change; other states are captured by reference.
-            boolean changed = composer.h(this.$scope) | composer.f(this.sendSheetVisible) | composer.f(this.attachmentPath) | composer.h(this.context);
+            boolean changed = composer.h(this.scope) | composer.f(this.contract) | composer.f(this.userName) | composer.h(this.context);
             Object rememberedValue = composer.L();
             // The sentinel check creates the handler on the first composition.
             if (changed || rememberedValue == V.j_2.a) {
-                rememberedValue = new SubmitFeedbackAction(this.$scope, this.email, this.fileProvider, this.$subject, this.scope, this.photoSelected, this.photoUri, sendingState, this.sendSheetVisible, this.textError, this.attachmentPath, this.attachmentName, this.context, this.success, this.result);
+                rememberedValue = new SubmitFeedbackAction(this.scope, this.description, this.descriptionError, this.routerUri, this.mediaUri, this.photoMissing, this.error, sendingState, this.contract, this.contactName, this.userName, this.phone, this.context, this.lastTicketId, this.done);
                 composer.h0(rememberedValue);
             }
             // Button content uses kind 1 of SendButtonContent, so it shows the spinner or the send

@@ -7,60 +7,60 @@ import V.Z_2;
  */
 public final class FieldChangeHandler implements b3.c_2 {
     public final int kind;
-    public final Z_2 sending;
-    public final Z_2 textValue;
+    public final Z_2 errorState;
+    public final Z_2 valueState;
 
-    public FieldChangeHandler(Z_2 textValue, Z_2 sending, int kind) {
+    public FieldChangeHandler(Z_2 valueState, Z_2 errorState, int kind) {
         this.kind = kind;
-        this.textValue = textValue;
-        this.sending = sending;
+        this.valueState = valueState;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object result) {
         O2.q_2 unit = O2.q_2.a;
-        Z_2 composeState = this.textValue;
+        Z_2 valueState = this.valueState;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                c3.k_2.f(str, "it");
+                String text = (String) result;
+                c3.k_2.f(text, "it");
                 // Input longer than 500 characters is dropped; the previous text stays, but
-                // sending is still reset to false.
-                if (str.length() <= 500) {
-                    composeState.setValue(str);
+                // errorState is still reset to false.
+                if (text.length() <= 500) {
+                    valueState.setValue(text);
                 }
-                this.sending.setValue(Boolean.FALSE);
+                this.errorState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                boolean booleanValue = (Boolean) obj;
-                if (!booleanValue) {
-                    composeState.setValue(null);
+                boolean routerTaken = (Boolean) result;
+                if (!routerTaken) {
+                    valueState.setValue(null);
                 } else {
-                    this.sending.setValue(Boolean.FALSE);
+                    this.errorState.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
-                boolean booleanValue2 = (Boolean) obj;
-                if (!booleanValue2) {
-                    composeState.setValue(null);
+                boolean mediaTaken = (Boolean) result;
+                if (!mediaTaken) {
+                    valueState.setValue(null);
                 } else {
-                    this.sending.setValue(Boolean.FALSE);
+                    this.errorState.setValue(Boolean.FALSE);
                 }
                 return unit;
             // Permission result: takes the pending action and clears it first, so it runs at most
             // once.
             default:
-                boolean booleanValue3 = (Boolean) obj;
-                b3.a_2 pendingAction = (b3.a_2) composeState.getValue();
-                composeState.setValue(null);
-                if (booleanValue3) {
+                boolean granted = (Boolean) result;
+                b3.a_2 pendingAction = (b3.a_2) valueState.getValue();
+                valueState.setValue(null);
+                if (granted) {
                     if (pendingAction != null) {
                         pendingAction.c();
                     }
                 } else {
                     // Sends the message into the second state when the camera permission is
                     // denied.
-                    this.sending.setValue("Нужен доступ к камере, чтобы приложить фото");
+                    this.errorState.setValue("Нужен доступ к камере, чтобы приложить фото");
                 }
                 return unit;
         }

@@ -32,13 +32,13 @@ import app.ui.components.AppColors;
  */
 public final class StepLambda implements b3.f_2 {
     // selects which step body is composed
-    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int kind;
     public final /* synthetic */ AppColors $colors;
     public final /* synthetic */ Z_2 $primaryState;
     public final /* synthetic */ Z_2 $secondaryState;
 
-    public /* synthetic */ StepLambda(AppColors colors, Z_2 primaryState, Z_2 secondaryState, int classId) {
-        this.$r8$classId = classId;
+    public /* synthetic */ StepLambda(AppColors colors, Z_2 primaryState, Z_2 secondaryState, int kind) {
+        this.kind = kind;
         this.$colors = colors;
         this.$primaryState = primaryState;
         this.$secondaryState = secondaryState;
@@ -52,7 +52,7 @@ public final class StepLambda implements b3.f_2 {
         Z_2 secondaryState = this.$secondaryState;
         V.c_2 empty = V.j_2.a;
         Z_2 primaryState = this.$primaryState;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 t_2 StepCard = (t_2) receiver;
                 G_2 $composer = (G_2) composerArg;
@@ -97,44 +97,44 @@ public final class StepLambda implements b3.f_2 {
             case 1: {
                 // In this step, primaryState holds the contact name and secondaryState holds the
                 // phone text.
-                t_2 StepCard2 = (t_2) receiver;
-                G_2 $composer2 = (G_2) composerArg;
-                int $changed2 = (Integer) changedArg;
-                c3.k_2.f(StepCard2, "$this$StepCard");
-                if ($composer2.O($changed2 & 1, ($changed2 & 17) != 16)) {
+                t_2 StepCard = (t_2) receiver;
+                G_2 $composer = (G_2) composerArg;
+                int $changed = (Integer) changedArg;
+                c3.k_2.f(StepCard, "$this$StepCard");
+                if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     String value = (String) primaryState.getValue();
                     m0.o_2 fieldModifier = s0_2.b(baseModifier, 1.0F);
                     float cornerRadius = 14;
                     A.d_2 shape = A.e_2.b(cornerRadius);
                     H0_2 defaults = H0_2.a;
                     long outline = colors.outline;
-                    r1_2 fieldColors = H0_2.c(colors.accent, outline, 0L, $composer2, 2147477503);
-                    Object onValueChange = $composer2.L();
+                    r1_2 fieldColors = H0_2.c(colors.accent, outline, 0L, $composer, 2147477503);
+                    Object onValueChange = $composer.L();
                     if (onValueChange == empty) {
                         onValueChange = new SupportStateSetter(primaryState, 4);
-                        $composer2.h0(onValueChange);
+                        $composer.h0(onValueChange);
                     }
                     O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, TicketScreenKt.contactLabel, null, null, null, false, null, null, null,
-                            true, 0, 0, shape, fieldColors, $composer2, 1573296, 12582912, 1966008);
-                    u.b_2.d($composer2, s0_2.c(baseModifier, 10));
+                            true, 0, 0, shape, fieldColors, $composer, 1573296, 12582912, 1966008);
+                    u.b_2.d($composer, s0_2.c(baseModifier, 10));
                     String phone = (String) secondaryState.getValue();
                     // Gives the phone field its own keyboard options. The name field passes none.
                     m0_2 keyboardOptions = new m0_2(4, 0, 123);
                     m0.o_2 phoneModifier = s0_2.b(baseModifier, 1.0F);
                     A.d_2 phoneShape = A.e_2.b(cornerRadius);
                     long phoneOutline = colors.outline;
-                    r1_2 phoneColors = H0_2.c(colors.accent, phoneOutline, 0L, $composer2, 2147477503);
+                    r1_2 phoneColors = H0_2.c(colors.accent, phoneOutline, 0L, $composer, 2147477503);
                     // Each field keeps its own remembered setter, in a separate slot, so name and
                     // phone never write into each other's state.
-                    Object onPhoneChange = $composer2.L();
+                    Object onPhoneChange = $composer.L();
                     if (onPhoneChange == empty) {
                         onPhoneChange = new SupportStateSetter(secondaryState, 5);
-                        $composer2.h0(onPhoneChange);
+                        $composer.h0(onPhoneChange);
                     }
                     O0.a(phone, (b3.c_2) onPhoneChange, phoneModifier, false, null, TicketScreenKt.phoneLabel, TicketScreenKt.phonePlaceholder, null, null, false, null, keyboardOptions, null,
-                            true, 0, 0, phoneShape, phoneColors, $composer2, 14156208, 12779520, 1933112);
+                            true, 0, 0, phoneShape, phoneColors, $composer, 14156208, 12779520, 1933112);
                 } else {
-                    $composer2.R();
+                    $composer.R();
                 }
                 return unit;
             }
@@ -142,10 +142,10 @@ public final class StepLambda implements b3.f_2 {
                 // Chip row: one chip per entry in supportReasons. Order and duplicates follow that
                 // list as it is.
                 O FlowRow = (O) receiver;
-                G_2 $composer3 = (G_2) composerArg;
-                int $changed3 = (Integer) changedArg;
+                G_2 $composer = (G_2) composerArg;
+                int $changed = (Integer) changedArg;
                 c3.k_2.f(FlowRow, "$this$FlowRow");
-                if ($composer3.O($changed3 & 1, ($changed3 & 17) != 16)) {
+                if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     for (String tag : (List<String>) TicketSupportUi.supportReasons) {
                         // A chip counts as selected when the current description equals its tag,
                         // compared case-sensitively (ignoreCase is false).
@@ -153,13 +153,13 @@ public final class StepLambda implements b3.f_2 {
                         // The click handler is rebuilt whenever the selection or the tag differs
                         // from the remembered one. A stale handler would keep the old selected
                         // flag.
-                        boolean invalid = $composer3.g(selected) | $composer3.f(tag);
-                        Object objL = $composer3.L();
-                        if (invalid || objL == empty) {
-                            objL = new ClearFieldAction(selected, tag, primaryState, secondaryState);
-                            $composer3.h0(objL);
+                        boolean invalid = $composer.g(selected) | $composer.f(tag);
+                        Object onClickSlot = $composer.L();
+                        if (invalid || onClickSlot == empty) {
+                            onClickSlot = new ClearFieldAction(selected, tag, primaryState, secondaryState);
+                            $composer.h0(onClickSlot);
                         }
-                        b3.a_2 onClick = (b3.a_2) objL;
+                        b3.a_2 onClick = (b3.a_2) onClickSlot;
                         A.d_2 shape = A.e_2.a();
                         long borderColor = colors.accent;
                         long background;
@@ -176,10 +176,10 @@ public final class StepLambda implements b3.f_2 {
                             borderColor = colors.outline;
                         }
                         q1_2.b(onClick, null, false, shape, background, 0L, 0.0F, x_2.a(borderWidth, borderColor), null,
-                                g0.k_2.d(1905505964, new ChipLabel(selected, colors, tag), $composer3), $composer3, 0, 742);
+                                g0.k_2.d(1905505964, new ChipLabel(selected, colors, tag), $composer), $composer, 0, 742);
                     }
                 } else {
-                    $composer3.R();
+                    $composer.R();
                 }
                 return unit;
             }

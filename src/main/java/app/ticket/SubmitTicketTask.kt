@@ -18,12 +18,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * a completion, is always null); its body is submit().
  */
 class SubmitTicketTask(
-    private val email: String,
-    private val subjectSource: Z_2,
-    private val descriptionSource: Z_2,
-    private val categoryValue: String,
-    private val categorySource: Z_2,
-    private val imageUri: Z_2,
+    private val contract: String,
+    private val descriptionState: Z_2,
+    private val nameState: Z_2,
+    private val userName: String,
+    private val phoneState: Z_2,
+    private val routerUri: Z_2,
     private val context: Context,
     private val mediaUri: Z_2,
     private val ticketIdHandler: f0_2,
@@ -42,18 +42,18 @@ class SubmitTicketTask(
         try {
             val attachments = arrayListOf<MultipartBody.Part>()
 
-            val subject = (subjectSource.value as String).toRequestBody("text/plain".toMediaType())
-            val email = email.toRequestBody("text/plain".toMediaType())
-            // A blank description falls back to the category value, so the ticket never goes out
-            // with empty text.
-            val description =
-                (descriptionSource.value as String).ifBlank { categoryValue }.toRequestBody("text/plain".toMediaType())
-            val category = (categorySource.value as String).toRequestBody("text/plain".toMediaType())
+            val description = (descriptionState.value as String).toRequestBody("text/plain".toMediaType())
+            val contract = contract.toRequestBody("text/plain".toMediaType())
+            // A blank contact name falls back to the user name, so the ticket never goes out
+            // with an empty name.
+            val name =
+                (nameState.value as String).ifBlank { userName }.toRequestBody("text/plain".toMediaType())
+            val phone = (phoneState.value as String).toRequestBody("text/plain".toMediaType())
 
 
             // A uri whose stream cannot be opened is skipped silently, leaving the ticket without
             // that attachment.
-            (imageUri.value as Uri?)?.let { uri ->
+            (routerUri.value as Uri?)?.let { uri ->
                 val inputStream = context.contentResolver.openInputStream(uri)
                 inputStream?.use { stream ->
                     val requestFile = stream.readBytes().toRequestBody("image/jpeg".toMediaType())
@@ -75,10 +75,10 @@ class SubmitTicketTask(
             // caller's dispatcher.
             val response = withContext(Dispatchers.IO) {
                 CreateTicketCall(
-                    email = email,
-                    subject = subject,
+                    contract = contract,
                     description = description,
-                    category = category,
+                    name = name,
+                    phone = phone,
                     attachments = attachments
                 ).invoke()
             }

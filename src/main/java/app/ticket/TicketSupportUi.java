@@ -430,7 +430,7 @@ public abstract class TicketSupportUi {
             }
             AppColors colors = AppTheme.colors(composer);
             m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
-            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new PriceCardContent(content, colors, title, optional, resolvedHint, step), composer), composer, 3078, 6);
+            AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new StepCardContent(content, colors, title, optional, resolvedHint, step), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -466,38 +466,38 @@ public abstract class TicketSupportUi {
             t_2 scope = (t_2) scopeSlot;
             J0_2 scroll = x_2.m(composer);
             AppColors colors = AppTheme.colors(composer);
+            Object descriptionSlot = composer.L();
+            if (descriptionSlot == empty) {
+                descriptionSlot = V.p_2.t("");
+                composer.h0(descriptionSlot);
+            }
+            Z_2 description = (Z_2) descriptionSlot;
+            Object contactNameSlot = composer.L();
+            if (contactNameSlot == empty) {
+                // The contact name starts from userName only when first remembered; a later change
+                // to userName does not reset what the user typed.
+                contactNameSlot = V.p_2.t(userName);
+                composer.h0(contactNameSlot);
+            }
+            Z_2 contactName = (Z_2) contactNameSlot;
             Object phoneSlot = composer.L();
             if (phoneSlot == empty) {
                 phoneSlot = V.p_2.t("");
                 composer.h0(phoneSlot);
             }
             Z_2 phone = (Z_2) phoneSlot;
-            Object helloNameSlot = composer.L();
-            if (helloNameSlot == empty) {
-                // The contact name starts from userName only when first remembered; a later change
-                // to userName does not reset what the user typed.
-                helloNameSlot = V.p_2.t(userName);
-                composer.h0(helloNameSlot);
+            Object routerUriSlot = composer.L();
+            if (routerUriSlot == empty) {
+                routerUriSlot = V.p_2.t(null);
+                composer.h0(routerUriSlot);
             }
-            Z_2 helloName = (Z_2) helloNameSlot;
-            Object addressSlot = composer.L();
-            if (addressSlot == empty) {
-                addressSlot = V.p_2.t("");
-                composer.h0(addressSlot);
+            Z_2 routerUri = (Z_2) routerUriSlot;
+            Object mediaUriSlot = composer.L();
+            if (mediaUriSlot == empty) {
+                mediaUriSlot = V.p_2.t(null);
+                composer.h0(mediaUriSlot);
             }
-            Z_2 address = (Z_2) addressSlot;
-            Object localUriSlot = composer.L();
-            if (localUriSlot == empty) {
-                localUriSlot = V.p_2.t(null);
-                composer.h0(localUriSlot);
-            }
-            Z_2 localUri = (Z_2) localUriSlot;
-            Object cameraUriSlot = composer.L();
-            if (cameraUriSlot == empty) {
-                cameraUriSlot = V.p_2.t(null);
-                composer.h0(cameraUriSlot);
-            }
-            Z_2 cameraUri = (Z_2) cameraUriSlot;
+            Z_2 mediaUri = (Z_2) mediaUriSlot;
             Object sendingSlot = composer.L();
             if (sendingSlot == empty) {
                 sendingSlot = V.p_2.t(Boolean.FALSE);
@@ -510,18 +510,18 @@ public abstract class TicketSupportUi {
                 composer.h0(errorSlot);
             }
             Z_2 error = (Z_2) errorSlot;
-            Object problemErrorSlot = composer.L();
-            if (problemErrorSlot == empty) {
-                problemErrorSlot = V.p_2.t(Boolean.FALSE);
-                composer.h0(problemErrorSlot);
+            Object descriptionErrorSlot = composer.L();
+            if (descriptionErrorSlot == empty) {
+                descriptionErrorSlot = V.p_2.t(Boolean.FALSE);
+                composer.h0(descriptionErrorSlot);
             }
-            Z_2 problemError = (Z_2) problemErrorSlot;
-            Object photoLoadingSlot = composer.L();
-            if (photoLoadingSlot == empty) {
-                photoLoadingSlot = V.p_2.t(Boolean.FALSE);
-                composer.h0(photoLoadingSlot);
+            Z_2 descriptionError = (Z_2) descriptionErrorSlot;
+            Object photoMissingSlot = composer.L();
+            if (photoMissingSlot == empty) {
+                photoMissingSlot = V.p_2.t(Boolean.FALSE);
+                composer.h0(photoMissingSlot);
             }
-            Z_2 photoLoading = (Z_2) photoLoadingSlot;
+            Z_2 photoMissing = (Z_2) photoMissingSlot;
             Object doneSlot = composer.L();
             if (doneSlot == empty) {
                 doneSlot = V.p_2.t(Boolean.FALSE);
@@ -536,36 +536,36 @@ public abstract class TicketSupportUi {
             // Holds the id of the last created ticket; it starts at 0, which the accepted screen
             // treats as having no number to show.
             f0_2 lastTicketId = (f0_2) lastTicketIdSlot;
-            f.a_2 galleryContract = new f.a_2(1);
-            Object galleryResultSlot = composer.L();
-            if (galleryResultSlot == empty) {
-                // Both pickers share photoLoading, so either one can mark a photo as loading;
-                // gallery results go to localUri, camera results to cameraUri.
-                galleryResultSlot = new FieldChangeHandler(localUri, photoLoading, 1);
-                composer.h0(galleryResultSlot);
+            f.a_2 routerContract = new f.a_2(1);
+            Object routerResultSlot = composer.L();
+            if (routerResultSlot == empty) {
+                // Both camera results share photoMissing, so either photo clears it; router
+                // photos go to routerUri, media-converter photos to mediaUri.
+                routerResultSlot = new FieldChangeHandler(routerUri, photoMissing, 1);
+                composer.h0(routerResultSlot);
             }
-            c.g_2 galleryLauncher = S2.f_2.K(galleryContract, (b3.c_2) galleryResultSlot, composer);
-            f.a_2 cameraContract = new f.a_2(1);
-            Object cameraResultSlot = composer.L();
-            if (cameraResultSlot == empty) {
-                cameraResultSlot = new FieldChangeHandler(cameraUri, photoLoading, 2);
-                composer.h0(cameraResultSlot);
+            c.g_2 routerLauncher = S2.f_2.K(routerContract, (b3.c_2) routerResultSlot, composer);
+            f.a_2 mediaContract = new f.a_2(1);
+            Object mediaResultSlot = composer.L();
+            if (mediaResultSlot == empty) {
+                mediaResultSlot = new FieldChangeHandler(mediaUri, photoMissing, 2);
+                composer.h0(mediaResultSlot);
             }
-            c.g_2 cameraLauncher = S2.f_2.K(cameraContract, (b3.c_2) cameraResultSlot, composer);
-            Object pendingCameraUriSlot = composer.L();
-            if (pendingCameraUriSlot == empty) {
-                pendingCameraUriSlot = V.p_2.t(null);
-                composer.h0(pendingCameraUriSlot);
+            c.g_2 mediaLauncher = S2.f_2.K(mediaContract, (b3.c_2) mediaResultSlot, composer);
+            Object pendingCameraActionSlot = composer.L();
+            if (pendingCameraActionSlot == empty) {
+                pendingCameraActionSlot = V.p_2.t(null);
+                composer.h0(pendingCameraActionSlot);
             }
-            // The camera target URI is held here until permission is granted, and only then is it
-            // used as the photo destination.
-            Z_2 pendingCameraUri = (Z_2) pendingCameraUriSlot;
+            // The camera launch is held here until permission is granted, and only then is it
+            // run.
+            Z_2 pendingCameraAction = (Z_2) pendingCameraActionSlot;
             f.a_2 permissionContract = new f.a_2(0);
             Object permissionResultSlot = composer.L();
             if (permissionResultSlot == empty) {
                 // The permission result handler can write to error, so a denied permission shows
                 // up in the error banner.
-                permissionResultSlot = new FieldChangeHandler(pendingCameraUri, error, 3);
+                permissionResultSlot = new FieldChangeHandler(pendingCameraAction, error, 3);
                 composer.h0(permissionResultSlot);
             }
             c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) permissionResultSlot, composer);
@@ -576,11 +576,11 @@ public abstract class TicketSupportUi {
                 composer.h0(viewEffectSlot);
             }
             V.p_2.e(composer, (b3.e_2) viewEffectSlot, unit);
-            // At most two attachments exist, one from the gallery and one from the camera; a null
+            // At most two attachments exist, one of the router and one of the media converter; a null
             // slot is left out of the count.
             Uri[] uriArr = new Uri[2];
-            uriArr[0] = (Uri) localUri.getValue();
-            uriArr[1] = (Uri) cameraUri.getValue();
+            uriArr[0] = (Uri) routerUri.getValue();
+            uriArr[1] = (Uri) mediaUri.getValue();
             List attachmentUris = P2.l_2.P(uriArr);
             int attachmentsCount = attachmentUris.size();
             // Once the ticket is created, the confirmation screen replaces the form.
@@ -687,14 +687,14 @@ public abstract class TicketSupportUi {
             u.t_2 columnScope = u.t_2.a;
             AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, g0.k_2.d(1620558931, new DashboardComposables(colors, 1), composer), composer, 3078, 6);
             StepSection(1, "Что случилось?", true, null,
-                    g0.k_2.d(-211450782, new StepLambda(colors, phone, problemError, 0), composer), composer, 25014, 8);
+                    g0.k_2.d(-211450782, new StepLambda(colors, description, descriptionError, 0), composer), composer, 25014, 8);
             StepSection(2, "Как с вами связаться",
-                    false, null, g0.k_2.d(890534169, new StepLambda(colors, helloName, address, 1), composer), composer, 25014, 8);
+                    false, null, g0.k_2.d(890534169, new StepLambda(colors, contactName, phone, 1), composer), composer, 25014, 8);
             // The hint reads "N из 2" only when a photo is attached; with none, the step shows no
             // hint.
             String hint = attachmentsCount > 0 ? attachmentsCount + " из 2" : null;
             StepSection(3, "Фото оборудования", true, hint,
-                    g0.k_2.d(-1851345766, new ConnectionStepLambda(colors, context, cameraPermission, galleryLauncher, cameraLauncher, localUri, pendingCameraUri, cameraUri, photoLoading), composer),
+                    g0.k_2.d(-1851345766, new ConnectionStepLambda(colors, context, cameraPermission, routerLauncher, mediaLauncher, routerUri, pendingCameraAction, mediaUri, photoMissing), composer),
                     composer, 25014, 0);
             // The error banner is visible only while the error text is non-empty; clearing it to
             // "" hides the banner.
@@ -706,7 +706,7 @@ public abstract class TicketSupportUi {
             // the ticket, and then sets lastTicketId and done.
             q1_2.a(null, null, transparent, 0L, 0.0F, null,
                     g0.k_2.d(-4412246,
-                    new FeedbackFormContent(colors, scope, contract, userName, context, sending, phone, problemError, localUri, cameraUri, photoLoading, error, helloName, address, lastTicketId, done),
+                    new FeedbackFormContent(colors, scope, contract, userName, context, sending, description, descriptionError, routerUri, mediaUri, photoMissing, error, contactName, phone, lastTicketId, done),
                     composer), composer, 12583296, 123);
             composer.p(true);
         } else {

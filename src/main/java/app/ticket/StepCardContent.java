@@ -25,28 +25,28 @@ import u.t_2;
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
  * optional hint, and then the content slot.
  */
-public final class PriceCardContent implements b3.f_2 {
+public final class StepCardContent implements b3.f_2 {
     public final g0.f_2 content;
-    public final int count;
+    public final int step;
     public final String hint;
     public final boolean optional;
     public final AppStyle style;
     public final String title;
 
-    public PriceCardContent(g0.f_2 content, AppStyle appStyle, String title, boolean optional, String hint, int count) {
+    public StepCardContent(g0.f_2 content, AppStyle appStyle, String title, boolean optional, String hint, int step) {
         this.content = content;
         this.style = appStyle;
         this.title = title;
         this.optional = optional;
         this.hint = hint;
-        this.count = count;
+        this.step = step;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        t_2 glassCardScope = (t_2) obj;
-        G_2 composer = (G_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 glassCardScope = (t_2) scopeArg;
+        G_2 composer = (G_2) composerArg;
+        int intValue = (Integer) changedArg;
         c3.k_2.f(glassCardScope, "$this$GlassCard");
         // If the caller did not report the scope's stability, it is checked here: 4 means changed
         // and 2 means same.
@@ -83,9 +83,9 @@ public final class PriceCardContent implements b3.f_2 {
             AppStyle appStyle = this.style;
             m0.o_2 badgeBackground = x_2.f(badgeModifier, appStyle.accent, E_2.b);
             T_2 boxMeasurePolicy = u.m_2.d(m0.b_2.h, false);
-            int hashCode1 = Long.hashCode(composer.T);
-            m0_2 localMap1 = composer.l();
-            m0.o_2 materialized1 = m0.a_2.c(composer, badgeBackground);
+            int badgeKeyHash = Long.hashCode(composer.T);
+            m0_2 badgeLocalMap = composer.l();
+            m0.o_2 badgeMaterialized = m0.a_2.c(composer, badgeBackground);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -93,15 +93,15 @@ public final class PriceCardContent implements b3.f_2 {
                 composer.k0();
             }
             V.p_2.A(composer, setMeasurePolicy, boxMeasurePolicy);
-            V.p_2.A(composer, setLocalMap, localMap1);
+            V.p_2.A(composer, setLocalMap, badgeLocalMap);
             // Stores the hash and then the composite key, like the two separate calls in the outer
             // row.
-            x0_2.b(hashCode1, composer, setHash, composer, setCompositeKey);
-            V.p_2.A(composer, setModifier, materialized1);
-            String countText = String.valueOf(this.count);
-            long countSize = S2.f_2.A(13);
+            x0_2.b(badgeKeyHash, composer, setHash, composer, setCompositeKey);
+            V.p_2.A(composer, setModifier, badgeMaterialized);
+            String stepText = String.valueOf(this.step);
+            long stepSize = S2.f_2.A(13);
             b1.k_2 fontWeight = b1.k_2.i;
-            v1_2.b(countText, null, appStyle.onAccent, countSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            v1_2.b(stepText, null, appStyle.onAccent, stepSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             long titleSize = C3.b_2.f(companion, 10, composer, 15);
             v1_2.b(this.title, null, appStyle.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -123,10 +123,10 @@ public final class PriceCardContent implements b3.f_2 {
             // The weight-1 spacer fills the remaining width, which pushes the hint to the end of
             // the row.
             u.b_2.d(composer, new d0_2(1.0F, true));
-            String str = this.hint;
-            if (str != null) {
+            String hint = this.hint;
+            if (hint != null) {
                 composer.W(367743110);
-                UiComponentsKt.coloredLabel(str, appStyle.hintColor, null, composer, 0);
+                UiComponentsKt.coloredLabel(hint, appStyle.hintColor, null, composer, 0);
             } else {
                 composer.W(-1484840490);
             }
