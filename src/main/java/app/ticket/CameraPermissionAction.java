@@ -4,7 +4,7 @@ import V.Z_2;
 
 import android.content.Context;
 
-import app.chat.PhotoCaptureTask;
+import app.chat.SendBroadcastTask;
 
 import m3.t_2;
 import m3.v_2;
@@ -84,7 +84,7 @@ public final class CameraPermissionAction implements b3.a_2 {
                     ((Z_2) this.$permissionLauncher).setValue(Boolean.TRUE);
                     ((Z_2) this.$context).setValue(null);
                     composeState3.setValue(null);
-                    v_2.r((t_2) this.$cameraLauncher, null, new PhotoCaptureTask(this.$contactState, (Z_2) this.$permissionLauncher, (Z_2) this.$context, composeState3, null), 3);
+                    v_2.r((t_2) this.$cameraLauncher, null, new SendBroadcastTask(this.$contactState, (Z_2) this.$permissionLauncher, (Z_2) this.$context, composeState3, null), 3);
                     break;
                 }
         }

@@ -156,7 +156,7 @@ public final class StepLambda implements b3.f_2 {
                         boolean invalid = $composer.g(selected) | $composer.f(tag);
                         Object onClickSlot = $composer.L();
                         if (invalid || onClickSlot == empty) {
-                            onClickSlot = new ClearFieldAction(selected, tag, primaryState, secondaryState);
+                            onClickSlot = new ReasonChipAction(selected, tag, primaryState, secondaryState);
                             $composer.h0(onClickSlot);
                         }
                         b3.a_2 onClick = (b3.a_2) onClickSlot;

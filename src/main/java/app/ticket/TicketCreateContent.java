@@ -8,23 +8,23 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 /**
- * Composable callback that re-invokes ContactSupportScreen with the captured label, tag and two
- * actions; every variant takes the same path, so the variant value does not change behaviour.
+ * Composable callback that re-invokes ContactSupportScreen with the captured contract, userName, onBack
+ * and onCreated; every variant takes the same path, so the variant value does not change behaviour.
  */
 public final class TicketCreateContent implements Function2 {
     public final int variant;
-    public final String label;
-    public final String tag;
-    public final b3.a_2 primaryAction;
-    public final b3.a_2 secondaryAction;
+    public final String contract;
+    public final String userName;
+    public final b3.a_2 onBack;
+    public final b3.a_2 onCreated;
 
-    public TicketCreateContent(String label, String tag, b3.a_2 primaryAction, b3.a_2 secondaryAction, int changed,
+    public TicketCreateContent(String contract, String userName, b3.a_2 onBack, b3.a_2 onCreated, int changed,
             int variant) {
         this.variant = variant;
-        this.label = label;
-        this.tag = tag;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.contract = contract;
+        this.userName = userName;
+        this.onBack = onBack;
+        this.onCreated = onCreated;
     }
 
     @Override
@@ -36,18 +36,14 @@ public final class TicketCreateContent implements Function2 {
                     // Passing 1 forces the recompose bit so the screen is re-entered rather than
                     // skipped.
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    b3.a_2 primaryAction = this.primaryAction;
-                    b3.a_2 secondaryAction = this.secondaryAction;
-                    TicketSupportUi.ContactSupportScreen(label, tag, primaryAction, secondaryAction, composer, flags);
+                    TicketSupportUi.ContactSupportScreen(contract, userName, onBack, onCreated, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    b3.a_2 primaryAction = this.primaryAction;
-                    b3.a_2 secondaryAction = this.secondaryAction;
-                    TicketSupportUi.ContactSupportScreen(label, tag, primaryAction, secondaryAction, composer, flags);
+                    TicketSupportUi.ContactSupportScreen(contract, userName, onBack, onCreated, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,14 +16,14 @@ import m3.t_2;
  * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast
  * (SendBroadcastJob.kt), which clears sending and sets "Отправлено" or the error.
  */
-public final class PhotoCaptureTask extends U2.i_2 implements b3.e_2 {
+public final class SendBroadcastTask extends U2.i_2 implements b3.e_2 {
     public final Z_2 $text;
     public final Z_2 $sending;
     public final Z_2 $success;
     public final Z_2 $error;
     public int label;
 
-    public PhotoCaptureTask(Z_2 text, Z_2 sending, Z_2 success, Z_2 error, S2.c_2 completion) {
+    public SendBroadcastTask(Z_2 text, Z_2 sending, Z_2 success, Z_2 error, S2.c_2 completion) {
         super(2, completion);
         this.$text = text;
         this.$sending = sending;
@@ -32,13 +32,13 @@ public final class PhotoCaptureTask extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
-        return new PhotoCaptureTask(this.$text, this.$sending, this.$success, this.$error, completion);
+    public final S2.c_2 create(Object scope, S2.c_2 completion) {
+        return new SendBroadcastTask(this.$text, this.$sending, this.$success, this.$error, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((PhotoCaptureTask) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SendBroadcastTask) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override

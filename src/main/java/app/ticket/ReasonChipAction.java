@@ -1,0 +1,36 @@
+package app.ticket;
+
+import V.Z_2;
+
+/**
+ * Click on a reason chip: puts the chip's tag into the description, or empties it when the chip
+ * was selected, and clears the description error flag.
+ */
+public final class ReasonChipAction implements b3.a_2 {
+    public final boolean $selected;
+    public final Z_2 $descriptionError;
+    public final String $tag;
+    public final Z_2 $description;
+
+    public ReasonChipAction(boolean selected, String tag, Z_2 description, Z_2 descriptionError) {
+        this.$selected = selected;
+        this.$tag = tag;
+        this.$description = description;
+        this.$descriptionError = descriptionError;
+    }
+
+    @Override
+    public final Object c() {
+        String text;
+        // When selected is true the text is set to empty; otherwise it is set to the given
+        // tag.
+        if (this.$selected) {
+            text = "";
+        } else {
+            text = this.$tag;
+        }
+        this.$description.setValue(text);
+        this.$descriptionError.setValue(Boolean.FALSE);
+        return O2.q_2.a;
+    }
+}
