@@ -18,7 +18,7 @@ import u.s0_2;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
- * the count against the largest count. With the changed argument it is the restart of labelText.
+ * the count against the largest count. With the changed argument it is the restart of screenViewRow.
  */
 public final class AnalyticsScreenContent implements b3.e_2 {
     public final String name;
@@ -48,7 +48,7 @@ public final class AnalyticsScreenContent implements b3.e_2 {
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         if (this.restart) {
-            AnalyticsScreens.labelText(this.name, this.count, this.maxCount, composer, V.p_2.C(this.changed | 1));
+            AnalyticsScreens.screenViewRow(this.name, this.count, this.maxCount, composer, V.p_2.C(this.changed | 1));
             return O2.q_2.a;
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {

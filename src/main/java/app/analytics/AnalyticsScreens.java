@@ -62,11 +62,11 @@ public abstract class AnalyticsScreens {
      * Analytics screen: a header row with title, refresh and back buttons, then a spinner, an
      * error text or the screen-views chart, in that order of priority.
      */
-    public static final void analyticsContent(b3.a_2 onBack, G_2 composer, int i) {
+    public static final void analyticsContent(b3.a_2 onBack, G_2 composer, int changed) {
         composer.Y(-1063447169);
         // Marks onBack as changed (4) or unchanged (2) in the low bits used for skipping.
-        int changed = i | (composer.h(onBack) ? 4 : 2);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             V.c_2 empty = V.j_2.a;
             // Each remembered slot is read in a fixed order; the slots for scope, loading, error
             // and response must keep this order across recompositions or they would read each
@@ -124,17 +124,17 @@ public abstract class AnalyticsScreens {
             } else {
                 composer.k0();
             }
-            M0.d_2 layoutNodeSetter = M0.f_2.f;
-            p_2.A(composer, layoutNodeSetter, columnPolicy);
-            M0.d_2 layoutNodeSetter2 = M0.f_2.e;
-            p_2.A(composer, layoutNodeSetter2, columnLocals);
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            p_2.A(composer, setMeasurePolicy, columnPolicy);
+            M0.d_2 setLocals = M0.f_2.e;
+            p_2.A(composer, setLocals, columnLocals);
             Integer columnKeyValue = columnKey;
-            M0.d_2 layoutNodeSetter3 = M0.f_2.g;
-            p_2.A(composer, layoutNodeSetter3, columnKeyValue);
-            M0.c_2 layoutNodeInitializer = M0.f_2.h;
-            p_2.w(composer, layoutNodeInitializer);
-            M0.d_2 layoutNodeSetter4 = M0.f_2.d;
-            p_2.A(composer, layoutNodeSetter4, columnMaterialized);
+            M0.d_2 setKeyHash = M0.f_2.g;
+            p_2.A(composer, setKeyHash, columnKeyValue);
+            M0.c_2 applyKeyHash = M0.f_2.h;
+            p_2.w(composer, applyKeyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            p_2.A(composer, setModifier, columnMaterialized);
             o_2 rowModifier = s0_2.b(companion, 1.0F);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
@@ -147,10 +147,10 @@ public abstract class AnalyticsScreens {
             } else {
                 composer.k0();
             }
-            p_2.A(composer, layoutNodeSetter, rowPolicy);
-            p_2.A(composer, layoutNodeSetter2, rowLocals);
-            x0_2.b(rowKey, composer, layoutNodeSetter3, composer, layoutNodeInitializer);
-            p_2.A(composer, layoutNodeSetter4, rowMaterialized);
+            p_2.A(composer, setMeasurePolicy, rowPolicy);
+            p_2.A(composer, setLocals, rowLocals);
+            x0_2.b(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            p_2.A(composer, setModifier, rowMaterialized);
             long titleSize = S2.f_2.A(22);
             b1.k_2 titleWeight = b1.k_2.i;
             v1_2.b("Аналитика", null, AppTheme.colors(composer).title, titleSize, titleWeight, null, 0L,
@@ -165,22 +165,22 @@ public abstract class AnalyticsScreens {
             } else {
                 composer.k0();
             }
-            p_2.A(composer, layoutNodeSetter, actionsPolicy);
-            p_2.A(composer, layoutNodeSetter2, actionsLocals);
-            x0_2.b(actionsKey, composer, layoutNodeSetter3, composer, layoutNodeInitializer);
-            p_2.A(composer, layoutNodeSetter4, actionsMaterialized);
-            boolean scopeChanged2 = composer.h(coroutineScope);
+            p_2.A(composer, setMeasurePolicy, actionsPolicy);
+            p_2.A(composer, setLocals, actionsLocals);
+            x0_2.b(actionsKey, composer, setKeyHash, composer, applyKeyHash);
+            p_2.A(composer, setModifier, actionsMaterialized);
+            boolean reloadScopeChanged = composer.h(coroutineScope);
             Object reloadAction = composer.L();
             // The reload action captures the same state holders as the initial load, so refreshing
             // resets the same loading, error and response values.
-            if (scopeChanged2 || reloadAction == empty) {
+            if (reloadScopeChanged || reloadAction == empty) {
                 reloadAction = new ReloadAnalyticsAction(coroutineScope, isLoading, errorMessage, analytics, 0);
                 composer.h0(reloadAction);
             }
             X0_2.c((b3.a_2) reloadAction, null, false, null, AnalyticsScreens.refreshButtonContent, composer, 196608);
             // Passes onBack's change bits through so the back button can skip recomposition when
             // onBack is unchanged.
-            X0_2.c(onBack, null, false, null, AnalyticsScreens.backButtonContent, composer, changed & 0xe | 0x30000);
+            X0_2.c(onBack, null, false, null, AnalyticsScreens.backButtonContent, composer, dirty & 0xe | 0x30000);
             // Two closes: first the actions row, then the header row.
             composer.p(true);
             composer.p(true);
@@ -203,10 +203,10 @@ public abstract class AnalyticsScreens {
                 } else {
                     composer.k0();
                 }
-                p_2.A(composer, layoutNodeSetter, boxPolicy);
-                p_2.A(composer, layoutNodeSetter2, boxLocals);
-                x0_2.b(boxKey, composer, layoutNodeSetter3, composer, layoutNodeInitializer);
-                p_2.A(composer, layoutNodeSetter4, boxMaterialized);
+                p_2.A(composer, setMeasurePolicy, boxPolicy);
+                p_2.A(composer, setLocals, boxLocals);
+                x0_2.b(boxKey, composer, setKeyHash, composer, applyKeyHash);
+                p_2.A(composer, setModifier, boxMaterialized);
                 S.V0_2.a(null, AppTheme.colors(composer).accent, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
@@ -222,10 +222,10 @@ public abstract class AnalyticsScreens {
                 } else {
                     composer.k0();
                 }
-                p_2.A(composer, layoutNodeSetter, boxPolicy);
-                p_2.A(composer, layoutNodeSetter2, boxLocals);
-                x0_2.b(boxKey, composer, layoutNodeSetter3, composer, layoutNodeInitializer);
-                p_2.A(composer, layoutNodeSetter4, boxMaterialized);
+                p_2.A(composer, setMeasurePolicy, boxPolicy);
+                p_2.A(composer, setLocals, boxLocals);
+                x0_2.b(boxKey, composer, setKeyHash, composer, applyKeyHash);
+                p_2.A(composer, setModifier, boxMaterialized);
                 String error = (String) errorMessage.getValue();
                 v1_2.b(error, null, AppTheme.colors(composer).error, S2.f_2.A(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
@@ -249,7 +249,7 @@ public abstract class AnalyticsScreens {
         // Null when nothing read state in this scope; then no restart lambda is needed.
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ToggleContent(i, 0, onBack);
+            updateScope.d = new ToggleContent(changed, 0, onBack);
         }
     }
 
@@ -257,10 +257,10 @@ public abstract class AnalyticsScreens {
      * Broadcast screen: a message field and a send button, with success or error text shown
      * beneath.
      */
-    public static final void broadcastContent(b3.a_2 onBack, G_2 composer, int i) {
+    public static final void broadcastContent(b3.a_2 onBack, G_2 composer, int changed) {
         composer.Y(1031261577);
-        int changed = i | (composer.h(onBack) ? 4 : 2);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        int dirty = changed | (composer.h(onBack) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             V.c_2 empty = V.j_2.a;
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
@@ -313,17 +313,17 @@ public abstract class AnalyticsScreens {
             } else {
                 composer.k0();
             }
-            M0.d_2 layoutNodeSetter = M0.f_2.f;
-            p_2.A(composer, layoutNodeSetter, columnPolicy);
-            M0.d_2 layoutNodeSetter2 = M0.f_2.e;
-            p_2.A(composer, layoutNodeSetter2, columnLocals);
+            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            p_2.A(composer, setMeasurePolicy, columnPolicy);
+            M0.d_2 setLocals = M0.f_2.e;
+            p_2.A(composer, setLocals, columnLocals);
             Integer columnKeyValue = columnKey;
-            M0.d_2 layoutNodeSetter3 = M0.f_2.g;
-            p_2.A(composer, layoutNodeSetter3, columnKeyValue);
-            M0.c_2 layoutNodeInitializer = M0.f_2.h;
-            p_2.w(composer, layoutNodeInitializer);
-            M0.d_2 layoutNodeSetter4 = M0.f_2.d;
-            p_2.A(composer, layoutNodeSetter4, columnMaterialized);
+            M0.d_2 setKeyHash = M0.f_2.g;
+            p_2.A(composer, setKeyHash, columnKeyValue);
+            M0.c_2 applyKeyHash = M0.f_2.h;
+            p_2.w(composer, applyKeyHash);
+            M0.d_2 setModifier = M0.f_2.d;
+            p_2.A(composer, setModifier, columnMaterialized);
             o_2 rowModifier = s0_2.b(companion, 1.0F);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
@@ -336,15 +336,15 @@ public abstract class AnalyticsScreens {
             } else {
                 composer.k0();
             }
-            p_2.A(composer, layoutNodeSetter, rowPolicy);
-            p_2.A(composer, layoutNodeSetter2, rowLocals);
-            x0_2.b(rowKey, composer, layoutNodeSetter3, composer, layoutNodeInitializer);
-            p_2.A(composer, layoutNodeSetter4, rowMaterialized);
+            p_2.A(composer, setMeasurePolicy, rowPolicy);
+            p_2.A(composer, setLocals, rowLocals);
+            x0_2.b(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            p_2.A(composer, setModifier, rowMaterialized);
             long titleSize = S2.f_2.A(22);
             b1.k_2 titleWeight = b1.k_2.i;
             v1_2.b("Рассылка", null, AppTheme.colors(composer).title, titleSize, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
-            X0_2.c(onBack, null, false, null, broadcastBackButtonContent, composer, changed & 0xe | 0x30000);
+            X0_2.c(onBack, null, false, null, broadcastBackButtonContent, composer, dirty & 0xe | 0x30000);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(companion, 8));
             long hintSize = S2.f_2.A(13);
@@ -410,24 +410,24 @@ public abstract class AnalyticsScreens {
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ToggleContent(i, 1, onBack);
+            updateScope.d = new ToggleContent(changed, 1, onBack);
         }
     }
 
-    public static final void screenViewsBarChart(AnalyticsResponse analytics, G_2 composer, int i) {
+    public static final void screenViewsBarChart(AnalyticsResponse analytics, G_2 composer, int changed) {
         composer.Y(613246656);
-        int changed;
-        if ((i & 6) == 0) {
+        int dirty;
+        if ((changed & 6) == 0) {
             // The caller's stability bits decide the check: bit 8 set means analytics is compared
             // by identity (h), otherwise by equality (f); either way a change sets the 4 bit, an
             // unchanged value the 2 bit.
-            changed = (((i & 8) == 0 ? composer.f(analytics) : composer.h(analytics)) ? 4 : 2) | i;
+            dirty = (((changed & 8) == 0 ? composer.f(analytics) : composer.h(analytics)) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
         // Skips recomposition only when the parameter bits report "unchanged" (low bits equal 2)
         // and the composer allows skipping; otherwise the chart is rebuilt.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Highest screen-view count, never below 1, scales the bars
             Iterator<NameCount> iterator = analytics.getScreenViews().iterator();
             Integer maxCount;
@@ -461,7 +461,7 @@ public abstract class AnalyticsScreens {
             u.g_2 spacing = u.i_2.g(12);
             // Recomputes the same changed-or-not test as above from the masked bits, so the cached
             // list content is rebuilt only when analytics or maxValue differ from the last pass.
-            boolean analyticsChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && composer.h(analytics));
+            boolean analyticsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(analytics));
             boolean invalid = composer.d(maxValue) | analyticsChanged;
             Object listContent = composer.L();
             // The list content holds maxValue and analytics, so it must be recreated whenever
@@ -478,35 +478,35 @@ public abstract class AnalyticsScreens {
         if (updateScope != null) {
             // Registers a restart lambda so this chart can be recomposed alone with the same
             // analytics and flags.
-            updateScope.d = new ScreenViewsChartRestart(i, 0, analytics);
+            updateScope.d = new ScreenViewsChartRestart(changed, 0, analytics);
         }
     }
 
     /**
-     * Draws a full-width rounded surface whose content gets the text and both integers.
+     * Draws a full-width rounded surface whose content gets the name, the count and the largest count.
      */
-    public static final void labelText(String text, int i, int i2, G_2 composer, int i3) {
+    public static final void screenViewRow(String name, int count, int maxCount, G_2 composer, int changed) {
         composer.Y(1193936207);
-        int changed = (composer.f(text) ? 4 : 2) | i3 | (composer.d(i) ? 32 : 16) | (composer.d(i2) ? 256 : 128);
+        int dirty = (composer.f(name) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16) | (composer.d(maxCount) ? 256 : 128);
         // Mask 0x93 checks the skip bit and the change bits of the first two parameters; 146
         // (0x92) means both are unchanged.
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             A.d_2 shape = A.e_2.b(12);
             long surfaceColor = AppTheme.colors(composer).surface;
-            q1_2.a(s0_2.b(m0.l_2.a, 1.0F), shape, surfaceColor, 0L, 0.0F, null, g0.k_2.d(531496426, new AnalyticsScreenContent(text, i, i2), composer), composer,
+            q1_2.a(s0_2.b(m0.l_2.a, 1.0F), shape, surfaceColor, 0L, 0.0F, null, g0.k_2.d(531496426, new AnalyticsScreenContent(name, count, maxCount), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new AnalyticsScreenContent(text, i, i2, i3);
+            updateScope.d = new AnalyticsScreenContent(name, count, maxCount, changed);
         }
     }
 
-    public static final void screenViewsTitle(int i, G_2 composer) {
+    public static final void screenViewsTitle(int changed, G_2 composer) {
         composer.Y(-1793817144);
-        if (composer.O(i & 1, (i & 3) != 2)) {
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             long fontSize = S2.f_2.A(15);
             b1.k_2 fontWeight = b1.k_2.h;
             v1_2.b("Просмотры экранов",
@@ -516,22 +516,22 @@ public abstract class AnalyticsScreens {
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new SupportScreenContent(i, 3);
+            updateScope.d = new SupportScreenContent(changed, 3);
         }
     }
 
-    public static final void titledCard(String title, String value, o_2 modifier, G_2 composer, int i) {
+    public static final void titledCard(String title, String value, o_2 modifier, G_2 composer, int changed) {
         composer.Y(-549234573);
-        int changed = i | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.O(changed & 1, (changed & 0x93) != 146)) {
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             q1_2.a(modifier, A.e_2.b(14), AppTheme.colors(composer).surface, 0L, 0.0F, null, g0.k_2.d(389968696, new TitledCardBody(title, 1, value), composer), composer,
-                    changed >> 6 & 0xe | 0xc00000, 120);
+                    dirty >> 6 & 0xe | 0xc00000, 120);
         } else {
             composer.R();
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new TitledCardContent(title, value, modifier, i, 1);
+            updateScope.d = new TitledCardContent(title, value, modifier, changed, 1);
         }
     }
 }

@@ -9,23 +9,23 @@ import com.belberix.lk.data.api.NameCount;
 import java.util.List;
 
 /**
- * Draws one NameCount row of a list; the variant is passed to the label unchanged.
+ * Draws one NameCount row of a list; maxCount is passed to the row unchanged.
  */
 public final class NameCountItem implements b3.g_2 {
     public final List items;
-    public final int variant;
+    public final int maxCount;
 
-    public NameCountItem(int variant, List items) {
+    public NameCountItem(int maxCount, List items) {
         this.items = items;
-        this.variant = variant;
+        this.maxCount = maxCount;
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
-        w.d_2 itemScope = (w.d_2) o;
-        int index = ((Number) o1).intValue();
-        G_2 composer = (G_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        G_2 composer = (G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1–2 track the item scope. They are filled in only when the caller left them unset:
         // 4 means changed, 2 means unchanged.
@@ -44,7 +44,7 @@ public final class NameCountItem implements b3.g_2 {
             // The index must be valid for items, or get throws.
             NameCount count = (NameCount) items.get(index);
             composer.W(1223369763);
-            AnalyticsScreens.labelText(count.getName(), count.getCount(), variant, composer, 0);
+            AnalyticsScreens.screenViewRow(count.getName(), count.getCount(), maxCount, composer, 0);
             composer.p(false);
         } else {
             composer.R();

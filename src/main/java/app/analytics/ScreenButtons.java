@@ -39,7 +39,7 @@ public final class ScreenButtons implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
         q_2 unit = q_2.a;
         V0_2 state = this.state;
@@ -47,9 +47,9 @@ public final class ScreenButtons implements b3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    p0_2 rowScope = (p0_2) o;
-                    G_2 composer = (G_2) o1;
-                    int changed = (Integer) o2;
+                    p0_2 rowScope = (p0_2) scopeArg;
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
                     c3.k_2.f(rowScope, "$this$Button");
                     // Work is skipped only when the caller reports no changed inputs and the
                     // composer allows skipping. Otherwise the content is emitted again.
@@ -75,9 +75,9 @@ public final class ScreenButtons implements b3.f_2 {
                 }
             case 1:
                 {
-                    p0_2 rowScope = (p0_2) o;
-                    G_2 composer = (G_2) o1;
-                    int changed = (Integer) o2;
+                    p0_2 rowScope = (p0_2) scopeArg;
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
                     c3.k_2.f(rowScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same spinner-or-text swap as kind 0, driven by the login state's loading
@@ -99,9 +99,9 @@ public final class ScreenButtons implements b3.f_2 {
                 }
             case 2:
                 {
-                    p0_2 rowScope = (p0_2) o;
-                    G_2 composer = (G_2) o1;
-                    int changed = (Integer) o2;
+                    p0_2 rowScope = (p0_2) scopeArg;
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
                     c3.k_2.f(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // While more items load, a 16-unit spinner and an 8-unit spacer go before
@@ -131,9 +131,9 @@ public final class ScreenButtons implements b3.f_2 {
                 }
             case 3:
                 {
-                    w.d_2 itemScope = (w.d_2) o;
-                    G_2 composer = (G_2) o1;
-                    int changed = (Integer) o2;
+                    w.d_2 itemScope = (w.d_2) scopeArg;
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
                     c3.k_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Summary and period come from one state type, read on each recomposition.
@@ -146,9 +146,9 @@ public final class ScreenButtons implements b3.f_2 {
                 }
             default:
                 {
-                    p0_2 rowScope = (p0_2) o;
-                    G_2 composer = (G_2) o1;
-                    int changed = (Integer) o2;
+                    p0_2 rowScope = (p0_2) scopeArg;
+                    G_2 composer = (G_2) composerArg;
+                    int changed = (Integer) changedArg;
                     c3.k_2.f(rowScope, "$this$Button");
                     // This kind builds both an icon and a label from the test status.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {

@@ -23,17 +23,17 @@ public final class StartLoadingAction extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object o, S2.c_2 continuation) {
+    public final S2.c_2 create(Object value, S2.c_2 continuation) {
         Z_2 errorState = this.errorState;
         Z_2 resultState = this.resultState;
         return new StartLoadingAction(scope, loadingState, errorState, resultState, continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call makes its own instance, so repeated invocations never share continuation
         // state.
-        StartLoadingAction action = (StartLoadingAction) create((t_2) o, (S2.c_2) o1);
+        StartLoadingAction action = (StartLoadingAction) create((t_2) scope, (S2.c_2) continuation);
         q_2 unit = q_2.a;
         action.invokeSuspend(unit);
         return unit;

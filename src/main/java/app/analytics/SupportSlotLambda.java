@@ -33,7 +33,7 @@ import z0.s_2;
 public final class SupportSlotLambda implements b3.f_2 {
   /**
    * Values 0 to 18 select a named case. Any other value, negative included, runs the default body,
-   * which casts the first argument to q.c_2.
+   * which casts the scopeArg argument to q.c_2.
    */
   public final int slotIndex;
 
@@ -45,228 +45,228 @@ public final class SupportSlotLambda implements b3.f_2 {
   }
 
   @Override
-  public final Object f(Object first, Object second, Object third) {
-    // Each case casts the first argument to the receiver type its body expects. Passing the wrong
+  public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    // Each case casts scopeArg to the receiver type its body expects. Passing the wrong
     // receiver for the chosen index fails at the cast, before anything is emitted.
     switch (slotIndex) {
     case 0: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
         // The body runs unless bit 0x10 is set while bit 0x01 is clear. For example, $changed 16
         // gives 16 & 0x11 = 16 and skips, while 17 or 0 runs. In the skip case only R is called.
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          AnalyticsScreens.screenViewsTitle(6, Composer);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          AnalyticsScreens.screenViewsTitle(6, composer);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 1: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          UiComponentsKt.uppercaseTitle("Мои заявки", null, Composer, 0x6);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          UiComponentsKt.uppercaseTitle("Мои заявки", null, composer, 0x6);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 2: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          UiComponentsKt.uppercaseTitle("Контакты", null, Composer, 0x6);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          UiComponentsKt.uppercaseTitle("Контакты", null, composer, 0x6);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 3: {
-      w.d_2 ScreenLoadState = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // The placeholder receives 0 as its flag argument, where the title slots pass 6.
-          ContractScreensKt.ContactsCard(0x0, Composer);
+          ContractScreensKt.ContactsCard(0x0, composer);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 4: {
-      p0_2 Button = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // Cases 4, 5, 9, 13 and 18 share one layout: an icon of size 16 to 18, a spacer built by
           // C3.b_2.f, then the label text. Keep that order so the icon stays ahead of the text.
-          O.a(D3.m_2.q(), null, s0_2.f(m0.l_2.a, 17), 0L, Composer, 432, 8);
-          v1_2.b("Попробовать снова", null, 0L, C3.b_2.f(m0.l_2.a, 8, Composer, 14), b1.k_2.i,
+          O.a(D3.m_2.q(), null, s0_2.f(m0.l_2.a, 17), 0L, composer, 432, 8);
+          v1_2.b("Попробовать снова", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 14), b1.k_2.i,
               null, 0L, null, 0L, 0, false, 0, 0, null,
-              Composer, 199686, 0, 131030);
+              composer, 199686, 0, 131030);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 5: {
-      p0_2 Button = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          O.a(D3.m_2.n(), null, s0_2.f(m0.l_2.a, 17), 0L, Composer, 432, 8);
-          v1_2.b("Пополнить", null, 0L, C3.b_2.f(m0.l_2.a, 8, Composer, 15),
-              b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0,
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          O.a(D3.m_2.n(), null, s0_2.f(m0.l_2.a, 17), 0L, composer, 432, 8);
+          v1_2.b("Пополнить", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 15),
+              b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
               131030);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 6: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // Cases 6 and 7 are identical. Both add a spacer whose height comes from topInset, so
           // changing one without the other makes the two lists diverge.
-          u.b_2.d(Composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(Composer)));
+          u.b_2.d(composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(composer)));
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 7: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          u.b_2.d(Composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(Composer)));
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          u.b_2.d(composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(composer)));
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 8: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          UiComponentsKt.uppercaseTitle("Подключенные услуги", null, Composer, 0x6);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          UiComponentsKt.uppercaseTitle("Подключенные услуги", null, composer, 0x6);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 9: {
-      p0_2 Button = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           z0.f_2 icon = D3.d_2.l();
           long tint = u_2.c;
           // Only this icon passes an explicit tint, u_2.c. Together with the flag values 3504 and
           // 0, this differs from the 432 and 8 used by the other icon calls, which pass 0L for the
           // tint.
-          O.a(icon, null, s0_2.f(m0.l_2.a, 18), tint, Composer, 3504, 0);
-          v1_2.b("Позвонить", null, 0L, C3.b_2.f(m0.l_2.a, 8, Composer, 16),
-              b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0,
+          O.a(icon, null, s0_2.f(m0.l_2.a, 18), tint, composer, 3504, 0);
+          v1_2.b("Позвонить", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 16),
+              b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
               131030);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 10: {
-      p0_2 OutlinedButton = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // The size here comes from S2.f_2.A(16) rather than a spacer call, and the style is
           // b1.k_2.h rather than b1.k_2.i.
           v1_2.b("Закрыть", null, 0L, S2.f_2.A(16), b1.k_2.h, null,
-              0L, null, 0L, 0, false, 0, 0, null, Composer, 199686, 0, 131030);
+              0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 11: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          UiComponentsKt.uppercaseTitle("Когда вы были в сети", null, Composer, 0x6);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          UiComponentsKt.uppercaseTitle("Когда вы были в сети", null, composer, 0x6);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 12: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           UiComponentsKt.titleSubtitle(D3.m_2.t(),
               "Подключений не было",
-              "За выбранный период вы не выходили в сеть", null, Composer, 432);
+              "За выбранный период вы не выходили в сеть", null, composer, 432);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 13: {
-      p0_2 Button = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
         // The branches are written in the opposite order from the other cases, but the condition
         // is the same one negated, so the skip behaviour does not change.
-        if (!Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          Composer.R();
+        if (!composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          composer.R();
         } else {
           // Lazily built and cached "Rounded.Build" icon
           z0.f_2 buildIcon = D3.m_2.g;
@@ -298,27 +298,27 @@ public final class SupportSlotLambda implements b3.f_2 {
             // Storing the result means this block runs only while the field is still null.
             D3.m_2.g = buildIcon;
           }
-          O.a(buildIcon, null, s0_2.f(m0.l_2.a, 17), 0L, Composer, 432, 8);
-          v1_2.b("Сообщить о проблеме", null, 0L, C3.b_2.f(m0.l_2.a, 8, Composer, 14), b1.k_2.i,
+          O.a(buildIcon, null, s0_2.f(m0.l_2.a, 17), 0L, composer, 432, 8);
+          v1_2.b("Сообщить о проблеме", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 14), b1.k_2.i,
               null, 0L, null, 0L, 0, false, 0, 0, null,
-              Composer, 199686, 0, 131030);
+              composer, 199686, 0, 131030);
         }
       }
       return q_2.a;
     }
     case 14: {
-      t_2 GlassCard = (t_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      t_2 cardScope = (t_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           TicketSupportUi.SupportOptionCard(D3.m_2.l(),
-              "Заявка зарегистрирована", "Уже в работе у поддержки", true, Composer, 3504);
+              "Заявка зарегистрирована", "Уже в работе у поддержки", true, composer, 3504);
           // This one gap value is used for both spacers between the three option cards, so the
           // cards stay evenly spaced.
-          float $this$Spacer$iv = 14;
-          u.b_2.d(Composer, s0_2.c(m0.l_2.a, $this$Spacer$iv));
+          float gap = 14;
+          u.b_2.d(composer, s0_2.c(m0.l_2.a, gap));
           // Lazily built and cached "Rounded.Engineering" icon
           z0.f_2 engineeringIcon = y_2.j;
           if (engineeringIcon == null) {
@@ -451,105 +451,105 @@ public final class SupportSlotLambda implements b3.f_2 {
             // The icon is stored before it is first used, so later compositions skip the build.
             y_2.j = engineeringIcon;
           }
-          // This card is the only one of the three that passes false as its flag argument.
+          // This card and the next pass false as their selected argument; only the first card is selected.
           TicketSupportUi.SupportOptionCard(engineeringIcon,
-              "Инженер изучит фото", "Часто причина видна сразу", false, Composer, 3504);
-          u.b_2.d(Composer, s0_2.c(m0.l_2.a, $this$Spacer$iv));
+              "Инженер изучит фото", "Часто причина видна сразу", false, composer, 3504);
+          u.b_2.d(composer, s0_2.c(m0.l_2.a, gap));
           TicketSupportUi.SupportOptionCard(a.a_2.n(),
-              "С вами свяжутся", "По телефону из заявки", false, Composer, 3504);
+              "С вами свяжутся", "По телефону из заявки", false, composer, 3504);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 15: {
-      p0_2 Button = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           v1_2.b("На главную", null, 0L, S2.f_2.A(15),
-              b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 199686,
+              b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
               0, 131030);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 16: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          UiComponentsKt.uppercaseTitle("Фотографии", null, Composer, 0x6);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          UiComponentsKt.uppercaseTitle("Фотографии", null, composer, 0x6);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 17: {
-      w.d_2 CommonLazyList = (w.d_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      w.d_2 itemScope = (w.d_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // The spacer height here is a fixed 24, applied to the modifier returned by u.b_2.n,
           // rather than the topInset height used in cases 6 and 7.
-          u.b_2.d(Composer, s0_2.c(u.b_2.n(m0.l_2.a), 24));
+          u.b_2.d(composer, s0_2.c(u.b_2.n(m0.l_2.a), 24));
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     case 18: {
-      p0_2 Button = (p0_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      p0_2 rowScope = (p0_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
-        if (Composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          O.a(y_2.x(), null, s0_2.f(m0.l_2.a, 16), 0L, Composer, 432, 8);
+        if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
+          O.a(y_2.x(), null, s0_2.f(m0.l_2.a, 16), 0L, composer, 432, 8);
           // Unlike the other labels, this one passes null for the style argument, with flags 3078
           // and mask 131062 instead of 199686 and 131030. Keep each argument list paired with its
           // own flag values.
-          v1_2.b("Повторить", null, 0L, C3.b_2.f(m0.l_2.a, 6, Composer, 14),
-              null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 3078,
+          v1_2.b("Повторить", null, 0L, C3.b_2.f(m0.l_2.a, 6, composer, 14),
+              null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
               0, 131062);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;
     }
     default: {
-      q.c_2 PullToRefreshBox = (q.c_2) first;
-      G_2 Composer = (G_2) second;
-      int $changed = ((Integer) third).intValue();
+      q.c_2 boxScope = (q.c_2) scopeArg;
+      G_2 composer = (G_2) composerArg;
+      int $changed = ((Integer) changedArg).intValue();
       {
         int $dirty = $changed;
         // When neither bit 2 nor bit 4 of the low pair is set, the state of the receiver is
-        // unknown. Composer.f decides it: true gives 4 and false gives 2.
+        // unknown. composer.f decides it: true gives 4 and false gives 2.
         if (($dirty & 6) == 0) {
-          $dirty |= Composer.f(PullToRefreshBox) ? 4 : 2;
+          $dirty |= composer.f(boxScope) ? 4 : 2;
         }
         // This mask also covers bit 0x02. The body is skipped only when the result is exactly 18,
         // meaning bits 0x10 and 0x02 are set and bit 0x01 is clear. For example, $changed 0 with f
         // false gives a $dirty of 2, and 2 & 0x13 = 2, so the body runs.
-        if (Composer.O($dirty & 0x1, ($dirty & 0x13) != 18)) {
+        if (composer.O($dirty & 0x1, ($dirty & 0x13) != 18)) {
           // The indicator's offset and height come from q.e_2.l and q.e_2.k. Its background reads
           // field c of the receiver, so this is the one slot whose output depends on its receiver.
           u.m_2.a(x_2.f(s0_2.c(s0_2.b(u.b_2.s(m0.l_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k),
-              PullToRefreshBox.c, E_2.b), Composer, 0);
+              boxScope.c, E_2.b), composer, 0);
         } else {
-          Composer.R();
+          composer.R();
         }
       }
       return q_2.a;

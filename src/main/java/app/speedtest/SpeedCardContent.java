@@ -171,8 +171,8 @@ public final class SpeedCardContent implements b3.f_2 {
                 u.b_2.d(composer, s0_2.c(base, 12));
                 o_2 boxModifier = x_2.f(q0.f_2.a(s0_2.c(s0_2.b(base, 1.0F), 5), A.e_2.b(3)), SpeedColors.current(composer).progressColor, E_2.b);
                 T_2 boxPolicy = m_2.d(m0.b_2.d, false);
-                int hashCode1 = Long.hashCode(composer.T);
-                m0_2 localScope1 = composer.l();
+                int boxKeyHash = Long.hashCode(composer.T);
+                m0_2 boxLocals = composer.l();
                 o_2 boxMat = m0.a_2.c(composer, boxModifier);
                 composer.a0();
                 if (composer.S) {
@@ -181,8 +181,8 @@ public final class SpeedCardContent implements b3.f_2 {
                     composer.k0();
                 }
                 p_2.A(composer, setMeasurePolicy, boxPolicy);
-                p_2.A(composer, setCompositionLocals, localScope1);
-                x0_2.b(hashCode1, composer, setCompositeKeyHash, composer, nodeInit);
+                p_2.A(composer, setCompositionLocals, boxLocals);
+                x0_2.b(boxKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
                 p_2.A(composer, setModifier, boxMat);
                 // The fill width is the progress fraction in the range 0 to 1 of the full width.
                 o_2 fillMod = s0_2.b(base, ((SpeedTestState) state.getValue()).progress).c(s0_2.b);
@@ -197,8 +197,8 @@ public final class SpeedCardContent implements b3.f_2 {
                 long startX = Float.floatToRawIntBits(0.0F);
                 long startOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;
                 // An infinite end x stretches the horizontal gradient across the whole bar.
-                long endY = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
-                long endOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endY << 32;
+                long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+                long endOffset = Float.floatToRawIntBits(0.0F) & 0xffffffffL | endX << 32;
                 m_2.a(x_2.e(fillMod, new I_2(colorList, startOffset, endOffset)), composer, 0);
                 composer.p(true);
                 u.b_2.d(composer, s0_2.c(base, 6));
