@@ -1,7 +1,6 @@
 package com.belberix.lk;
 
-import push.ComposeContent;
-import push.NotificationChannels;
+import app.push.NotificationChannels;
 
 import savedstate.SavedStateOwners;
 

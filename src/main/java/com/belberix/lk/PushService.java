@@ -1,10 +1,10 @@
 package com.belberix.lk;
 
 import bundle.RequestBuilder;
-import push.NotificationChannels;
+import app.push.NotificationChannels;
 import app.push.NotificationPollJob;
 import support.HandlerFactory;
-import support.SocketListener;
+import app.push.SocketListener;
 
 import request.HttpRequest;
 

@@ -1,4 +1,4 @@
-package support;
+package app.push;
 
 import android.os.Handler;
 

@@ -1,4 +1,4 @@
-package push;
+package com.belberix.lk;
 
 import app.support.ui.SupportScreenContent;
 

@@ -1,4 +1,4 @@
-package push;
+package app.push;
 
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
