@@ -15,27 +15,27 @@ public final class NavOptionsBuilder implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object arg) {
         switch (variant) {
             case 10: {
-                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 // Back to the dashboard already on the stack: everything above it is dropped.
                 options.popUpTo("dashboard", (kotlin.jvm.functions.Function1) new NavOptionsBuilder(14));
                 options.setLaunchSingleTop(true);
                 return O2.q_2.a;
             }
             case 11: {
-                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 // Login leaves the back stack, so back from the first screen closes the app.
                 options.popUpTo("login", (kotlin.jvm.functions.Function1) new NavOptionsBuilder(13));
                 return O2.q_2.a;
             }
             case 12: {
-                ((androidx.navigation.NavOptionsBuilder) obj).setLaunchSingleTop(true);
+                ((androidx.navigation.NavOptionsBuilder) arg).setLaunchSingleTop(true);
                 return O2.q_2.a;
             }
             case 13: {
-                ((PopUpToBuilder) obj).setInclusive(true);
+                ((PopUpToBuilder) arg).setInclusive(true);
                 return O2.q_2.a;
             }
             default:

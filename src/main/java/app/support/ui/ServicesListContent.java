@@ -70,8 +70,8 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
 
     /** Kind 0: the LazyColumn content. */
     @Override
-    public final Object g(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+    public final Object g(Object scopeArg) {
+        w.g_2 scope = (w.g_2) scopeArg;
         c3.k_2.f(scope, "$this$LazyColumn");
         List services = this.detail.getServices();
         // The connected services come first, under their own header; none, no section.
@@ -103,10 +103,10 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
 
     /** Kind 1: the category tabs row; kind 3: the organisation card; kind 4: the services header. */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        w.d_2 itemScope = (w.d_2) obj;
-        G_2 composer = (G_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scopeArg;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         c3.k_2.f(itemScope, "$this$item");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();

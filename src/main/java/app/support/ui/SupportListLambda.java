@@ -20,8 +20,8 @@ public final class SupportListLambda implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        w.g_2 scope = (w.g_2) obj;
+    public final Object g(Object scopeArg) {
+        w.g_2 scope = (w.g_2) scopeArg;
         c3.k_2.f(scope, "$this$LazyColumn");
         TicketRow ticket = this.ticket;
         w.g_2.a(scope, null, new g0.f_2(-1317452375, new TicketDetails(ticket, 1), true), 3);

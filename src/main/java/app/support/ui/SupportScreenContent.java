@@ -88,22 +88,22 @@ public final class SupportScreenContent implements Function2 {
      * ClassCastException at the first cast.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object first, Object second) {
         // Every branch that builds layout starts its modifier chains from this empty modifier, so
         // no outer modifier leaks into these bodies.
         Empty modifier = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Scope scope = (Scope) o;
-                ScreenState screenState = (ScreenState) o1;
+                Scope scope = (Scope) first;
+                ScreenState screenState = (ScreenState) second;
                 // Passes true only when the stored orientation equals Orientation.Vertical; any
                 // other value, including a horizontal one, yields false.
                 return UiHelpers.contentFor(screenState.contentState.getCurrent(), ((Orientation) screenState.orientationState.getValue()) == Orientation.Vertical);
             }
             case 1: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 // Bit 0 of changed is forwarded, and the body runs unless the low two bits equal
                 // exactly 2. With changed = 2 and a composer that allows skipping, the group is
                 // skipped; with 0, 1 or 3 it is composed.
@@ -117,24 +117,24 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
                 // Flags of 1 are passed instead of the caller's value, so the callee is told to
                 // recompose on every call.
                 DrawerItems.MainScreen(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
                 // This call passes 7 as its flags rather than 1, unlike the other forwarding
                 // branches.
                 AnalyticsScreens.screenViewsTitle(Composables.updateChangedFlags(7), composer);
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The accent colour is read from the composer on each run, so a theme change
                     // takes effect on the next recomposition.
@@ -145,8 +145,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 5 and 6 have identical bodies; changing one does not change the other.
                     ActionButton.show(AppIcons.logout(), "Выйти", null, AppColors.current(composer).onAccent, composer, 48, 4);
@@ -156,8 +156,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(AppIcons.logout(), "Выйти", null, AppColors.current(composer).onAccent, composer, 48, 4);
                 } else {
@@ -166,8 +166,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The final three integers are the composer's changed and default masks for
                     // Text.show; they must stay in step with which arguments are passed
@@ -179,14 +179,14 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
                 ContractScreensKt.ContactsCard(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Text.show("Номер договора", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -195,8 +195,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Text.show("Пароль", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -205,8 +205,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     // Box of 36 with its content centred; the icon inside is sized 18, giving 9 of
                     // space on each side.
@@ -283,8 +283,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     // Used both as the row's vertical padding and as the spacer width between the
                     // badge and the text column, so one change moves both.
@@ -365,8 +365,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     Modifier boxModifier = Sizes.sized(modifier, 36);
                     MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.centerHorizontal, false);
@@ -455,8 +455,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     float gap = 12;
                     // This row mirrors kind 12 and differs only in badge content, title and
@@ -521,14 +521,14 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
                 LoginScreenKt.ContactInfo(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     // A full-width box with only vertical padding of 8, drawn with no children.
                     Boxes.box(Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 8, 1), composer, 6);
@@ -538,8 +538,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     // A full-width row padded 12 vertically, with its content centred horizontally
                     // and vertically.
@@ -600,8 +600,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     Modifier rowModifier = Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 10, 1);
                     RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
@@ -636,8 +636,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label fills the full width with vertical padding of 10 and is capped at
                     // three lines.
@@ -648,14 +648,14 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
                 ServicesScreenKt.ServicesContainer(Composables.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Text.show("Заявка в поддержку", null, 0L, Dimens.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
@@ -664,8 +664,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Text.show("Например: интернет пропадает по вечерам, индикатор мигает красным", null, 0L, Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
@@ -674,8 +674,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Text.show("Ваше имя", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -684,8 +684,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Text.show("Телефон для связи", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -694,8 +694,8 @@ public final class SupportScreenContent implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A placeholder mask shown in the empty phone field. It is only displayed
                     // text, and no input formatting is applied here.
@@ -708,8 +708,8 @@ public final class SupportScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ActionButton.show(NavIcons.back(), "Назад", null, AppColors.current(composer).iconTint, composer, 48, 4);
                 } else {
@@ -721,8 +721,8 @@ public final class SupportScreenContent implements Function2 {
                 // Fold step for building a context's string form: the first element is written
                 // bare, and later ones are joined with ", ". For "", A then B the result is "A,
                 // B".
-                String acc = (String) o;
-                ContextElement element = (ContextElement) o1;
+                String acc = (String) first;
+                ContextElement element = (ContextElement) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() == 0) {
@@ -733,36 +733,36 @@ public final class SupportScreenContent implements Function2 {
             case 28: {
                 // Fold step for adding context elements. Any existing element with the same key is
                 // dropped first, so the new element replaces it instead of appearing twice.
-                Context acc2 = (Context) o;
-                ContextElement element2 = (ContextElement) o1;
-                Intrinsics.checkNotNullParameter(acc2, "acc");
-                Intrinsics.checkNotNullParameter(element2, "element");
-                Context contextMinusKey = acc2.minusKey(element2.getKey());
+                Context acc = (Context) first;
+                ContextElement element = (ContextElement) second;
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                Context contextMinusKey = acc.minusKey(element.getKey());
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 // If nothing remains after removing the key, the element stands alone with no
                 // combined wrapper.
                 if (contextMinusKey == emptyContext) {
-                    return element2;
+                    return element;
                 }
                 ContinuationKey key = ContinuationKey.INSTANCE;
                 // The element stored under ContinuationKey is pulled out and kept outermost. That
                 // keeps it at the front of the chain however many elements are added later.
                 Interceptor interceptor = (Interceptor) contextMinusKey.get(key);
                 if (interceptor == null) {
-                    return new CombinedContext(element2, contextMinusKey);
+                    return new CombinedContext(element, contextMinusKey);
                 }
-                Context contextMinusKey2 = contextMinusKey.minusKey(key);
+                Context withoutInterceptor = contextMinusKey.minusKey(key);
                 // When the interceptor was the only remaining element, the result is the
                 // interceptor plus the new element, with no empty tail.
-                return contextMinusKey2 == emptyContext ? new CombinedContext(interceptor, element2) : new CombinedContext(interceptor, new CombinedContext(element2, contextMinusKey2));
+                return withoutInterceptor == emptyContext ? new CombinedContext(interceptor, element) : new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
             }
             default: {
                 // The default branch handles every kind other than 0 to 28. It saves an Entry as a
                 // two-slot array: the label as is, and the payload converted through Formatter's
                 // saver in the given scope.
                 Object[] saved = new Object[2];
-                Scope scope = (Scope) o;
-                Entry entry = (Entry) o1;
+                Scope scope = (Scope) first;
+                Entry entry = (Entry) second;
                 saved[0] = entry.label;
                 Resolver saver = Formatter.saver;
                 saved[1] = Formatter.save(entry.payload, saver, scope);
