@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.support.ui.ScreenAction;
+import app.support.ui.ServicesRetryAction;
 import app.support.ui.ServicesListContent;
 import app.support.ui.SessionScreenLambda;
 import app.support.ui.StateAction;
@@ -167,7 +167,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                         changed = changed | servicesComposer.h(servicesViewModel);
                         Object retry = servicesComposer.L();
                         if (changed || retry == V.j_2.a) {
-                            retry = new ScreenAction(id, 11, servicesViewModel);
+                            retry = new ServicesRetryAction(id, 11, servicesViewModel);
                             servicesComposer.h0(retry);
                         }
                         UiComponentsKt.messageBanner(message, (b3.a_2) retry, null, servicesComposer, 0);

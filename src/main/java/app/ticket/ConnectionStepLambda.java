@@ -1,6 +1,6 @@
 package app.ticket;
 
-import app.support.ui.SupportClearLambda;
+import app.support.ui.PhotoClearAction;
 
 import S.v1_2;
 
@@ -86,7 +86,7 @@ public final class ConnectionStepLambda implements b3.f_2 {
             // Clear handlers capture only their own Uri state, so they are created once and never
             // invalidated.
             if (routerClearSlot == empty) {
-                routerClearSlot = new SupportClearLambda(routerUri, 9);
+                routerClearSlot = new PhotoClearAction(routerUri, 9);
                 $composer.h0(routerClearSlot);
             }
             // A null Uri value is passed straight through to the attachment slot.
@@ -107,7 +107,7 @@ public final class ConnectionStepLambda implements b3.f_2 {
             b3.a_2 onPickMedia = (b3.a_2) mediaPickSlot;
             Object mediaClearSlot = $composer.L();
             if (mediaClearSlot == empty) {
-                mediaClearSlot = new SupportClearLambda(mediaUri, 10);
+                mediaClearSlot = new PhotoClearAction(mediaUri, 10);
                 $composer.h0(mediaClearSlot);
             }
             TicketSupportUi.PhotoAttachment("Медиаконвертер", "Небольшая коробка, куда заходит кабель провайдера", mediaValue, onPickMedia, (b3.a_2) mediaClearSlot, $composer, 24630);

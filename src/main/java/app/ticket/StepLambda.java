@@ -1,7 +1,7 @@
 package app.ticket;
 
-import app.support.ui.SupportContentLambda;
-import app.support.ui.SupportStateSetter;
+import app.support.ui.DescriptionSupportingText;
+import app.support.ui.TextFieldSetter;
 
 import B.m0_2;
 
@@ -87,7 +87,7 @@ public final class StepLambda implements b3.f_2 {
                         $composer.h0(onValueChange);
                     }
                     O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, null, TicketScreenKt.descriptionPlaceholder, null,
-                            g0.k_2.d(1781828233, new SupportContentLambda(colors, secondaryState, primaryState, 9), $composer), isError, null, null, null, false,
+                            g0.k_2.d(1781828233, new DescriptionSupportingText(colors, secondaryState, primaryState, 9), $composer), isError, null, null, null, false,
                             0, 0, shape, fieldColors, $composer, 12583344, 384, 2084728);
                 } else {
                     $composer.R();
@@ -111,7 +111,7 @@ public final class StepLambda implements b3.f_2 {
                     r1_2 fieldColors = H0_2.c(colors.accent, outline, 0L, $composer, 2147477503);
                     Object onValueChange = $composer.L();
                     if (onValueChange == empty) {
-                        onValueChange = new SupportStateSetter(primaryState, 4);
+                        onValueChange = new TextFieldSetter(primaryState, 4);
                         $composer.h0(onValueChange);
                     }
                     O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, TicketScreenKt.contactLabel, null, null, null, false, null, null, null,
@@ -128,7 +128,7 @@ public final class StepLambda implements b3.f_2 {
                     // phone never write into each other's state.
                     Object onPhoneChange = $composer.L();
                     if (onPhoneChange == empty) {
-                        onPhoneChange = new SupportStateSetter(secondaryState, 5);
+                        onPhoneChange = new TextFieldSetter(secondaryState, 5);
                         $composer.h0(onPhoneChange);
                     }
                     O0.a(phone, (b3.c_2) onPhoneChange, phoneModifier, false, null, TicketScreenKt.phoneLabel, TicketScreenKt.phonePlaceholder, null, null, false, null, keyboardOptions, null,

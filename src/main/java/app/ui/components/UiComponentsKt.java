@@ -20,7 +20,7 @@ import app.support.ui.IndicatorDrawBlock;
 import app.support.ui.MessageBannerContent;
 import app.support.ui.ShimmerPlaceholdersContent;
 import app.support.ui.SystemBarsEffect;
-import app.support.ui.ToggleAction;
+import app.support.ui.ShapeProvider;
 
 import G0.I_2;
 
@@ -510,7 +510,7 @@ public abstract class UiComponentsKt {
             Object shapeValue = composer.L();
 
             if (shapeChanged || shapeValue == empty) {
-                shapeValue = new ToggleAction(11, pillShape);
+                shapeValue = new ShapeProvider(11, pillShape);
                 composer.h0(shapeValue);
             }
             b3.a_2 shapeProvider = (b3.a_2) shapeValue;

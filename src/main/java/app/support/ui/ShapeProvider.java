@@ -1,11 +1,11 @@
 package app.support.ui;
 
 /** The selection bar's shape provider for the backdrop (kind 11): the pill shape it was made with. */
-public final class ToggleAction implements b3.a_2 {
+public final class ShapeProvider implements b3.a_2 {
     public final int kind;
     public final Object value;
 
-    public ToggleAction(int kind, Object value) {
+    public ShapeProvider(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -11,13 +11,13 @@ import app.ui.components.AppColors;
  * Supporting text under the ticket description field (kind 9): the error when the description
  * was left empty, otherwise the length counter against the 500-character limit.
  */
-public final class SupportContentLambda implements b3.e_2 {
+public final class DescriptionSupportingText implements b3.e_2 {
     public final AppColors colors;
     public final Z_2 errorState;
     public final Z_2 textState;
     public final int kind;
 
-    public SupportContentLambda(AppColors colors, Z_2 errorState, Z_2 textState, int kind) {
+    public DescriptionSupportingText(AppColors colors, Z_2 errorState, Z_2 textState, int kind) {
         this.colors = colors;
         this.errorState = errorState;
         this.textState = textState;

@@ -3,12 +3,12 @@ package app.support.ui;
 import app.services.ServicesViewModel;
 
 /** Retry of the services screen: loads the contract's services again. */
-public final class ScreenAction implements b3.a_2 {
+public final class ServicesRetryAction implements b3.a_2 {
     public final String contract;
     public final int kind;
     public final ServicesViewModel viewModel;
 
-    public ScreenAction(String contract, int kind, ServicesViewModel viewModel) {
+    public ServicesRetryAction(String contract, int kind, ServicesViewModel viewModel) {
         this.contract = contract;
         this.kind = kind;
         this.viewModel = viewModel;

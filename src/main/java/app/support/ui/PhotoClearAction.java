@@ -3,11 +3,11 @@ package app.support.ui;
 import V.Z_2;
 
 /** Removes an attached ticket photo (kind 9 router, 10 media converter): its Uri state becomes null. */
-public final class SupportClearLambda implements b3.a_2 {
+public final class PhotoClearAction implements b3.a_2 {
     public final Z_2 uri;
     public final int kind;
 
-    public SupportClearLambda(Z_2 uri, int kind) {
+    public PhotoClearAction(Z_2 uri, int kind) {
         this.uri = uri;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package app.support.ui;
 import V.Z_2;
 
 /** onValueChange of a ticket form field (kind 4 name, 5 phone): stores the new text in its state. */
-public final class SupportStateSetter implements b3.c_2 {
+public final class TextFieldSetter implements b3.c_2 {
     public final Z_2 state;
     public final int kind;
 
-    public SupportStateSetter(Z_2 state, int kind) {
+    public TextFieldSetter(Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
