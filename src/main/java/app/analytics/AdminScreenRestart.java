@@ -3,12 +3,12 @@ package app.analytics;
 import V.G_2;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
-public final class ToggleContent implements b3.e_2 {
+public final class AdminScreenRestart implements b3.e_2 {
     public final int changed;
     public final int variant;
     public final b3.a_2 onBack;
 
-    public ToggleContent(int changed, int variant, b3.a_2 onBack) {
+    public AdminScreenRestart(int changed, int variant, b3.a_2 onBack) {
         this.changed = changed;
         this.variant = variant;
         this.onBack = onBack;

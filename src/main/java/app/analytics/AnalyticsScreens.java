@@ -249,7 +249,7 @@ public abstract class AnalyticsScreens {
         // Null when nothing read state in this scope; then no restart lambda is needed.
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ToggleContent(changed, 0, onBack);
+            updateScope.d = new AdminScreenRestart(changed, 0, onBack);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class AnalyticsScreens {
         }
         r0_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new ToggleContent(changed, 1, onBack);
+            updateScope.d = new AdminScreenRestart(changed, 1, onBack);
         }
     }
 

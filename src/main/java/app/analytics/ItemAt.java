@@ -15,25 +15,25 @@ public final class ItemAt implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object g(Object indexArg) {
         switch (kind) {
             case 0:
                 {
                     // The argument must be a Number within the list's bounds; otherwise the cast
                     // or get throws.
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexArg).intValue();
                     items.get(index);
                     return null;
                 }
             case 1:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexArg).intValue();
                     items.get(index);
                     return null;
                 }
             default:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexArg).intValue();
                     items.get(index);
                     return null;
                 }

@@ -34,15 +34,15 @@ public final class GaugeArcDrawer implements b3.c_2 {
         float two = 2;
         // The inset is 6 plus half the stroke, so the thick stroke stays inside the canvas. With a
         // stroke of 18 the inset is 15 before density scaling.
-        float radius = drawScope.K(6) + strokeWidth / two;
+        float inset = drawScope.K(6) + strokeWidth / two;
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
         float canvasWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32));
-        float diameter = radius * two;
-        float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - diameter;
+        float bothInsets = inset * two;
+        float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - bothInsets;
         // The arc box is the canvas minus the inset on both sides, packed as width and height in
         // the same layout.
-        long arcSize = (long) Float.floatToRawIntBits(canvasWidth - diameter) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
-        long topLeft = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+        long arcSize = (long) Float.floatToRawIntBits(canvasWidth - bothInsets) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
+        long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
         v0.h_2 stroke = new v0.h_2(strokeWidth, 0.0F, 1, 0, 26);
         // Background track over the full 270 degree gauge
         drawScope.l(color, 135.0F, 270.0F, topLeft, arcSize, stroke);
