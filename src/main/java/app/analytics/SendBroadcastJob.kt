@@ -7,22 +7,22 @@ import kotlin.coroutines.cancellation.CancellationException
 import state.ComposeState
 
 suspend fun sendBroadcast(
-    message: ComposeState<String>,
-    busy: ComposeState<Boolean>,
-    msg: ComposeState<String>,
+    text: ComposeState<String>,
+    sending: ComposeState<Boolean>,
+    success: ComposeState<String>,
     error: ComposeState<String>
 ) {
     // The sender is always "Admin". Cancellation is rethrown; any other Throwable goes to onFailure,
-    // which clears busy and wraps non-Exception throwables for friendlyError.
-    runCatching { LKApi.INSTANCE.service.sendBroadcast(BroadcastRequest(message.value, "Admin")) }
+    // which clears sending and wraps non-Exception throwables for friendlyError.
+    runCatching { LKApi.INSTANCE.service.sendBroadcast(BroadcastRequest(text.value, "Admin")) }
         .onSuccess {
-            busy.value = false
-            msg.value = "Отправлено"
+            sending.value = false
+            success.value = "Отправлено"
         }
         .onFailure { failure ->
             if (failure is CancellationException) throw failure
             val exception = failure as? Exception ?: Exception(failure.message ?: "error")
-            busy.value = false
+            sending.value = false
             error.value = friendlyError(exception)
         }
 }

@@ -30,15 +30,15 @@ class NotificationPollJob(private val pushService: PushService) : suspend (Corou
 
     private suspend fun fetchNotification() {
         try {
-            val n = LKApi.INSTANCE.service.getNotifications("")
+            val reply = LKApi.INSTANCE.service.getNotifications("")
             // An empty or blank reply clears lastText and shows nothing.
-            if (n.empty || n.message.isBlank()) {
+            if (reply.empty || reply.message.isBlank()) {
                 pushService.lastText = null
                 return
             }
             // A blank author falls back to the app name as the title.
-            val title = n.author.ifEmpty { pushService.getString(R.string.app_name) }
-            PushService.showNotification(pushService, title, n.message)
+            val title = reply.author.ifEmpty { pushService.getString(R.string.app_name) }
+            PushService.showNotification(pushService, title, reply.message)
         } catch (e: Exception) {
             // a failed poll is ignored; the next poll tries again
         }

@@ -10,7 +10,7 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
     val holder = owner.stateHolder
     holder.emit(SpeedTestState(phase = TestPhase.Download))
 
-    var dl = try {
+    var downloadSpeed = try {
       val conn = (URL(System.getProperty("lk.speedHost", "https://lk.example") + "/static/test.bin").openConnection() as HttpURLConnection).apply {
         connectTimeout = 5000
         readTimeout = 30000
@@ -36,17 +36,17 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
           // read emit at once.
           if (now - lastUiUpdate > 100_000_000) {
             lastUiUpdate = now
-            val s = (now - start) / 1_000_000_000.0
+            val seconds = (now - start) / 1_000_000_000.0
             // Bytes per second to megabits: 2,500,000 bytes in 2 s gives 1,250,000 B/s, i.e. 10
             // Mbps.
-            val mbps = if (s > 0) (totalRead / s) * 8 / 1_000_000 else 0.0
+            val mbps = if (seconds > 0) (totalRead / seconds) * 8 / 1_000_000 else 0.0
             val cur = holder.value
             holder.emit(cur.copy(download = mbps, downloadText = formatSpeed(mbps), progress = min(totalRead.toFloat() / totalSize, 1f)))
           }
         }
       } finally { input.close() }
-      val e = (System.nanoTime() - start) / 1_000_000_000.0
-      val speed = if (e > 0) totalRead / e else 0.0
+      val elapsed = (System.nanoTime() - start) / 1_000_000_000.0
+      val speed = if (elapsed > 0) totalRead / elapsed else 0.0
       (speed * 8 / 1_000_000)
     } catch (_: Exception) { null } ?: run {
       return SpeedTestState(phase = TestPhase.Error, error = "Download failed")
@@ -54,7 +54,7 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
 
     if (owner.cancelled) return SpeedTestState()
 
-    holder.emit(SpeedTestState(phase = TestPhase.Upload, download = dl, downloadText = formatSpeed(dl), uploadText = "—"))
+    holder.emit(SpeedTestState(phase = TestPhase.Upload, download = downloadSpeed, downloadText = formatSpeed(downloadSpeed), uploadText = "—"))
 
     val uploadSpeed = try {
       val conn = (URL(System.getProperty("lk.speedHost", "https://lk.example") + "/api/lk/speed-upload").openConnection() as HttpURLConnection).apply {
@@ -81,8 +81,8 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
         val now = System.nanoTime()
         if (now - lastUiUpdate > 100_000_000) {
           lastUiUpdate = now
-          val s = (now - start) / 1_000_000_000.0
-          val mbps = if (s > 0) (8 * (written / s)) / 1_000_000 else 0.0
+          val seconds = (now - start) / 1_000_000_000.0
+          val mbps = if (seconds > 0) (8 * (written / seconds)) / 1_000_000 else 0.0
           val cur = holder.value
           holder.emit(cur.copy(upload = mbps, uploadText = formatSpeed(mbps), progress = min(written.toFloat() / uploadSize, 1f)))
         }
@@ -90,12 +90,12 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
       // A cancelled upload stops short of uploadSize and yields null rather than a partial speed.
       if (written < uploadSize) null else {
         output.close()
-        val e = (System.nanoTime() - start) / 1_000_000_000.0
+        val elapsed = (System.nanoTime() - start) / 1_000_000_000.0
         if (conn.responseCode == 200) {
           // The response is read fully before timing ends, but elapsed time is taken before the
           // response code is awaited.
           conn.inputStream.use { it.readBytes() }
-          val speed = if (e > 0) written / e else 0.0
+          val speed = if (elapsed > 0) written / elapsed else 0.0
           (speed * 8 / 1_000_000)
         } else null
       }
@@ -105,9 +105,9 @@ class SpeedTestWorker(private val owner: SpeedTestViewModel) {
 
     return SpeedTestState(
       phase = TestPhase.Done,
-      download = dl,
+      download = downloadSpeed,
       upload = uploadSpeed ?: 0.0,
-      downloadText = formatMbps(dl),
+      downloadText = formatMbps(downloadSpeed),
       uploadText = if (uploadSpeed != null) formatMbps(uploadSpeed) else "Ошибка",
       progress = 1f,
       error = if (uploadSpeed == null) "Upload failed" else null,
