@@ -53,12 +53,12 @@ public abstract class SpeedTestScreenKt {
                 composer.h0(startEffect);
             }
             V.p_2.e(composer, (b3.e_2) startEffect, q_2.a);
-            Object maxValue = composer.L();
-            if (maxValue == empty) {
-                maxValue = V.p_2.t(Float.valueOf(100.0F));
-                composer.h0(maxValue);
+            Object maxSlot = composer.L();
+            if (maxSlot == empty) {
+                maxSlot = V.p_2.t(Float.valueOf(100.0F));
+                composer.h0(maxSlot);
             }
-            Z_2 max = (Z_2) maxValue;
+            Z_2 max = (Z_2) maxSlot;
             SpeedTestState current = (SpeedTestState) state.getValue();
             // Every new state may grow the scale; a change of phase to Idle resets it.
             boolean scalerInvalid = composer.f(current);
