@@ -47,44 +47,42 @@ public final class CameraPermissionAction implements b3.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                Z_2 composeState = this.$contactState;
-                TicketCaptureAction launchAction = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, composeState, 0);
-                Context context = (Context) this.$context;
+                Z_2 routerUri = this.$contactState;
+                TicketCaptureAction launchRouter = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, routerUri, 0);
                 // A return value of 0 means the permission is already granted, so the launch runs
                 // at once.
-                if (W.i_2.r(context, "android.permission.CAMERA") == 0) {
-                    launchAction.c();
+                if (W.i_2.r((Context) this.$context, "android.permission.CAMERA") == 0) {
+                    launchRouter.c();
                     break;
                 } else {
                     // Run the action once the permission is granted
-                    this.$errorState.setValue(launchAction);
+                    this.$errorState.setValue(launchRouter);
                     ((c.g_2) this.$permissionLauncher).J("android.permission.CAMERA");
                     break;
                 }
             case 1:
-                Z_2 composeState2 = this.$contactState;
-                TicketCaptureAction launchAction2 = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, composeState2, 1);
-                Context context2 = (Context) this.$context;
-                if (W.i_2.r(context2, "android.permission.CAMERA") == 0) {
-                    launchAction2.c();
+                Z_2 mediaUri = this.$contactState;
+                TicketCaptureAction launchMedia = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, mediaUri, 1);
+                if (W.i_2.r((Context) this.$context, "android.permission.CAMERA") == 0) {
+                    launchMedia.c();
                     break;
                 } else {
-                    this.$errorState.setValue(launchAction2);
+                    this.$errorState.setValue(launchMedia);
                     ((c.g_2) this.$permissionLauncher).J("android.permission.CAMERA");
                     break;
                 }
             default:
                 boolean isBlank = k3.d_2.e0((String) this.$contactState.getValue());
-                Z_2 composeState3 = this.$errorState;
+                Z_2 error = this.$errorState;
                 // A blank text shows the error and launches nothing.
                 if (isBlank) {
-                    composeState3.setValue("Введите текст сообщения");
+                    error.setValue("Введите текст сообщения");
                     break;
                 } else {
                     ((Z_2) this.$permissionLauncher).setValue(Boolean.TRUE);
                     ((Z_2) this.$context).setValue(null);
-                    composeState3.setValue(null);
-                    v_2.r((t_2) this.$cameraLauncher, null, new SendBroadcastTask(this.$contactState, (Z_2) this.$permissionLauncher, (Z_2) this.$context, composeState3, null), 3);
+                    error.setValue(null);
+                    v_2.r((t_2) this.$cameraLauncher, null, new SendBroadcastTask(this.$contactState, (Z_2) this.$permissionLauncher, (Z_2) this.$context, error, null), 3);
                     break;
                 }
         }
