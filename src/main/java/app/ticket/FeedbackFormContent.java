@@ -17,7 +17,7 @@ import u.j0_2;
 import u.s0_2;
 
 /**
- * Restart lambda that draws the form's bottom column holding the full-width send button.
+ * Bottom-bar content that draws the form's column holding the full-width send button.
  */
 public final class FeedbackFormContent implements b3.e_2 {
     public final t_2 scope;
