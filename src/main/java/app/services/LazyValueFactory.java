@@ -20,23 +20,23 @@ public final class LazyValueFactory implements b3.a_2 {
     public final int kind;
     public final Object source;
 
-    public LazyValueFactory(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public LazyValueFactory(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object c() {
-        Object obj = this.source;
+        Object source = this.source;
         switch (this.kind) {
             case 0:
                 // The value read here is never used; only the assignment on the next line changes
                 // state.
                 Object categories = ServicesScreenKt.categories;
-                ((Z_2) obj).setValue(Boolean.TRUE);
+                ((Z_2) source).setValue(Boolean.TRUE);
                 return q_2.a;
             default:
-                I_2 recorded = (I_2) obj;
+                I_2 recorded = (I_2) source;
                 int size = recorded.a.size();
                 H_2 grouped = new H_2(size);
                 ArrayList entries = recorded.a;

@@ -25,11 +25,11 @@ public final class ServiceListContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.d_2 itemScope = (w.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        G_2 composer = (G_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scope;
+        int index = ((Number) indexArg).intValue();
+        G_2 composer = (G_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.f(itemScope) ? 4 : 2;
         }

@@ -58,7 +58,7 @@ public final class ServicesScreenContent implements b3.e_2 {
      * Sets mode 1, so invoke calls TariffPlanCard again with the same arguments; the trailing int
      * is accepted but never stored.
      */
-    public ServicesScreenContent(TariffPlan content, boolean showBanner, z0.f_2 icon, b3.a_2 onAction, int i) {
+    public ServicesScreenContent(TariffPlan content, boolean showBanner, z0.f_2 icon, b3.a_2 onAction, int flags) {
         this.mode = 1;
         this.content = content;
         this.showBanner = showBanner;
@@ -67,11 +67,11 @@ public final class ServicesScreenContent implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                G_2 composer = (G_2) p1;
-                int changed = (Integer) p2;
+                G_2 composer = (G_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Bit 0 of changed is forwarded, and the body is skipped when the low two bits
                 // equal 2, meaning nothing changed; the else branch calls composer.R instead of
                 // drawing.
@@ -328,7 +328,7 @@ public final class ServicesScreenContent implements b3.e_2 {
             default: {
                 // The value 3073 goes through p_2.C before it is passed as the changed flags for
                 // the nested call.
-                ServicesScreenKt.TariffPlanCard(this.content, this.showBanner, this.icon, this.onAction, (G_2) p1, p_2.C(3073));
+                ServicesScreenKt.TariffPlanCard(this.content, this.showBanner, this.icon, this.onAction, (G_2) composerArg, p_2.C(3073));
                 return O2.q_2.a;
             }
         }

@@ -98,7 +98,7 @@ public abstract class ServicesScreenKt {
         // The contract parameter gets bit 4 if it changed and bit 2 if it did not. 0x80 marks the
         // view model slot as not stable, so the screen is never skipped just because of that slot.
         int dirty = changed | (composer.f(contract) ? 4 : 2) | 0x80;
-        ServicesViewModel servicesViewModel2;
+        ServicesViewModel resolvedViewModel;
         // The body runs unless every tracked slot is known to be unchanged. Here (dirty & 0x83) ==
         // 130 means "skip".
         if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
@@ -109,7 +109,7 @@ public abstract class ServicesScreenKt {
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 defaultsDirty = dirty & ~0x380;
-                servicesViewModel2 = servicesViewModel;
+                resolvedViewModel = servicesViewModel;
             } else {
                 ViewModelStoreOwner owner = J1.a_2.a(composer);
                 if (owner == null) {
@@ -117,7 +117,7 @@ public abstract class ServicesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 I1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k_2) owner).a() : I1.a_2.b;
-                servicesViewModel2 = (ServicesViewModel) D3.d_2.w(v_2.a(ServicesViewModel.class), owner, extras, composer);
+                resolvedViewModel = (ServicesViewModel) D3.d_2.w(v_2.a(ServicesViewModel.class), owner, extras, composer);
                 defaultsDirty = dirty & ~0x380;
             }
             composer.q();
@@ -132,7 +132,7 @@ public abstract class ServicesScreenKt {
                 composer.h0(startEffect);
             }
             p_2.e(composer, (b3.e_2) startEffect, unit);
-            Z_2 uiState = p_2.k(servicesViewModel2.uiState, composer);
+            Z_2 uiState = p_2.k(resolvedViewModel.uiState, composer);
             Object selectedTabValue = composer.L();
             if (selectedTabValue == empty) {
                 // The screen first opens on the "internet" tab.
@@ -143,10 +143,10 @@ public abstract class ServicesScreenKt {
             // This is true when the contract slot was flagged as changed (value 4). A new contract
             // or a new view model rebuilds the load effect.
             boolean contractChanged = (defaultsDirty & 0xe) == 4;
-            boolean invalid = composer.h(servicesViewModel2) | contractChanged;
+            boolean invalid = composer.h(resolvedViewModel) | contractChanged;
             Object loadEffect = composer.L();
             if (invalid || loadEffect == empty) {
-                loadEffect = new SearchQuerySubmitter(contract, servicesViewModel2, null);
+                loadEffect = new LoadServicesEffect(contract, resolvedViewModel, null);
                 composer.h0(loadEffect);
             }
             // The load effect is keyed on the contract, so loadServices runs again each time the
@@ -239,10 +239,10 @@ public abstract class ServicesScreenKt {
             }
             // The tab order shown to the user follows this list.
             List tabs = a.a_2.w(new O2.o_2[]{internetTab, tvTab, new O2.o_2("combo", "Комбо", comboIcon)});
-            UiComponentsKt.gradientSection(null, g0.k_2.d(267299847, new ScreenBackgroundContent(contract, servicesViewModel2, tabs, uiState, selectedTab, toggleState, context), composer), composer, 48);
+            UiComponentsKt.gradientSection(null, g0.k_2.d(267299847, new ScreenBackgroundContent(contract, resolvedViewModel, tabs, uiState, selectedTab, toggleState, context), composer), composer, 48);
         } else {
             composer.R();
-            servicesViewModel2 = servicesViewModel;
+            resolvedViewModel = servicesViewModel;
         }
         r0_2 scope = composer.r();
         if (scope == null) {
@@ -250,7 +250,7 @@ public abstract class ServicesScreenKt {
         }
         scope.d = (restartComposer, restartChanged) -> {
             // tariffName is passed through on restart, but it is not read elsewhere in this body.
-            ServicesScreen(contract, tariffName, servicesViewModel2, (G_2) restartComposer, changed | 1);
+            ServicesScreen(contract, tariffName, resolvedViewModel, (G_2) restartComposer, changed | 1);
             return q_2.a;
         };
     }

@@ -35,9 +35,9 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.i
 
     /** Kind 0: a 40 x 4 rounded bar in the outline colour, 10 below the sheet's top edge. */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             m0.o_2 handle = p.x_2.f(q0.f_2.a(s0_2.c(s0_2.i(u.b_2.u(l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 40), 4), A.e_2.b(2)),
                     ui.AppTheme.colors(composer).outline, t0.E_2.b);
@@ -50,10 +50,10 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.i
 
     /** Kinds 1 and 2: the labels of the sheet's call and close buttons. */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        u.p0_2 rowScope = (u.p0_2) obj;
-        G_2 composer = (G_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        u.p0_2 rowScope = (u.p0_2) scope;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         c3.k_2.f(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             S.v1_2.b(this.kind == 1 ? "Позвонить" : "Закрыть", null, 0L, S2.f_2.A(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

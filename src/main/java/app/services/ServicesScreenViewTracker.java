@@ -15,19 +15,19 @@ public final class ServicesScreenViewTracker extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 continuation) {
+    public final S2.c_2 create(Object scope, S2.c_2 continuation) {
         return new ServicesScreenViewTracker(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ServicesScreenViewTracker) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ServicesScreenViewTracker) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Runs on the result passed to resume before any work happens.
-        D3.d_2.u(obj);
+        D3.d_2.u(result);
         Analytics.INSTANCE.screenView("services");
         return q_2.a;
     }

@@ -43,10 +43,10 @@ public final class ServicesState {
 
     @Override
     public final int hashCode() {
-        int i = this.loading ? 1231 : 1237;
+        int hash = this.loading ? 1231 : 1237;
         ContractDetail contractDetail = this.contractDetail;
         // A null contractDetail contributes 0. error is assumed non-null here.
-        return this.error.hashCode() + ((i * 31) + (contractDetail == null ? 0 : contractDetail.hashCode())) * 31;
+        return this.error.hashCode() + ((hash * 31) + (contractDetail == null ? 0 : contractDetail.hashCode())) * 31;
     }
 
     @Override
