@@ -26,13 +26,13 @@ public final class FetchContractCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object scope, S2.c_2 completion) {
         return new FetchContractCoroutine(this.$contract, this.this$0, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchContractCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FetchContractCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class LoadContractCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object scope, S2.c_2 completion) {
         return new LoadContractCoroutine(this.$contract, this.this$0, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        D3.d_2.u(obj);
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
         String contract = this.$contract;
         // An empty contract string triggers no load, so the state stays as it was.
         if (contract.length() > 0) {
@@ -34,7 +34,7 @@ public final class LoadContractCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadContractCoroutine) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadContractCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
     }
 }

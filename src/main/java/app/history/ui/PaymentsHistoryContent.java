@@ -45,12 +45,12 @@ public final class PaymentsHistoryContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                w.d_2 itemScope = (w.d_2) obj;
-                G_2 composer = (G_2) obj2;
-                int changed = (Integer) obj3;
+                w.d_2 itemScope = (w.d_2) scope;
+                G_2 composer = (G_2) composerArg;
+                int changed = (Integer) changedArg;
                 c3.k_2.f(itemScope, "$this$item");
                 // Bit 1 of changed forces execution; when the 0x11 bits equal 16 nothing changed,
                 // so the body is skipped and R() is called instead.
@@ -63,41 +63,41 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                 }
                 return q_2.a;
             default:
-                t_2 cardScope = (t_2) obj;
-                G_2 composer2 = (G_2) obj2;
-                int changed2 = (Integer) obj3;
+                t_2 cardScope = (t_2) scope;
+                G_2 cardComposer = (G_2) composerArg;
+                int cardChanged = (Integer) changedArg;
                 c3.k_2.f(cardScope, "$this$GlassCard");
                 // Same skip rule as the item body: with the 0x11 bits equal to 16 and no forced
                 // bit, only R() runs.
-                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (cardComposer.O(cardChanged & 1, (cardChanged & 0x11) != 16)) {
                     m0.l_2 baseModifier = m0.l_2.a;
                     o_2 paddedModifier = u.b_2.q(baseModifier, 4);
-                    s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer2, 0);
-                    int columnKey = Long.hashCode(composer2.T);
-                    m0_2 columnLocals = composer2.l();
-                    o_2 columnModifier = m0.a_2.c(composer2, paddedModifier);
+                    s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, cardComposer, 0);
+                    int columnKey = Long.hashCode(cardComposer.T);
+                    m0_2 columnLocals = cardComposer.l();
+                    o_2 columnModifier = m0.a_2.c(cardComposer, paddedModifier);
                     M0.g_2.a.getClass();
                     M0.e_2 nodeFactory = M0.f_2.b;
                     // Every layout node opens with a0(), then either creates a node with the
                     // factory while inserting (S) or reuses the existing one; the setters that
                     // follow must keep this order.
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    cardComposer.a0();
+                    if (cardComposer.S) {
+                        cardComposer.k(nodeFactory);
                     } else {
-                        composer2.k0();
+                        cardComposer.k0();
                     }
-                    p_2.A(composer2, M0.f_2.f, columnPolicy);
-                    p_2.A(composer2, M0.f_2.e, columnLocals);
-                    p_2.A(composer2, M0.f_2.g, Integer.valueOf(columnKey));
+                    p_2.A(cardComposer, M0.f_2.f, columnPolicy);
+                    p_2.A(cardComposer, M0.f_2.e, columnLocals);
+                    p_2.A(cardComposer, M0.f_2.g, Integer.valueOf(columnKey));
                     // w() runs after the key is stored, so the node hook sees the current
                     // composite key.
-                    p_2.w(composer2, M0.f_2.h);
-                    p_2.A(composer2, M0.f_2.d, columnModifier);
+                    p_2.w(cardComposer, M0.f_2.h);
+                    p_2.A(cardComposer, M0.f_2.d, columnModifier);
                     b1.k_2 titleWeight = b1.k_2.h;
                     long titleSize = S2.f_2.A(14);
-                    v1_2.b("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439", null, AppThemeKt.colors(composer2).text, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    u.b_2.d(composer2, s0_2.c(baseModifier, 10));
+                    v1_2.b("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439", null, AppThemeKt.colors(cardComposer).text, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 131026);
+                    u.b_2.d(cardComposer, s0_2.c(baseModifier, 10));
                     ContractDetail contractDetail = this.$data;
                     // A null list and an empty list both fall to the empty-state branch, so the
                     // header row is never drawn without rows.
@@ -105,80 +105,80 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                         // Each branch opens its own group with a distinct key and closes it with
                         // p(false), so switching between the list and the empty state replaces the
                         // content.
-                        composer2.W(1241234607);
+                        cardComposer.W(1241234607);
                         float cornerRadius = 8;
                         // Header row on a rounded background
-                        o_2 headerModifier = u.b_2.r(x_2.f(s0_2.b(baseModifier, 1.0f), AppThemeKt.colors(composer2).surfaceVariant, A.e_2.b(cornerRadius)), 10, cornerRadius);
-                        o0_2 headerPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer2, 0);
-                        int headerKey = Long.hashCode(composer2.T);
-                        m0_2 headerLocals = composer2.l();
-                        o_2 headerMaterialized = m0.a_2.c(composer2, headerModifier);
-                        composer2.a0();
-                        if (composer2.S) {
-                            composer2.k(nodeFactory);
+                        o_2 headerModifier = u.b_2.r(x_2.f(s0_2.b(baseModifier, 1.0f), AppThemeKt.colors(cardComposer).surfaceVariant, A.e_2.b(cornerRadius)), 10, cornerRadius);
+                        o0_2 headerPolicy = n0_2.a(u.i_2.a, m0.b_2.m, cardComposer, 0);
+                        int headerKey = Long.hashCode(cardComposer.T);
+                        m0_2 headerLocals = cardComposer.l();
+                        o_2 headerMaterialized = m0.a_2.c(cardComposer, headerModifier);
+                        cardComposer.a0();
+                        if (cardComposer.S) {
+                            cardComposer.k(nodeFactory);
                         } else {
-                            composer2.k0();
+                            cardComposer.k0();
                         }
-                        p_2.A(composer2, M0.f_2.f, headerPolicy);
-                        p_2.A(composer2, M0.f_2.e, headerLocals);
-                        x0_2.b(headerKey, composer2, M0.f_2.g, composer2, M0.f_2.h);
-                        p_2.A(composer2, M0.f_2.d, headerMaterialized);
+                        p_2.A(cardComposer, M0.f_2.f, headerPolicy);
+                        p_2.A(cardComposer, M0.f_2.e, headerLocals);
+                        x0_2.b(headerKey, cardComposer, M0.f_2.g, cardComposer, M0.f_2.h);
+                        p_2.A(cardComposer, M0.f_2.d, headerMaterialized);
                         // Header weights 1.0, 0.9 and 1.1 are the row weights, so header labels
                         // line up with the row cells.
                         o_2 dateWeight = p0_2.a(1.0f);
                         long dateHeaderSize = S2.f_2.A(11);
                         b1.k_2 headerWeight = b1.k_2.g;
-                        v1_2.b("\u0414\u0430\u0442\u0430", dateWeight, AppThemeKt.colors(composer2).textSecondary, dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131024);
+                        v1_2.b("\u0414\u0430\u0442\u0430", dateWeight, AppThemeKt.colors(cardComposer).textSecondary, dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 131024);
                         o_2 sumWeight = p0_2.a(0.9f);
                         long sumHeaderSize = S2.f_2.A(11);
-                        v1_2.b("\u0421\u0443\u043c\u043c\u0430", sumWeight, AppThemeKt.colors(composer2).textSecondary, sumHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130512);
+                        v1_2.b("\u0421\u0443\u043c\u043c\u0430", sumWeight, AppThemeKt.colors(cardComposer).textSecondary, sumHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130512);
                         o_2 methodWeight = p0_2.a(1.1f);
                         long methodHeaderSize = S2.f_2.A(11);
-                        v1_2.b("\u0421\u043f\u043e\u0441\u043e\u0431", methodWeight, AppThemeKt.colors(composer2).textSecondary, methodHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199686, 0, 130512);
+                        v1_2.b("\u0421\u043f\u043e\u0441\u043e\u0431", methodWeight, AppThemeKt.colors(cardComposer).textSecondary, methodHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130512);
                         // p(true) closes the header row node; the rows that follow are siblings
                         // inside the column, not children of the header.
-                        composer2.p(true);
+                        cardComposer.p(true);
                         // Only the first 50 payments are shown
                         for (PaymentRow paymentRow : (List<PaymentRow>) m_2.Y(50, contractDetail.getPayments())) {
                             o_2 rowModifier = u.b_2.s(s0_2.b(baseModifier, 1.0f), 0.0f, 6, 1);
-                            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer2, 48);
-                            int rowKey = Long.hashCode(composer2.T);
-                            m0_2 rowLocals = composer2.l();
-                            o_2 rowMaterialized = m0.a_2.c(composer2, rowModifier);
+                            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, cardComposer, 48);
+                            int rowKey = Long.hashCode(cardComposer.T);
+                            m0_2 rowLocals = cardComposer.l();
+                            o_2 rowMaterialized = m0.a_2.c(cardComposer, rowModifier);
                             M0.g_2.a.getClass();
                             M0.e_2 rowFactory = M0.f_2.b;
-                            composer2.a0();
-                            if (composer2.S) {
-                                composer2.k(rowFactory);
+                            cardComposer.a0();
+                            if (cardComposer.S) {
+                                cardComposer.k(rowFactory);
                             } else {
-                                composer2.k0();
+                                cardComposer.k0();
                             }
-                            p_2.A(composer2, M0.f_2.f, rowPolicy);
-                            p_2.A(composer2, M0.f_2.e, rowLocals);
-                            p_2.A(composer2, M0.f_2.g, Integer.valueOf(rowKey));
-                            p_2.w(composer2, M0.f_2.h);
-                            p_2.A(composer2, M0.f_2.d, rowMaterialized);
+                            p_2.A(cardComposer, M0.f_2.f, rowPolicy);
+                            p_2.A(cardComposer, M0.f_2.e, rowLocals);
+                            p_2.A(cardComposer, M0.f_2.g, Integer.valueOf(rowKey));
+                            p_2.w(cardComposer, M0.f_2.h);
+                            p_2.A(cardComposer, M0.f_2.d, rowMaterialized);
                             // The date passes through formatDate before display rather than
                             // being shown as received.
-                            v1_2.b(ContractUiKt.formatDate(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(composer2).text, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131056);
-                            v1_2.b(UiComponentsKt.formatRubles(paymentRow.getSum(), true), p0_2.a(0.9f), AppThemeKt.colors(composer2).accent, S2.f_2.A(13), b1.k_2.i, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 199680, 0, 130512);
-                            v1_2.b(paymentRow.getMethod(), p0_2.a(1.1f), AppThemeKt.colors(composer2).textTertiary, S2.f_2.A(12), null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130544);
+                            v1_2.b(ContractUiKt.formatDate(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(cardComposer).text, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131056);
+                            v1_2.b(UiComponentsKt.formatRubles(paymentRow.getSum(), true), p0_2.a(0.9f), AppThemeKt.colors(cardComposer).accent, S2.f_2.A(13), b1.k_2.i, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199680, 0, 130512);
+                            v1_2.b(paymentRow.getMethod(), p0_2.a(1.1f), AppThemeKt.colors(cardComposer).textTertiary, S2.f_2.A(12), null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 130544);
                             // This closes the row node so that the divider is placed under the row
                             // in the column, not inside it.
-                            composer2.p(true);
+                            cardComposer.p(true);
                             // A divider follows every row, including the last one.
-                            X0_2.b(null, 0.0f, AppThemeKt.colors(composer2).divider, composer2, 0);
+                            X0_2.b(null, 0.0f, AppThemeKt.colors(cardComposer).divider, cardComposer, 0);
                         }
-                        composer2.p(false);
+                        cardComposer.p(false);
                     } else {
-                        composer2.W(1242860898);
-                        UiComponentsKt.titleSubtitle(a.a_2.u(), "\u041f\u043b\u0430\u0442\u0435\u0436\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", "\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0439", null, composer2, 432);
-                        composer2.p(false);
+                        cardComposer.W(1242860898);
+                        UiComponentsKt.titleSubtitle(a.a_2.u(), "\u041f\u043b\u0430\u0442\u0435\u0436\u0435\u0439 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442", "\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043e\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0439", null, cardComposer, 432);
+                        cardComposer.p(false);
                     }
                     // Closes the column node opened for the card content.
-                    composer2.p(true);
+                    cardComposer.p(true);
                 } else {
-                    composer2.R();
+                    cardComposer.R();
                 }
                 return q_2.a;
         }

@@ -16,20 +16,20 @@ public final class ScreenViewCoroutine extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object scope, S2.c_2 completion) {
         return new ScreenViewCoroutine(2, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        D3.d_2.u(obj);
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
         Analytics.INSTANCE.screenView("payments");
         return q_2.a;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScreenViewCoroutine coroutine = (ScreenViewCoroutine) create((t_2) obj, (S2.c_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ScreenViewCoroutine coroutine = (ScreenViewCoroutine) create((t_2) scope, (S2.c_2) continuation);
         q_2 unit = q_2.a;
         // The suspend body is run directly and Unit is returned whatever it yields, since the body
         // never suspends.

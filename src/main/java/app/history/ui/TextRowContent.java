@@ -44,7 +44,7 @@ import ui.UiModifier;
 public final class TextRowContent implements Function2 {
 
     public final int kind;
-    public final VectorImage modifier;
+    public final VectorImage icon;
     public final String text;
     public final Object palette;
     public final boolean selected;
@@ -52,9 +52,9 @@ public final class TextRowContent implements Function2 {
     /**
      * Builds kind 1; flags are accepted but not stored.
      */
-    public TextRowContent(VectorImage modifier, String text, String value, boolean selected, int flags) {
+    public TextRowContent(VectorImage icon, String text, String value, boolean selected, int flags) {
         this.kind = 1;
-        this.modifier = modifier;
+        this.icon = icon;
         this.text = text;
         this.palette = value;
         this.selected = selected;
@@ -99,7 +99,7 @@ public final class TextRowContent implements Function2 {
                         // Icon and text share one colour choice: the highlighted colour when
                         // selected, otherwise the regular one.
                         long iconColor = isSelected ? highlighted : regular;
-                        IconViews.icon(modifier, null, iconSize, iconColor, composer, 432, 0);
+                        IconViews.icon(icon, null, iconSize, iconColor, composer, 432, 0);
                         // Places a 6-unit gap after the icon and yields the 13 sp size used for
                         // the label.
                         long fontSize = Spacing.gapThenFontSize(root, 6, composer, 13);
@@ -120,7 +120,7 @@ public final class TextRowContent implements Function2 {
                     // Fixed changed flags are passed down rather than derived from the incoming
                     // argument, so the callee always compares its inputs itself.
                     int changed = NodeUpdater.updateChangedFlags(3505);
-                    ContractDetailCard.detailRow(modifier, text, (String) this.palette, this.selected, composer,
+                    ContractDetailCard.detailRow(icon, text, (String) this.palette, this.selected, composer,
                             changed);
                     return Unit.INSTANCE;
                 }
@@ -130,9 +130,9 @@ public final class TextRowContent implements Function2 {
     /**
      * Builds kind 0; the palette must be a colour pair because invoke casts it.
      */
-    public TextRowContent(VectorImage modifier, boolean selected, ColorPair palette, String text) {
+    public TextRowContent(VectorImage icon, boolean selected, ColorPair palette, String text) {
         this.kind = 0;
-        this.modifier = modifier;
+        this.icon = icon;
         this.selected = selected;
         this.palette = palette;
         this.text = text;
