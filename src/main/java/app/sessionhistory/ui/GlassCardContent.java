@@ -40,14 +40,14 @@ public final class GlassCardContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        t_2 glassCardScope = (t_2) obj;
-        G_2 composer = (G_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        t_2 glassCardScope = (t_2) scope;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         c3.k_2.f(glassCardScope, "$this$GlassCard");
         // Bit 0 and the 0x11 mask of the changed flags tell whether recomposition can be skipped;
         // when skipped, R() is called instead.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Locale.ROOT keeps lowercasing independent of the device locale, e.g. "Неделя"
             // becomes "неделя" everywhere.
             String lowerCase = this.state.period.toLowerCase(Locale.ROOT);
@@ -116,10 +116,10 @@ public final class GlassCardContent implements b3.f_2 {
                 scheduleIcon = builder.b();
                 y_2.m = scheduleIcon;
             }
-            String formatDuration = SessionHistoryKt.formatDuration(this.onlineCount);
+            String onlineTime = SessionHistoryKt.formatDuration(this.onlineCount);
             // Each stat gets weight 1, so the three share the row width equally.
             m0.o_2 onlineModifier = p0_2.a(1.0F);
-            SessionHistoryKt.showTotals$statRow(scheduleIcon, "В сети", formatDuration, appColors.onlineColor, onlineModifier, composer, 48);
+            SessionHistoryKt.showTotals$statRow(scheduleIcon, "В сети", onlineTime, appColors.onlineColor, onlineModifier, composer, 48);
             SessionHistoryKt.showTotals$statRow(y_2.u(), "Скачано", SessionHistoryKt.formatBytes(this.downloadedCount), appColors.downloadedColor, p0_2.a(1.0F), composer, 48);
             SessionHistoryKt.showTotals$statRow(D3.d_2.k(), "Отдано", SessionHistoryKt.formatBytes(this.sentCount), appColors.sentColor, p0_2.a(1.0F), composer, 48);
             // Closes the row node opened above; must pair with a0().

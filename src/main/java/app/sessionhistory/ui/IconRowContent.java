@@ -21,9 +21,9 @@ public final class IconRowContent implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Fixed flags are used because the captured changed value is discarded.
         int changedFlags = V.p_2.C(49);
         SessionHistoryKt.showTotals$statRow(this.icon, this.title, this.value, this.color, this.modifier, composer, changedFlags);

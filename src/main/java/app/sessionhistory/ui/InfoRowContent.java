@@ -22,9 +22,9 @@ public final class InfoRowContent implements b3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        G_2 composer = (G_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G_2 composer = (G_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 marks the call as forced, so the content is recomposed instead of skipped.
         int changedFlags = V.p_2.C(this.changed | 1);
         SessionHistoryKt.showLabelValue(this.text, this.label, this.bold, composer, changedFlags, this.defaults);

@@ -28,13 +28,13 @@ public final class LoadMoreLambda extends U2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 completion) {
+    public final S2.c_2 create(Object scope, S2.c_2 completion) {
         return new LoadMoreLambda(this.$contract, this.$from, this.$to, this.$page, this.$viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadMoreLambda) create((t_2) obj, (S2.c_2) obj2)).invokeSuspend(q_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadMoreLambda) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override

@@ -28,7 +28,7 @@ import u.t_2;
 
 public final class SessionCountCard implements b3.f_2 {
     public final long accentColor;
-    public final z0.f_2 modifier;
+    public final z0.f_2 icon;
     public final boolean online;
     public final AppColors colors;
     public final String title;
@@ -36,10 +36,10 @@ public final class SessionCountCard implements b3.f_2 {
     public final int count;
     public final List sessions;
 
-    public SessionCountCard(boolean online, long accentColor, z0.f_2 modifier, AppColors colors, String title, int count, List sessions, b3.a_2 content) {
+    public SessionCountCard(boolean online, long accentColor, z0.f_2 icon, AppColors colors, String title, int count, List sessions, b3.a_2 content) {
         this.online = online;
         this.accentColor = accentColor;
-        this.modifier = modifier;
+        this.icon = icon;
         this.colors = colors;
         this.title = title;
         this.count = count;
@@ -48,13 +48,13 @@ public final class SessionCountCard implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        t_2 scope = (t_2) obj;
-        G_2 composer = (G_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        t_2 scope = (t_2) scopeArg;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         // When bits 0..2 carry no scope information, the scope is checked here: 4 if it changed, 2
         // if not.
-        int dirty = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
         // 0x13 == 18 means the scope is unchanged and nothing else changed, so drawing is skipped.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m0.f_2 rowAlignment = m0.b_2.n;
@@ -101,7 +101,7 @@ public final class SessionCountCard implements b3.f_2 {
             x0_2.b(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, boxModifier);
             m0.o_2 iconSize = s0_2.f(base, 20);
-            O.a(modifier, null, iconSize, accentColor, composer, 432, 0);
+            O.a(icon, null, iconSize, accentColor, composer, 432, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.i(base, 12));
             // Weight 1.0 always passes this check; it only matters if the constant is changed to 0

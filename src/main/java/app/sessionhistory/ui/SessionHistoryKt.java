@@ -68,12 +68,12 @@ public abstract class SessionHistoryKt {
      */
     public static final TimeZone utcZone = TimeZone.getTimeZone("UTC");
 
-    public static final void showSessionRow(SessionHistoryRow row, List list, G_2 composer, int changed) {
+    public static final void showSessionRow(SessionHistoryRow row, List sessions, G_2 composer, int changed) {
         composer.Y(1256317658);
         // Each parameter gets its own bit group: 4 or 32 means the value changed since the last
         // composition, 2 or 16 means it is the same. The result tells composer.O whether the body
         // can be skipped.
-        int dirty = (composer.f(row) ? 4 : 2) | changed | (composer.h(list) ? 32 : 16);
+        int dirty = (composer.f(row) ? 4 : 2) | changed | (composer.h(sessions) ? 32 : 16);
         boolean noRow = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
@@ -81,7 +81,7 @@ public abstract class SessionHistoryKt {
             // renders the card instead of failing.
             boolean hasRow = row != null ? true : noRow;
             UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
-                    g0.k_2.d(2144408424, new SessionStatusCard(row, (app.theme.AppColors) colors, hasRow, list), composer), composer, 3078, 6);
+                    g0.k_2.d(2144408424, new SessionStatusCard(row, (app.theme.AppColors) colors, hasRow, sessions), composer), composer, 3078, 6);
         } else {
             composer.R();
         }
@@ -89,7 +89,7 @@ public abstract class SessionHistoryKt {
         if (scope != null) {
             // Registers how to rerun this call with the same row and list when only this scope is
             // invalidated.
-            scope.d = new RecomposeScopeLambda(changed, 10, row, list);
+            scope.d = new RecomposeScopeLambda(changed, 10, row, sessions);
         }
     }
 
@@ -529,27 +529,27 @@ public abstract class SessionHistoryKt {
         }
     }
 
-    public static final void showConnectionStatus(List list, SessionTab tab, b3.a_2 onClick, G_2 composer, int changed) {
+    public static final void showConnectionStatus(List sessions, SessionTab tab, b3.a_2 onClick, G_2 composer, int changed) {
         composer.Y(-1682544459);
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors colors = AppTheme.colors(composer);
             // With no sessions, nothing is drawn. The restart lambda is still registered so the
             // card appears once the list fills.
-            if (list.isEmpty()) {
+            if (sessions.isEmpty()) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SessionListContent(list, tab, onClick, changed, 0);
+                    scope.d = new SessionListContent(sessions, tab, onClick, changed, 0);
                     return;
                 }
                 return;
             }
             // Count sessions that lasted between 1 second and 5 minutes
             int shortSessions;
-            if (list.isEmpty()) {
+            if (sessions.isEmpty()) {
                 shortSessions = 0;
             } else {
-                Iterator iterator = list.iterator();
+                Iterator iterator = sessions.iterator();
                 shortSessions = 0;
                 while (iterator.hasNext()) {
                     int duration = ((SessionHistoryRow) iterator.next()).getDuration();
@@ -641,14 +641,14 @@ public abstract class SessionHistoryKt {
             m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
             long colorValue = statusColor.a;
             UiComponentsKt.card(modifier, null, null, g0.k_2.d(-469757885,
-                    new SessionCountCard(unstable, colorValue, icon, (app.theme.AppColors) colors, label, shortSessions, list, onClick), composer),
+                    new SessionCountCard(unstable, colorValue, icon, (app.theme.AppColors) colors, label, shortSessions, sessions, onClick), composer),
                     composer, 3078, 6);
         } else {
             composer.R();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SessionListContent(list, tab, onClick, changed, 1);
+            scope.d = new SessionListContent(sessions, tab, onClick, changed, 1);
         }
     }
 
@@ -723,27 +723,27 @@ public abstract class SessionHistoryKt {
         }
     }
 
-    public static final void showTotals(List list, SessionTab tab, G_2 composer, int changed) {
+    public static final void showTotals(List sessions, SessionTab tab, G_2 composer, int changed) {
         composer.Y(-1614647567);
-        int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.d(tab.ordinal()) ? 32 : 16);
+        int dirty = (composer.h(sessions) ? 4 : 2) | changed | (composer.d(tab.ordinal()) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             // Inbound and outbound bytes are summed separately in long, for separate stats in the
             // card.
-            Iterator it = list.iterator();
+            Iterator inRows = sessions.iterator();
             long inBytes = 0L;
-            while (it.hasNext()) {
-                inBytes += ((SessionHistoryRow) it.next()).getInBytes();
+            while (inRows.hasNext()) {
+                inBytes += ((SessionHistoryRow) inRows.next()).getInBytes();
             }
-            Iterator it2 = list.iterator();
+            Iterator outRows = sessions.iterator();
             long outBytes = 0L;
-            while (it2.hasNext()) {
-                outBytes = ((SessionHistoryRow) it2.next()).getOutBytes() + outBytes;
+            while (outRows.hasNext()) {
+                outBytes = ((SessionHistoryRow) outRows.next()).getOutBytes() + outBytes;
             }
-            Iterator it3 = list.iterator();
+            Iterator durationRows = sessions.iterator();
             long totalSeconds = 0L;
-            while (it3.hasNext()) {
-                SessionHistoryRow row = (SessionHistoryRow) it3.next();
+            while (durationRows.hasNext()) {
+                SessionHistoryRow row = (SessionHistoryRow) durationRows.next();
                 // Rows with no positive duration, such as running sessions, add the time elapsed
                 // since their start instead of zero.
                 totalSeconds += row.getDuration() > 0 ? row.getDuration() : computeDurationSeconds(row);
@@ -756,13 +756,13 @@ public abstract class SessionHistoryKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeScopeLambda(changed, 8, list, tab);
+            scope.d = new RecomposeScopeLambda(changed, 8, sessions, tab);
         }
     }
 
     /** The totals card under the name the list item (ScreenButtons kind 3) calls. */
-    public static final void HistoryHeader(List list, SessionTab tab, G_2 composer, int changed) {
-        showTotals(list, tab, composer, changed);
+    public static final void HistoryHeader(List sessions, SessionTab tab, G_2 composer, int changed) {
+        showTotals(sessions, tab, composer, changed);
     }
 
     /**
@@ -845,10 +845,10 @@ public abstract class SessionHistoryKt {
         return secs + " сек";
     }
 
-    public static final Date parseDate(String str) {
-        if (!k3.d_2.e0(str)) {
+    public static final Date parseDate(String text) {
+        if (!k3.d_2.e0(text)) {
             // Normalise ISO-like timestamps to "yyyy-MM-dd HH:mm:ss" before parsing
-            String normalized = k3.d_2.s0(k3.d_2.t0(k3.d_2.q0(k3.d_2.j0(k3.k_2.P(k3.d_2.t0(str).toString(), 'T', ' '), "Z"), '+'))
+            String normalized = k3.d_2.s0(k3.d_2.t0(k3.d_2.q0(k3.d_2.j0(k3.k_2.P(k3.d_2.t0(text).toString(), 'T', ' '), "Z"), '+'))
                     .toString(), 19);
             // Values shorter than 19 characters after normalising cannot hold both date and time,
             // so they return null without parsing.
@@ -867,8 +867,8 @@ public abstract class SessionHistoryKt {
      * Prints the hour and minute of the stored value in UTC, so the clock time shown matches the
      * string rather than being converted.
      */
-    public static final String formatTime(String str) {
-        Date date = parseDate(str);
+    public static final String formatTime(String text) {
+        Date date = parseDate(text);
         if (date != null) {
             String formatted = createDateFormat("HH:mm").format(date);
             if (formatted != null) {
@@ -876,6 +876,6 @@ public abstract class SessionHistoryKt {
             }
         }
         // An unparsable value is shown as it came, so the user still sees something.
-        return str;
+        return text;
     }
 }

@@ -15,18 +15,18 @@ public final class SessionListContent implements b3.e_2 {
     public final b3.a_2 content;
     public final int changed;
 
-    public SessionListContent(List sessions, SessionTab actions, b3.a_2 content, int i, int variant) {
+    public SessionListContent(List sessions, SessionTab actions, b3.a_2 content, int changed, int variant) {
         this.variant = variant;
         this.sessions = sessions;
         this.actions = actions;
         this.content = content;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        G_2 composer = (G_2) obj;
+        G_2 composer = (G_2) composerArg;
         switch (variant) {
             case 0:
                 {

@@ -8,30 +8,30 @@ public final class SessionQueryEffect extends U2.i_2 implements b3.e_2 {
     public final String query;
     public final SessionsScreenBinding viewModel;
 
-    public SessionQueryEffect(String str, SessionsScreenBinding sessionsScreenBinding, S2.c_2 continuation) {
+    public SessionQueryEffect(String query, SessionsScreenBinding viewModel, S2.c_2 continuation) {
         super(2, continuation);
-        this.query = str;
-        this.viewModel = sessionsScreenBinding;
+        this.query = query;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 continuation) {
+    public final S2.c_2 create(Object scope, S2.c_2 continuation) {
         // create copies the query and binding so every run searches with the values captured at
         // launch.
         return new SessionQueryEffect(this.query, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SessionQueryEffect effect = (SessionQueryEffect) create(obj, (S2.c_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SessionQueryEffect effect = (SessionQueryEffect) create(scope, (S2.c_2) continuation);
         O2.q_2 unit = O2.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        D3.d_2.u(obj);
+    public final Object invokeSuspend(Object result) {
+        D3.d_2.u(result);
         String query = this.query;
         if (query.length() > 0) {
             this.viewModel.search(query);

@@ -39,14 +39,14 @@ import u.s_2;
 public final class SessionStatusCard implements b3.f_2 {
     public final boolean online;
     public final SessionHistoryRow lastSession;
-    public final List list;
+    public final List sessions;
     public final AppColors colors;
 
-    public SessionStatusCard(SessionHistoryRow lastSession, AppColors colors, boolean online, List list) {
+    public SessionStatusCard(SessionHistoryRow lastSession, AppColors colors, boolean online, List sessions) {
         this.online = online;
         this.lastSession = lastSession;
         this.colors = colors;
-        this.list = list;
+        this.sessions = sessions;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class SessionStatusCard implements b3.f_2 {
                 subtitle = "с " + SessionHistoryKt.formatTime(sessionHistoryRow.getStart()) + ", уже "
                         + SessionHistoryKt.formatDuration(SessionHistoryKt.computeDurationSeconds(sessionHistoryRow));
             } else if (!online) {
-                List sessions = this.list;
+                List sessions = this.sessions;
                 if (!sessions.isEmpty()) {
                     // The first list entry is treated as the most recent session; if its start
                     // does not parse, the raw string is shown instead of dd.MM.yyyy.

@@ -7,28 +7,28 @@ import com.belberix.lk.data.analytics.Analytics;
  */
 public final class SessionsScreenTracker extends U2.i_2 implements b3.e_2 {
 
-    public SessionsScreenTracker(int i, S2.c_2 continuation) {
-        super(i, continuation);
+    public SessionsScreenTracker(int arity, S2.c_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final S2.c_2 create(Object obj, S2.c_2 continuation) {
+    public final S2.c_2 create(Object scope, S2.c_2 continuation) {
         return new SessionsScreenTracker(2, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SessionsScreenTracker tracker = (SessionsScreenTracker) create(obj, (S2.c_2) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SessionsScreenTracker tracker = (SessionsScreenTracker) create(scope, (S2.c_2) continuation);
         O2.q_2 unit = O2.q_2.a;
         tracker.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Throws if the resumed value carries a failure, so the event is not logged after an
         // error.
-        D3.d_2.u(obj);
+        D3.d_2.u(result);
         Analytics.INSTANCE.screenView("sessions");
         return O2.q_2.a;
     }

@@ -7,12 +7,12 @@ import V.G_2;
 import app.ui.components.AppColors;
 
 /**
- * Text for a selectable item; state 0 shows the label of a SessionTab, 1 a plain label
+ * Text for a selectable item; kind 0 shows the label of a SessionTab, 1 a plain label
  * string.
  */
 public final class ValueText implements b3.e_2 {
     public final AppColors colors;
-    public final int state;
+    public final int kind;
     public final Object target;
     public final boolean selected;
 
@@ -20,21 +20,21 @@ public final class ValueText implements b3.e_2 {
      * Label variant: target must be a String, since invoke casts it.
      */
     public ValueText(boolean selected, AppColors appColors, String label) {
-        this.state = 1;
+        this.kind = 1;
         this.selected = selected;
         this.colors = appColors;
         this.target = label;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Any nonzero state takes the label path; only 0 treats target as SessionTab.
-        if (this.state != 0) {
-            G_2 composer = (G_2) obj;
-            int intValue = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Any nonzero kind takes the label path; only 0 treats target as SessionTab.
+        if (this.kind != 0) {
+            G_2 composer = (G_2) composerArg;
+            int changed = (Integer) changedArg;
             // Low bits of the changed flags decide if the call can be skipped; then R() skips the
             // group.
-            if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
                 m0.o_2 modifier = u.b_2.r(m0.l_2.a, 13, 8);
                 long fontSize = S2.f_2.A(12);
                 b1.k_2 fontWeight = b1.k_2.g;
@@ -47,20 +47,20 @@ public final class ValueText implements b3.e_2 {
             }
             return O2.q_2.a;
         }
-        G_2 composer2 = (G_2) obj;
-        int intValue2 = (Integer) obj2;
-        if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
             String period = ((SessionTab) this.target).period;
-            m0.o_2 modifier2 = u.b_2.r(m0.l_2.a, 14, 8);
-            long fontSize2 = S2.f_2.A(12);
+            m0.o_2 modifier = u.b_2.r(m0.l_2.a, 14, 8);
+            long fontSize = S2.f_2.A(12);
             boolean isSelected = this.selected;
             // Period variant also bolds the selected entry and uses the secondary color when
             // unselected.
-            b1.k_2 fontWeight2 = isSelected ? b1.k_2.i : b1.k_2.g;
-            AppColors appColors2 = this.colors;
-            v1_2.b(period, modifier2, isSelected ? appColors2.textPrimary : appColors2.textSecondary, fontSize2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3120, 0, 131024);
+            b1.k_2 fontWeight = isSelected ? b1.k_2.i : b1.k_2.g;
+            AppColors appColors = this.colors;
+            v1_2.b(period, modifier, isSelected ? appColors.textPrimary : appColors.textSecondary, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
         } else {
-            composer2.R();
+            composer.R();
         }
         return O2.q_2.a;
     }
@@ -69,7 +69,7 @@ public final class ValueText implements b3.e_2 {
      * Period variant: target holds the tab, and its label is read on every call.
      */
     public ValueText(SessionTab tab, boolean selected, AppColors appColors) {
-        this.state = 0;
+        this.kind = 0;
         this.target = tab;
         this.selected = selected;
         this.colors = appColors;
