@@ -6,8 +6,6 @@ import K0.g0_2
 import K0.h0_2
 import V.Z_2
 import app.analytics.ScreenButtons
-import app.services.SessionDayLambda
-import app.sessions.SessionRowLambda
 import app.support.ui.SessionScreenLambda
 import app.sessionhistory.ui.SessionHistoryKt.createDateFormat
 import app.sessionhistory.ui.SessionHistoryKt.parseDate

@@ -1,8 +1,6 @@
-package app.sessions;
+package app.sessionhistory.ui;
 
 import V.G_2;
-
-import app.sessionhistory.ui.SessionHistoryKt;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
 
@@ -17,10 +15,10 @@ public final class SessionRowLambda implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        w.d_2 itemScope = (w.d_2) obj;
-        G_2 composer = (G_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scope;
+        G_2 composer = (G_2) composerArg;
+        int changed = (Integer) changedArg;
         c3.k_2.f(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             SessionHistoryKt.showSessionInfo(this.row, composer, 0);
