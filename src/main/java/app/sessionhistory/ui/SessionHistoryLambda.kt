@@ -32,7 +32,7 @@ class SessionHistoryLambda(
     override fun g(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-            val session = p1 as w.g_2
+            val listScope = p1 as w.g_2
 
             val ctSessionState = sessionState as Z_2
             val row = firstRow as SessionHistoryRow?
@@ -43,7 +43,7 @@ class SessionHistoryLambda(
             // The first four items have no key and always appear, in this order, ahead of the list
             // rows.
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 g0.f_2(
                     -2063959899,
@@ -55,13 +55,12 @@ class SessionHistoryLambda(
 
             val ctSessionLoader = sessionLoader as SessionHistoryViewModel
             val ctPeriodText = periodText as String
-            val ctSessionState2 = sessionState as Z_2
             val topContent = SessionListItem(
-                ctSessionLoader, ctPeriodText, ctSessionState2, 0
+                ctSessionLoader, ctPeriodText, ctSessionState, 0
             )
 
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 g0.f_2(
                     -1110716402,
@@ -71,14 +70,12 @@ class SessionHistoryLambda(
                 3
             )
 
-            val ctSessionState3 = sessionState as Z_2
-
             val buttonsContent = ScreenButtons(
-                ctSessionState3, 3
+                ctSessionState, 3
             )
 
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 g0.f_2(
                     -1281555859,
@@ -95,7 +92,7 @@ class SessionHistoryLambda(
             )
 
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 g0.f_2(
                     -1452395316,
@@ -111,7 +108,7 @@ class SessionHistoryLambda(
             if (rows.isNotEmpty()) {
 
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 SessionHistoryContent.listHeader,
                 3
@@ -162,7 +159,7 @@ class SessionHistoryLambda(
                     )
 
                     w.g_2.a(
-                        session,
+                        listScope,
                         dayKey,
                         g0.f_2(
                             1179712458,
@@ -180,7 +177,7 @@ class SessionHistoryLambda(
                 )
 
                 w.g_2.a(
-                    session,
+                    listScope,
                     "${sessionRow.start}${sessionRow.login}${sessionRow.ip}",
                     g0.f_2(
                         1044876165,
@@ -195,11 +192,11 @@ class SessionHistoryLambda(
             if (current.sessions.size < current.total) {
 
             val loadMoreContent = SessionListItem(
-                ctSessionLoader, ctPeriodText, ctSessionState2, 1
+                ctSessionLoader, ctPeriodText, ctSessionState, 1
             )
 
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 g0.f_2(
                     -1494512657,
@@ -211,11 +208,11 @@ class SessionHistoryLambda(
             }
             } else {
 
-            val current2 = ctSessionState.value as SessionHistoryState
-            if (current2.activeSessions.isEmpty()) {
+            val current = ctSessionState.value as SessionHistoryState
+            if (current.activeSessions.isEmpty()) {
 
             w.g_2.a(
-                session,
+                listScope,
                 null,
                 SessionHistoryContent.emptyState,
                 3
