@@ -41,7 +41,7 @@ public final class ContractAction implements b3.a_2 {
                         String rangeEnd = value.rangeEnd;
                         // Uses the range of the current state so the new page matches the rows
                         // already shown.
-                        v_2.r(I_2.j(viewModel), null, new LoadMoreLambda(contract, rangeStart, rangeEnd, nextPage, viewModel, null), 3);
+                        v_2.r(I_2.j(viewModel), null, new LoadSessionPageCoroutine(contract, rangeStart, rangeEnd, nextPage, viewModel, null), 3);
                     }
                     return O2.q_2.a;
                 }

@@ -12,16 +12,16 @@ import kotlin.coroutines.cancellation.CancellationException
  * Loads session history from the API and updates the ViewModel state.
  */
 suspend fun loadSessionHistory(
-    login: String,
-    ip: String,
-    token: String,
+    contract: String,
+    from: String,
+    to: String,
     page: Int,
     viewModel: SessionHistoryViewModel
 ) {
 
     val state = viewModel.uiState
     try {
-        val apiResult: SessionHistoryResult = LKApi.INSTANCE.service.getSessionHistory(login, ip, token, page, 50)
+        val apiResult: SessionHistoryResult = LKApi.INSTANCE.service.getSessionHistory(contract, from, to, page, 50)
         val current = state.value as SessionHistoryState
         // Page 1 replaces the list, so a refresh drops old rows; later pages are appended, so
         // loading the same page twice duplicates rows.

@@ -10,7 +10,7 @@ import m3.t_2;
  * Coroutine that loads one page of the session history for a period; its body is
  * loadSessionHistory (LoadSessionHistoryCoroutine.kt).
  */
-public final class LoadMoreLambda extends U2.i_2 implements b3.e_2 {
+public final class LoadSessionPageCoroutine extends U2.i_2 implements b3.e_2 {
     public final String $contract;
     public final String $from;
     public final String $to;
@@ -18,7 +18,7 @@ public final class LoadMoreLambda extends U2.i_2 implements b3.e_2 {
     public final SessionHistoryViewModel $viewModel;
     public int label;
 
-    public LoadMoreLambda(String contract, String from, String to, int page, SessionHistoryViewModel viewModel, S2.c_2 completion) {
+    public LoadSessionPageCoroutine(String contract, String from, String to, int page, SessionHistoryViewModel viewModel, S2.c_2 completion) {
         super(2, completion);
         this.$contract = contract;
         this.$from = from;
@@ -29,12 +29,12 @@ public final class LoadMoreLambda extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final S2.c_2 create(Object scope, S2.c_2 completion) {
-        return new LoadMoreLambda(this.$contract, this.$from, this.$to, this.$page, this.$viewModel, completion);
+        return new LoadSessionPageCoroutine(this.$contract, this.$from, this.$to, this.$page, this.$viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadMoreLambda) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LoadSessionPageCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class SessionsScreenBinding extends N {
         String from = format.format(calendar.getTime());
         // Only the tab is kept: the rows, paging and error start over for the new period.
         this.state.j(null, new SessionHistoryState(true, Collections.emptyList(), Collections.emptyList(), 0, 1, from, to, "", false, current.tab, false));
-        v_2.r(I_2.j(this), null, new LoadMoreLambda(contract, from, to, 1, (SessionHistoryViewModel) this, null), 3);
+        v_2.r(I_2.j(this), null, new LoadSessionPageCoroutine(contract, from, to, 1, (SessionHistoryViewModel) this, null), 3);
     }
 
     public final void search(String contract) {
