@@ -54,9 +54,9 @@ class SessionHistoryLambda(
             )
 
             val ctSessionLoader = sessionLoader as SessionHistoryViewModel
-            val ctPeriodText = periodText as String
+            val ctContract = periodText as String
             val topContent = SessionListItem(
-                ctSessionLoader, ctPeriodText, ctSessionState, 0
+                ctSessionLoader, ctContract, ctSessionState, 0
             )
 
             w.g_2.a(
@@ -192,7 +192,7 @@ class SessionHistoryLambda(
             if (current.sessions.size < current.total) {
 
             val loadMoreContent = SessionListItem(
-                ctSessionLoader, ctPeriodText, ctSessionState, 1
+                ctSessionLoader, ctContract, ctSessionState, 1
             )
 
             w.g_2.a(

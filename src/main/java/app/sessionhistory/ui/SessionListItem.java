@@ -21,12 +21,12 @@ public final class SessionListItem implements b3.f_2 {
     public final int variant;
     public final SessionsScreenBinding viewModel;
     public final Z_2 state;
-    public final String title;
+    public final String contract;
 
-    public SessionListItem(SessionsScreenBinding viewModel, String title, Z_2 state, int variant) {
+    public SessionListItem(SessionsScreenBinding viewModel, String contract, Z_2 state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.title = title;
+        this.contract = contract;
         this.state = state;
     }
 
@@ -41,14 +41,14 @@ public final class SessionListItem implements b3.f_2 {
                         SessionTab actions = ((SessionHistoryState) this.state.getValue()).actions;
                         SessionsScreenBinding viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
-                        String str = this.title;
-                        // Both the binding and the title feed the key, so a different title builds
+                        String contract = this.contract;
+                        // Both the binding and the contract feed the key, so a different contract builds
                         // a new action instead of keeping the stale remembered one.
-                        boolean invalid = viewModelChanged | composer.f(str);
+                        boolean invalid = viewModelChanged | composer.f(contract);
                         Object rememberedValue = composer.L();
                         // V.j_2.a marks an empty slot, which is the case on first composition.
                         if (invalid || rememberedValue == V.j_2.a) {
-                            rememberedValue = new SessionListAction(viewModel, 7, str);
+                            rememberedValue = new SessionListAction(viewModel, 7, contract);
                             composer.h0(rememberedValue);
                         }
                         SessionHistoryKt.showTabs(actions, (b3.c_2) rememberedValue, composer, 0);
@@ -82,11 +82,11 @@ public final class SessionListItem implements b3.f_2 {
                         V.p_2.A(composer, M0.f_2.d, boxModifier);
                         SessionsScreenBinding viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
-                        String str = this.title;
-                        boolean invalid = viewModelChanged | composer.f(str);
+                        String contract = this.contract;
+                        boolean invalid = viewModelChanged | composer.f(contract);
                         Object rememberedValue = composer.L();
                         if (invalid || rememberedValue == V.j_2.a) {
-                            rememberedValue = new ContractAction((SessionHistoryViewModel) viewModel, str);
+                            rememberedValue = new ContractAction((SessionHistoryViewModel) viewModel, contract);
                             composer.h0(rememberedValue);
                         }
                         b3.a_2 onClick = (b3.a_2) rememberedValue;
