@@ -25,14 +25,14 @@ import u.t_2;
  * sent stats.
  */
 public final class GlassCardContent implements b3.f_2 {
-    public final SessionTab state;
+    public final SessionTab tab;
     public final AppColors colors;
     public final long onlineCount;
     public final long downloadedCount;
     public final long sentCount;
 
-    public GlassCardContent(SessionTab state, AppColors appColors, long onlineCount, long downloadedCount, long sentCount) {
-        this.state = state;
+    public GlassCardContent(SessionTab tab, AppColors appColors, long onlineCount, long downloadedCount, long sentCount) {
+        this.tab = tab;
         this.colors = appColors;
         this.onlineCount = onlineCount;
         this.downloadedCount = downloadedCount;
@@ -50,7 +50,7 @@ public final class GlassCardContent implements b3.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Locale.ROOT keeps lowercasing independent of the device locale, e.g. "Неделя"
             // becomes "неделя" everywhere.
-            String lowerCase = this.state.period.toLowerCase(Locale.ROOT);
+            String lowerCase = this.tab.period.toLowerCase(Locale.ROOT);
             c3.k_2.e(lowerCase, "toLowerCase(...)");
             String periodText = "За период: ".concat(lowerCase);
             long fontSize = S2.f_2.A(12);
