@@ -7,6 +7,7 @@ import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsHistoryContent;
 
 import com.belberix.lk.data.api.ContractDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the "Оплачено" tab: the balance card with "Пополнить", the payments table and a bottom
@@ -26,7 +27,7 @@ public final class DetailItems implements b3.c_2 {
     @Override
     public final Object g(Object receiver) {
         w.g_2 scope = (w.g_2) receiver;
-        c3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1175419627, new ContractBalanceCard(this.detail, this.context, 1), true), 3);
         w.g_2.a(scope, null, new g0.f_2(1631829100, new PaymentsHistoryContent(this.detail, 0), true), 3);
         w.g_2.a(scope, null, ContractUiKt.loadingComposable, 3);

@@ -4,6 +4,7 @@ import app.history.ui.ContractUiKt;
 import app.history.ui.HistoryContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the "Списано" tab: the charges table and a bottom spacer above the navigation bar.
@@ -20,7 +21,7 @@ public final class ListContent implements b3.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
-        c3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1503180307, new HistoryContent(0, this.charges), true), 3);
         w.g_2.a(scope, null, ContractUiKt.priceComposable, 3);
         return O2.q_2.a;

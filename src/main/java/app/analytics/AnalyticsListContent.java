@@ -5,6 +5,7 @@ import app.analytics.SupportSlotLambda;
 import com.belberix.lk.data.api.AnalyticsResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content of the analytics screen: the "Просмотры экранов" title, then one bar row per screen. */
 public final class AnalyticsListContent implements b3.c_2 {
@@ -21,7 +22,7 @@ public final class AnalyticsListContent implements b3.c_2 {
     @Override
     public final Object g(Object obj) {
         w.g_2 scope = (w.g_2) obj;
-        c3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1526071433, new SupportSlotLambda(0), true), 3);
         List screenViews = this.analytics.getScreenViews();
         scope.a.a(screenViews.size(), new C1.u_2(null, new ItemAt(0, screenViews),

@@ -23,6 +23,7 @@ import t0.u_2;
 
 import u.p0_2;
 import u.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,
@@ -50,7 +51,7 @@ public final class ScreenButtons implements b3.f_2 {
                     p0_2 rowScope = (p0_2) scopeArg;
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    c3.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Work is skipped only when the caller reports no changed inputs and the
                     // composer allows skipping. Otherwise the content is emitted again.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +79,7 @@ public final class ScreenButtons implements b3.f_2 {
                     p0_2 rowScope = (p0_2) scopeArg;
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    c3.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Same spinner-or-text swap as kind 0, driven by the login state's loading
                         // flag.
@@ -102,7 +103,7 @@ public final class ScreenButtons implements b3.f_2 {
                     p0_2 rowScope = (p0_2) scopeArg;
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    c3.k_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // While more items load, a 16-unit spinner and an 8-unit spacer go before
                         // the text. The text itself is always drawn.
@@ -134,7 +135,7 @@ public final class ScreenButtons implements b3.f_2 {
                     w.d_2 itemScope = (w.d_2) scopeArg;
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    c3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Summary and period come from one state type, read on each recomposition.
                         SessionHistoryKt.HistoryHeader(((SessionHistoryState) state.getValue()).summary,
@@ -149,7 +150,7 @@ public final class ScreenButtons implements b3.f_2 {
                     p0_2 rowScope = (p0_2) scopeArg;
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    c3.k_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // This kind builds both an icon and a label from the test status.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : skipped)) {
                         // Иконка по статусу: 0 — старт, 1/2 — идёт тест, 3/4 — завершён

@@ -5,8 +5,7 @@ import L1.h_2;
 import V.G_2;
 
 import app.analytics.AnalyticsScreens;
-
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,
@@ -27,8 +26,8 @@ public final class AdminScreenContent implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (this.variant == 0) {
             AnalyticsScreens.analyticsContent(this.onLogout, composer, 0);
         } else {

@@ -5,8 +5,7 @@ import L1.h_2;
 import V.G_2;
 
 import app.speedtest.SpeedTestScreenKt;
-
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Route bodies that need none of the shared state, held once per process: "speedtest". */
 public final class AppComposableSingletons implements b3.g_2 {
@@ -18,8 +17,8 @@ public final class AppComposableSingletons implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (composer.O(changed & 1, true)) {
             SpeedTestScreenKt.SpeedTestScreen(null, composer, 0);
         } else {

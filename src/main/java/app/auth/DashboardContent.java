@@ -47,6 +47,8 @@ import u.d0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -94,8 +96,8 @@ public final class DashboardContent implements b3.f_2 {
                     String name = (String) second;
                     Boolean admin = (Boolean) third;
                     boolean isAdmin = admin;
-                    c3.k_2.f(contract, "contract");
-                    c3.k_2.f(name, "name");
+                    Intrinsics.checkNotNullParameter(contract, "contract");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     AuthStorage authStorage = (AuthStorage) storage;
                     // Storage is written before the in-memory states and navigation, so the
                     // selection is already persisted when the destination screen reads it.
@@ -119,7 +121,7 @@ public final class DashboardContent implements b3.f_2 {
                     u.t_2 glassCard = (u.t_2) first;
                     G_2 composer = (G_2) second;
                     int dirty = (Integer) third;
-                    c3.k_2.f(glassCard, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(glassCard, "$this$GlassCard");
                     // When bit 0b110 is clear the caller has not said whether glassCard changed,
                     // so it is compared here: 4 means changed, 2 means unchanged.
                     if ((dirty & 6) == 0) {
@@ -220,7 +222,7 @@ public final class DashboardContent implements b3.f_2 {
                         // A weight of 1.0 always passes this check; the row gives the text column
                         // all remaining width.
                         if (!(1.0F > 0.0)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         d0_2 weight = new d0_2(1.0F, true);
                         u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
@@ -274,7 +276,7 @@ public final class DashboardContent implements b3.f_2 {
                     u.p_2 screenBackground = (u.p_2) first;
                     G_2 paymentsComposer = (G_2) second;
                     int paymentsDirty = (Integer) third;
-                    c3.k_2.f(screenBackground, "$this$ScreenBackground");
+                    Intrinsics.checkNotNullParameter(screenBackground, "$this$ScreenBackground");
                     // Here the 0x11 mask has no changed-check bit for the receiver, since
                     // screenBackground is never compared; only the skip flag and force bit matter.
                     if (paymentsComposer.O(paymentsDirty & 1, (paymentsDirty & 0x11) != 16)) {
@@ -309,7 +311,7 @@ public final class DashboardContent implements b3.f_2 {
                             ContractDetail data = ((PaymentsState) state.getValue()).data;
                             // The else-branch is reached only with non-null data; this check
                             // states that before dereferencing.
-                            c3.k_2.c(data);
+                            Intrinsics.checkNotNull(data);
                             List charges = data.getCharges();
                             // Null charges become an empty list so the charges tab renders an
                             // empty list instead of failing.

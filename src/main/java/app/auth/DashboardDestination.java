@@ -12,11 +12,10 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c3.k_2;
-
 import com.belberix.lk.data.local.AuthStorage;
 
 import app.contract.ContractScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination body for the dashboard route; it reads the contract and name states and
@@ -47,8 +46,8 @@ public final class DashboardDestination implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 $composer = (G_2) composer;
         Integer $changed = (Integer) changedFlags;
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         Object $current = $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         // The local context is used as an Activity only when it is one; otherwise null is passed
         // on to the logout action.

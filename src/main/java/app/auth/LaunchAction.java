@@ -5,6 +5,7 @@ import V.Z_2;
 import android.app.Activity;
 
 import com.belberix.lk.data.local.AuthStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Варианты 0 и 1 запускают корутину с данными авторизации,
@@ -77,7 +78,7 @@ public final class LaunchAction implements b3.a_2 {
                     }
                     String oldKey = holder.f;
                     String key = (String) contractState;
-                    if (!c3.k_2.a(oldKey, key)) {
+                    if (!Intrinsics.areEqual(oldKey, key)) {
                         holder.f = key;
                     } else {
                         changed = registryChanged;

@@ -9,12 +9,11 @@ import V.Z_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import c3.k_2;
-
 import com.belberix.lk.data.local.AuthStorage;
 
 import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable destination body for the login route; it renders the login content with a dashboard
@@ -41,8 +40,8 @@ public final class LoginDestination implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 $composer = (G_2) composer;
         Integer $changed = (Integer) changedFlags;
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves the view model owner from the current composition; with none, no view model can
         // be scoped, so failing early is the only option.
         ViewModelStoreOwner viewModelStoreOwner = J1.a_2.a($composer);

@@ -13,6 +13,7 @@ import com.belberix.lk.data.local.AuthStorage;
 
 import u.j0_2;
 import u.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
@@ -43,7 +44,7 @@ public final class MainScaffoldContent implements b3.f_2 {
         j0_2 padding = (j0_2) paddingArg;
         G_2 composer = (G_2) composerArg;
         int dirty = (Integer) changedArg;
-        c3.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((dirty & 6) == 0) {
             dirty |= composer.f(padding) ? 4 : 2;
         }

@@ -6,6 +6,7 @@ import L1.F_2;
 import V.Z_2;
 
 import com.belberix.lk.data.local.AuthStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Граф навигации: регистрирует экраны приложения по маршрутам.
@@ -34,7 +35,7 @@ public final class NavGraphContent implements b3.c_2 {
     @Override
     public final Object g(Object graphArg) {
         D_2 graph = (D_2) graphArg;
-        c3.k_2.f(graph, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         Z_2 adminState = this.adminState;
         AuthStorage storage = this.storage;
         F_2 navController = this.navController;

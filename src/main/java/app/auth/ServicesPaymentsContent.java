@@ -7,8 +7,7 @@ import V.Z_2;
 
 import app.history.ui.ContractUiKt;
 import app.services.ServicesScreenKt;
-
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for "services" (variant 0: services and tariffs) and "payments" (variant 1: the
@@ -31,8 +30,8 @@ public final class ServicesPaymentsContent implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         String contract = (String) this.contractState.getValue();
         String name = (String) this.nameState.getValue();
         // The view models are resolved inside each screen (their slot is always marked default).

@@ -8,8 +8,7 @@ import V.Z_2;
 
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.ticket.TicketSupportUi;
-
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens
@@ -35,8 +34,8 @@ public final class SessionsTicketContent implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Reading the states here subscribes the route, so a new contract or name recomposes it.
         String contract = (String) this.contractState.getValue();
         String name = (String) this.nameState.getValue();

@@ -1,6 +1,7 @@
 package app.auth;
 
 import routes.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A bottom-bar tab: label, icon and the route it opens (DrawerItem is the same under its other name). */
 public class TabItem {
@@ -9,8 +10,8 @@ public class TabItem {
     public final Route route;
 
     public TabItem(String label, z0.f_2 icon, Route route) {
-        c3.k_2.f(label, "label");
-        c3.k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.label = label;
         this.icon = icon;
         this.route = route;

@@ -8,9 +8,8 @@ import V.Z_2;
 
 import app.ticket.TicketScreenKt;
 
-import c3.k_2;
-
 import com.belberix.lk.data.api.TicketRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
 public final class TicketDetailContent implements b3.g_2 {
@@ -28,8 +27,8 @@ public final class TicketDetailContent implements b3.g_2 {
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        k_2.f($this$composable, "$this$composable");
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         TicketRow ticket = (TicketRow) this.ticketState.getValue();
         // With no ticket chosen (e.g. the route restored alone) there is nothing to show.
         if (ticket == null) {

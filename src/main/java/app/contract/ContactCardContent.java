@@ -6,8 +6,6 @@ import app.sessionhistory.ui.ComposableSingletons;
 
 import cache.IconCache;
 
-import checks.Preconditions;
-
 import core.Unit;
 
 import foundation.BackgroundModifiers;
@@ -22,8 +20,6 @@ import graphics.SolidColor;
 import helpers.SupportIcons;
 
 import icons.RoundedIconCache;
-
-import internal.Requirements;
 
 import layout.Arrangements;
 import layout.BoxKt;
@@ -75,6 +71,8 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3 {
@@ -96,7 +94,7 @@ public final class ContactCardContent implements Function3 {
                 GlassCardScope glassCardScope = (GlassCardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                Preconditions.checkParameter(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Vector icons are built once and cached
                     VectorImage locationIcon = IconCache.LocationOn;
@@ -210,7 +208,7 @@ public final class ContactCardContent implements Function3 {
                 GlassCardScope tariffCardScope = (GlassCardScope) scopeArg;
                 Composer tariffComposer = (Composer) composerArg;
                 int tariffFlags = ((Integer) changedArg).intValue();
-                Preconditions.checkParameter(tariffCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(tariffCardScope, "$this$GlassCard");
                 if (tariffComposer.shouldExecute(tariffFlags & 1, (tariffFlags & 17) != 16)) {
                     ModifierChain padded = SpacerKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4);
                     VerticalArrangement top = Arrangements.Top;
@@ -282,7 +280,7 @@ public final class ContactCardContent implements Function3 {
                     float weight = 1.0f;
                     // Row weights must be positive; with a fixed 1.0f this check always passes.
                     if (!(weight > 0.0d)) {
-                        Requirements.require("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set to true makes the text column take all the row
                     // width left after the icon and spacer.

@@ -27,6 +27,8 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -54,7 +56,7 @@ public final class ContractBalanceCard implements b3.f_2 {
                 w.d_2 itemScope = (w.d_2) scope;
                 G_2 composer = (G_2) composerArg;
                 int changed = (Integer) changedArg;
-                c3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // For these three-argument lambdas, the changed bits 0x11 equal to 16 mean nothing
                 // changed, and bit 0 forces recomposition.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -68,7 +70,7 @@ public final class ContractBalanceCard implements b3.f_2 {
                 w.d_2 itemScope = (w.d_2) scope;
                 G_2 composer = (G_2) composerArg;
                 int changed = (Integer) changedArg;
-                c3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     UiComponentsKt.card(s0_2.b(modifier, 1.0F), null, null,
                             g0.k_2.d(-799706845, new ContractBalanceCard(detail, context, 2), composer), composer, 3078, 6);
@@ -81,7 +83,7 @@ public final class ContractBalanceCard implements b3.f_2 {
                 u.t_2 columnScope = (u.t_2) scope;
                 G_2 composer = (G_2) composerArg;
                 int changed = (Integer) changedArg;
-                c3.k_2.f(columnScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0.f_2 centerVertically = m0.b_2.n;
                     o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -179,7 +181,7 @@ public final class ContractBalanceCard implements b3.f_2 {
                     // The weight check is always true for the constant 1.0, and d0_2 with fill
                     // true lets the column take the space that remains in the row.
                     if (!(1.0F > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     d0_2 weightModifier = new d0_2(1.0F, true);
                     u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);

@@ -14,6 +14,7 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -78,7 +79,7 @@ public final class ContractInfoRow implements b3.e_2 {
             O.a(leadingIcon, null, leadingIconSize, colors.accent, composer, 432, 0);
             u.b_2.d(composer, s0_2.i(modifier, padding));
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weightModifier = new d0_2(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);

@@ -6,8 +6,6 @@ import app.auth.ContractPickerItemContent;
 import app.support.ui.ContractClickLambda;
 import app.support.ui.LoadFunctionReference;
 
-import checks.Preconditions;
-
 import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.api.ContractItem;
 
@@ -48,6 +46,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3 {
@@ -85,7 +84,7 @@ public final class ContractPageContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                Preconditions.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bit 0 and bits 0 and 4 of the flags decide whether this body runs; when it does
                 // not, the composer skips to the end of the group.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -97,7 +96,7 @@ public final class ContractPageContent implements Function3 {
             case 1:
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer listComposer = (Composer) composerArg;
-                Preconditions.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                 ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, listComposer, 0);
                 // The compound key hash is captured before the node starts, so the new node
@@ -146,7 +145,7 @@ public final class ContractPageContent implements Function3 {
                 LazyItemScope selectorItem = (LazyItemScope) scopeArg;
                 Composer selectorComposer = (Composer) composerArg;
                 int selectorFlags = ((Integer) changedArg).intValue();
-                Preconditions.checkParameter(selectorItem, "$this$item");
+                Intrinsics.checkNotNullParameter(selectorItem, "$this$item");
                 if (selectorComposer.shouldExecute(selectorFlags & 1, (selectorFlags & 17) != 16)) {
                     // The contract list is read from the state on every execution of this body.
                     List contracts = ((DashboardState) ((ComposeState) this.third).getValue()).contracts;

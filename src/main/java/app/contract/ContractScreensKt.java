@@ -43,6 +43,8 @@ import u.j0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -345,9 +347,9 @@ public abstract class ContractScreensKt {
      */
     public static final void ContractSelector(ContractDetail current, List others, b3.c_2 onSelect, G_2 composer,
             int changed) {
-        c3.k_2.f(current, "current");
-        c3.k_2.f(others, "others");
-        c3.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(others, "others");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(404222719);
         int dirty = (composer.h(others) ? 32 : 16) | changed | (composer.h(onSelect) ? 256 : 128);
         // 0x91 keeps bits 0, 4 and 7, so current's bits are not consulted. 144 = 16 + 128 means
@@ -403,8 +405,8 @@ public abstract class ContractScreensKt {
      */
     public static final void ContractScreen(String contract, String userName, b3.a_2 onLogout, b3.a_2 onBack,
             b3.c_2 onNavigate, ContractViewModel viewModel, G_2 composer, int changed) {
-        c3.k_2.f(contract, "contract");
-        c3.k_2.f(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.Y(1152874385);
         int dirty = changed | (composer.f(contract) ? 4 : 2) | (composer.f(userName) ? 32 : 16)
                 | (composer.h(onLogout) ? 256 : 128) | (composer.h(onNavigate) ? 16384 : 8192) | 0x10000;
@@ -522,7 +524,7 @@ public abstract class ContractScreensKt {
             // The literal weight 1.0 always passes this check; any new weight value must stay
             // above zero.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
@@ -791,7 +793,7 @@ public abstract class ContractScreensKt {
             composer.p(true);
             u.b_2.d(composer, s0_2.i(modifier, spacing));
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
             u.c_2 top = u.i_2.c;

@@ -4,14 +4,13 @@ import android.app.Application;
 
 import androidx.lifecycle.I_2;
 
-import checks.Preconditions;
-
 import com.belberix.lk.data.local.BalanceCache;
 
 import coroutines.CoroutineBuilders;
 
 import flow.StateFactory;
 import flow.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractViewModel extends androidx.lifecycle.a_2 {
     /**
@@ -24,7 +23,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
 
     public ContractViewModel(Application app) {
         super(app);
-        Preconditions.checkParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.balanceCache = new BalanceCache(app);
         // The exposed state is the same holder object as mutableState, not a copy.
         this.state = this.mutableState;
@@ -32,7 +31,7 @@ public final class ContractViewModel extends androidx.lifecycle.a_2 {
 
     // Switches the state to the chosen contract, then refreshes its balance in the background.
     public final void load(String contract) {
-        Preconditions.checkParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         StateHolder stateHolder = this.mutableState;
         // Sets loading, records the contract and clears the error and the offline snapshot before
         // the refresh starts, so the screen shows the switch at once.

@@ -6,6 +6,7 @@ import com.belberix.lk.data.local.BalanceCache;
 import java.util.List;
 
 import p.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard UI state; updates build new instances so equality can detect changes.
@@ -22,10 +23,10 @@ public final class DashboardState {
 
     public DashboardState(boolean loading, ContractDetail contractDetail, List sessions, List contracts, List tickets, String selectedContract, String error, BalanceCache.Snapshot snapshot) {
         // Lists and selectedContract must not be null; data, error and offline may be null.
-        c3.k_2.f(sessions, "sessions");
-        c3.k_2.f(contracts, "contracts");
-        c3.k_2.f(tickets, "tickets");
-        c3.k_2.f(selectedContract, "selectedContract");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(contracts, "contracts");
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        Intrinsics.checkNotNullParameter(selectedContract, "selectedContract");
         this.loading = loading;
         this.data = contractDetail;
         this.sessions = sessions;
@@ -72,25 +73,25 @@ public final class DashboardState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!c3.k_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!c3.k_2.a(this.sessions, other.sessions)) {
+        if (!Intrinsics.areEqual(this.sessions, other.sessions)) {
             return false;
         }
-        if (!c3.k_2.a(this.contracts, other.contracts)) {
+        if (!Intrinsics.areEqual(this.contracts, other.contracts)) {
             return false;
         }
-        if (!c3.k_2.a(this.tickets, other.tickets)) {
+        if (!Intrinsics.areEqual(this.tickets, other.tickets)) {
             return false;
         }
-        if (!c3.k_2.a(this.selectedContract, other.selectedContract)) {
+        if (!Intrinsics.areEqual(this.selectedContract, other.selectedContract)) {
             return false;
         }
-        if (!c3.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!c3.k_2.a(this.offline, other.offline)) {
+        if (!Intrinsics.areEqual(this.offline, other.offline)) {
             return false;
         }
         return true;

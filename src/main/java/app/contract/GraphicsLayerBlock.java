@@ -3,6 +3,7 @@ package app.contract;
 import V.V0_2;
 
 import t0.P;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements b3.c_2 {
     public final int kind;
@@ -20,12 +21,12 @@ public final class GraphicsLayerBlock implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 P layer = (P) receiver;
-                c3.k_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.u(((Number) this.value.getValue()).floatValue());
                 break;
             default:
                 P scaledLayer = (P) receiver;
-                c3.k_2.f(scaledLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scaledLayer, "$this$graphicsLayer");
                 V0_2 state = this.value;
                 scaledLayer.w(((Number) state.getValue()).floatValue());
                 scaledLayer.y(((Number) state.getValue()).floatValue());

@@ -7,6 +7,7 @@ import android.content.Context;
 import app.auth.TicketItemContent;
 
 import com.belberix.lk.data.api.ContractDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContent implements b3.c_2 {
     public final Context $context;
@@ -30,7 +31,7 @@ public final class LazyColumnContent implements b3.c_2 {
     @Override // b3.c_2
     public final Object g(Object receiver) {
         w.g_2 scope = (w.g_2) receiver;
-        c3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1963488024, new ContractPageContent(this.$userName, this.$contract, this.$onLogout, 0), true), 3);
         w.g_2.a(scope, null, new g0.f_2(1307870879, new ContractBalanceCard(this.$contract, this.$context, 0), true), 3);
         Z_2 stateHolder = this.$stateHolder;

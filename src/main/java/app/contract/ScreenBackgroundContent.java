@@ -35,6 +35,7 @@ import java.util.Map;
 
 import u.j0_2;
 import u.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenBackgroundContent implements b3.f_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
             case 0:
                 u.p_2 scope = (u.p_2) scopeArg;
                 G_2 composer = (G_2) composerArg;
-                c3.k_2.f(scope, "$this$ScreenBackground");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScreenBackground");
                 // Bit 0 of changedFlags forces execution; when bits 0 and 4 together equal 16,
                 // nothing changed and the group is skipped through R().
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -78,7 +79,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                     } else if (((DashboardState) screenState.getValue()).offline != null) {
                         composer.W(-922312823);
                         BalanceCache.Snapshot snapshot = ((DashboardState) screenState.getValue()).offline;
-                        c3.k_2.c(snapshot);
+                        Intrinsics.checkNotNull(snapshot);
                         ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
                         Context context = this.context;
                         // Retry reloads the contract that is shown (the one last chosen), not the route's.
@@ -149,7 +150,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
             default:
                 u.p_2 servicesScope = (u.p_2) scopeArg;
                 G_2 servicesComposer = (G_2) composerArg;
-                c3.k_2.f(servicesScope, "$this$ScreenBackground");
+                Intrinsics.checkNotNullParameter(servicesScope, "$this$ScreenBackground");
                 boolean isOrganization = true;
                 if (servicesComposer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     V0_2 servicesState = this.state;
@@ -175,7 +176,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                     } else {
                         servicesComposer.W(260936853);
                         ContractDetail contractDetail = ((ServicesState) servicesState.getValue()).contractDetail;
-                        c3.k_2.c(contractDetail);
+                        Intrinsics.checkNotNull(contractDetail);
                         // The tariff is split on commas, each piece is trimmed, empty pieces are
                         // dropped and the rest are joined with ", "; for example, "a, ,b" becomes
                         // "a, b". The joined text is then replaced by its planByTariff entry when
@@ -209,7 +210,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                                             break notFound;
                                         }
                                         login = iterator.next().getLogin().toLowerCase(Locale.ROOT);
-                                        c3.k_2.e(login, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(login, "toLowerCase(...)");
                                     } while (!k3.k_2.S(login, "ur", false));
                                     break found;
                                 }

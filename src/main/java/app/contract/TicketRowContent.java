@@ -17,6 +17,7 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -69,7 +70,7 @@ public final class TicketRowContent implements b3.e_2 {
             V.p_2.A(composer, setModifier, rowModifier);
             // Weight must be positive; the constant 1 always passes, so the check never fires.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The column fills the remaining row width, so the trailing icon keeps its size.
             d0_2 weight = new d0_2(1.0F, true);

@@ -4,8 +4,6 @@ import androidx.lifecycle.u_2;
 
 import app.support.ui.LifecycleOwnerFallback;
 
-import checks.Preconditions;
-
 import core.Failure;
 import core.MarkerAnnotation;
 
@@ -16,6 +14,7 @@ import runtime.StaticCompositionLocal;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lifecycle-owner composition local; the static block below decides once, at class load,
@@ -31,7 +30,7 @@ public abstract class LifecycleOwnerLocals {
         // falls back to a static local.
         try {
             ClassLoader classLoader = u_2.class.getClassLoader();
-            Preconditions.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();

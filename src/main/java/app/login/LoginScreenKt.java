@@ -33,8 +33,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c1.F_2;
 import c1.r_2;
 
-import c3.k_2;
-
 import m0.l_2;
 import m0.o_2;
 
@@ -45,6 +43,7 @@ import u.j0_2;
 import u.q_2;
 import u.s0_2;
 import u.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -116,7 +115,7 @@ public abstract class LoginScreenKt {
     }
 
     public static final void LoginContent(LoginViewModel viewModel, b3.f_2 onLoggedIn, G_2 composer, int changed) {
-        k_2.f(onLoggedIn, "onLoggedIn");
+        Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.Y(46763771);
         // Marks bit 4 or 2 for viewModel and bit 32 or 16 for onLoggedIn by whether each differs
         // from the stored value; later checks read these two groups.

@@ -1,6 +1,6 @@
 package app.login;
 
-import c3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Состояние экрана входа — чистые данные, без Android-зависимостей.
@@ -43,9 +43,9 @@ public final class LoginUiState {
 
         // Throws NullPointerException when state is null, even if no field is read from it.
         state.getClass();
-        k_2.f(error, "error");
-        k_2.f(contract, "contract");
-        k_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginUiState(error, contract, password, loading);
     }
 
@@ -65,8 +65,8 @@ public final class LoginUiState {
             return false;
         }
 
-        if (k_2.a(error, loginUiState.error) && k_2.a(contract, loginUiState.contract)) {
-            return k_2.a(password, loginUiState.password);
+        if (Intrinsics.areEqual(error, loginUiState.error) && Intrinsics.areEqual(contract, loginUiState.contract)) {
+            return Intrinsics.areEqual(password, loginUiState.password);
         }
 
         return false;

@@ -3,11 +3,10 @@ package app.login;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N;
 
-import c3.k_2;
-
 import m3.v_2;
 
 import p3.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends N {
 
@@ -19,7 +18,7 @@ public final class LoginViewModel extends N {
 
     // Blank fields produce an error; otherwise the state switches to loading and the login request is launched.
     public final void submit(b3.f_2 onSuccess) {
-        k_2.f(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         p3.N flow = this.state;
         LoginUiState current = (LoginUiState) flow.getValue();
 
@@ -39,14 +38,14 @@ public final class LoginViewModel extends N {
 
     // Mask 11 keeps loading, error and password and sets only the contract.
     public final void setContract(String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         p3.N flow = this.state;
         flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, null, value, null, 11));
     }
 
     // Mask 7 keeps loading, error and contract and sets only the password.
     public final void setPassword(String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         p3.N flow = this.state;
         flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, null, null, value, 7));
     }

@@ -3,6 +3,7 @@ package app.services;
 import V.G_2;
 
 import com.belberix.lk.data.api.ServiceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
@@ -22,7 +23,7 @@ public final class ServiceItemContent implements b3.f_2 {
         u.t_2 columnScope = (u.t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        c3.k_2.f(columnScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
             ServiceItem item = this.item;

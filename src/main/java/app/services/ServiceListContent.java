@@ -6,6 +6,7 @@ import V.G_2;
 import V.Z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name
@@ -39,9 +40,9 @@ public final class ServiceListContent implements b3.g_2 {
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             TariffPlan tariffPlan = (TariffPlan) this.items.get(index);
             composer.W(1529858716);
-            // Compares name and filter with c3.k_2.a; a plan counts as current only when this
+            // Compares name and filter with Intrinsics.areEqual; a plan counts as current only when this
             // returns true.
-            boolean isCurrent = c3.k_2.a(tariffPlan.name, this.filter);
+            boolean isCurrent = Intrinsics.areEqual(tariffPlan.name, this.filter);
             // The action is created only on the first composition and then reused, so every later
             // click writes true into the same selected state.
             Object remembered = composer.L();

@@ -9,6 +9,7 @@ import g0.f_2;
 import m0.l_2;
 
 import u.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
@@ -54,7 +55,7 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.i
         u.p0_2 rowScope = (u.p0_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        c3.k_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             S.v1_2.b(this.kind == 1 ? "Позвонить" : "Закрыть", null, 0L, S2.f_2.A(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {

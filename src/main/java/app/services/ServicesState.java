@@ -2,9 +2,8 @@ package app.services;
 
 import C3.b_2;
 
-import c3.k_2;
-
 import com.belberix.lk.data.api.ContractDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the services screen.
@@ -38,7 +37,7 @@ public final class ServicesState {
         ServicesState servicesState = (ServicesState) obj;
         // Two states are equal only if loading, contractDetail and error all match; contractDetail
         // may be null.
-        return this.loading == servicesState.loading && k_2.a(this.contractDetail, servicesState.contractDetail) && k_2.a(this.error, servicesState.error);
+        return this.loading == servicesState.loading && Intrinsics.areEqual(this.contractDetail, servicesState.contractDetail) && Intrinsics.areEqual(this.error, servicesState.error);
     }
 
     @Override

@@ -2,11 +2,10 @@ package app.services;
 
 import C3.b_2;
 
-import c3.k_2;
-
 import java.util.List;
 
 import p.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value class for a single tariff plan card. price is a whole number, and badge may be null.
@@ -36,7 +35,7 @@ public final class TariffPlan {
         }
         TariffPlan tariffPlan = (TariffPlan) obj;
         // Equality compares all five fields, and badge is compared null-safely.
-        return k_2.a(this.name, tariffPlan.name) && k_2.a(this.description, tariffPlan.description) && this.price == tariffPlan.price && k_2.a(this.features, tariffPlan.features) && k_2.a(this.badge, tariffPlan.badge);
+        return Intrinsics.areEqual(this.name, tariffPlan.name) && Intrinsics.areEqual(this.description, tariffPlan.description) && this.price == tariffPlan.price && Intrinsics.areEqual(this.features, tariffPlan.features) && Intrinsics.areEqual(this.badge, tariffPlan.badge);
     }
 
     @Override

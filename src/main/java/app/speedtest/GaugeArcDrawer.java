@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import t0.W_2;
 import t0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the gauge as a 270 degree arc starting at 135 degrees, with a gradient arc on top that
@@ -29,7 +30,7 @@ public final class GaugeArcDrawer implements b3.c_2 {
     @Override
     public final Object g(Object drawScopeArg) {
         v0.d_2 drawScope = (v0.d_2) drawScopeArg;
-        c3.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.K(18);
         float two = 2;
         // The inset is 6 plus half the stroke, so the thick stroke stays inside the canvas. With a

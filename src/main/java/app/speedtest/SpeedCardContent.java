@@ -35,6 +35,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -56,7 +57,7 @@ public final class SpeedCardContent implements b3.f_2 {
         t_2 cardScope = (t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changedFlags = (Integer) changedArg;
-        c3.k_2.f(cardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         // Skips the whole body when the inputs are unchanged and recomposition is allowed to skip.
         if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             l_2 base = l_2.a;

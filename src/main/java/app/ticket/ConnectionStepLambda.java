@@ -17,6 +17,7 @@ import u.t_2;
 
 import app.contract.DashboardComposables;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -50,7 +51,7 @@ public final class ConnectionStepLambda implements b3.f_2 {
         t_2 $this$StepCard = (t_2) receiver;
         G_2 $composer = (G_2) composerArg;
         int $changed = (Integer) changedArg;
-        c3.k_2.f($this$StepCard, "$this$StepCard");
+        Intrinsics.checkNotNullParameter($this$StepCard, "$this$StepCard");
         // The dirty flags only track the StepCard receiver. Every other value is captured in
         // fields and read at composition time.
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$StepCard) ? 4 : 2) : $changed;

@@ -1,6 +1,7 @@
 package app.ticket;
 
 import V.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class serving four callbacks, selected by kind.
@@ -23,7 +24,7 @@ public final class FieldChangeHandler implements b3.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) result;
-                c3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 500 characters is dropped; the previous text stays, but
                 // errorState is still reset to false.
                 if (text.length() <= 500) {

@@ -24,6 +24,7 @@ import u.n0_2;
 import u.o0_2;
 import u.p0_2;
 import u.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -52,7 +53,7 @@ public final class SendButtonContent implements b3.f_2 {
                 // Error banner shown inside AnimatedVisibility
                 y_2 animatedVisibilityScope = (y_2) scopeArg;
                 G_2 composer = (G_2) composerArg;
-                c3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Full width, rounded to 14, tinted with the error color at 10% alpha, then padded
                 // by 12 on the inside.
                 m0.o_2 bannerModifier = u.b_2.q(x_2.f(q0.f_2.a(s0_2.b(companion, 1.0F), A.e_2.b(14)), u_2.b(0.1F, appStyle.error), E_2.b), 12);
@@ -131,7 +132,7 @@ public final class SendButtonContent implements b3.f_2 {
                 p0_2 rowScope = (p0_2) scopeArg;
                 G_2 composer = (G_2) composerArg;
                 int intValue = (Integer) changedArg;
-                c3.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips the whole body when the composer reports that nothing changed; otherwise
                 // it recomposes.
                 if (composer.O(1 & intValue, (intValue & 0x11) != 16)) {

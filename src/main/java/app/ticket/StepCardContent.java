@@ -20,6 +20,8 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -47,7 +49,7 @@ public final class StepCardContent implements b3.f_2 {
         t_2 glassCardScope = (t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int intValue = (Integer) changedArg;
-        c3.k_2.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // If the caller did not report the scope's stability, it is checked here: 4 means changed
         // and 2 means same.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.f(glassCardScope) ? 4 : 2) : intValue;
@@ -118,7 +120,7 @@ public final class StepCardContent implements b3.f_2 {
             }
             // The weight is the constant 1, so this check always passes.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer fills the remaining width, which pushes the hint to the end of
             // the row.

@@ -24,6 +24,7 @@ import u.t_2;
 
 import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -57,7 +58,7 @@ public final class StepLambda implements b3.f_2 {
                 t_2 StepCard = (t_2) receiver;
                 G_2 $composer = (G_2) composerArg;
                 int $changed = (Integer) changedArg;
-                c3.k_2.f(StepCard, "$this$StepCard");
+                Intrinsics.checkNotNullParameter(StepCard, "$this$StepCard");
                 // Skips the body only when the composer reports nothing changed. Mask 17 checks
                 // the force bit together with the "unchanged" marker 16.
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -100,7 +101,7 @@ public final class StepLambda implements b3.f_2 {
                 t_2 StepCard = (t_2) receiver;
                 G_2 $composer = (G_2) composerArg;
                 int $changed = (Integer) changedArg;
-                c3.k_2.f(StepCard, "$this$StepCard");
+                Intrinsics.checkNotNullParameter(StepCard, "$this$StepCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     String value = (String) primaryState.getValue();
                     m0.o_2 fieldModifier = s0_2.b(baseModifier, 1.0F);
@@ -144,7 +145,7 @@ public final class StepLambda implements b3.f_2 {
                 O FlowRow = (O) receiver;
                 G_2 $composer = (G_2) composerArg;
                 int $changed = (Integer) changedArg;
-                c3.k_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     for (String tag : (List<String>) TicketSupportUi.supportReasons) {
                         // A chip counts as selected when the current description equals its tag,

@@ -2,8 +2,6 @@ package app.ticket;
 
 import basics.Unit;
 
-import checks.Preconditions;
-
 import com.belberix.lk.data.api.TicketRow;
 
 import common.PersonIcon;
@@ -75,6 +73,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
@@ -202,7 +201,7 @@ public final class TicketDetails implements Function3 {
                         // The weight must be positive; with the constant 1.0 this check never
                         // throws.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Layout.spacer(composer, new WeightElement(1.0F, true));
                         String createdAt = ticket.getCreatedAt();

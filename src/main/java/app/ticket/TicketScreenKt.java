@@ -23,6 +23,7 @@ import u.s0_2;
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -61,7 +62,7 @@ public abstract class TicketScreenKt {
      */
     public static final void TicketDetailScreen(TicketRow ticket, b3.a_2 onBack, G_2 composer, int changed) {
         int dirty;
-        c3.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(95265209);
         // Bits 1–2 of changed describe the ticket argument. If the caller gave no stability info
         // (0), compare it here and record 4 for changed or 2 for unchanged. Bit 8 selects an

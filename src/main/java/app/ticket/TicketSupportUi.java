@@ -57,6 +57,8 @@ import u.o0_2;
 import u.s0_2;
 
 import z0.v_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TicketSupportUi {
 
@@ -122,7 +124,7 @@ public abstract class TicketSupportUi {
             // This check can never fire with a constant weight of 1; it is only a guard against a
             // weight of zero or less.
             if (1.0f <= 0.0d) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 element = new d0_2(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
@@ -369,7 +371,7 @@ public abstract class TicketSupportUi {
                 composer.p(true);
                 u.b_2.d(composer, s0_2.i(emptyModifier, 12));
                 if (1.0f <= 0.0d) {
-                    v.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 d0_2 element = new d0_2(1.0F, true);
                 u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
@@ -443,10 +445,10 @@ public abstract class TicketSupportUi {
     }
 
     public static final void ContactSupportScreen(String contract, String userName, b3.a_2 onBack, b3.a_2 onCreated, G_2 composer, int changed) {
-        c3.k_2.f(contract, "contract");
-        c3.k_2.f(userName, "userName");
-        c3.k_2.f(onBack, "onBack");
-        c3.k_2.f(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
         composer.Y(-1863899687);
         int dirty = changed | (composer.f(contract) ? 4 : 2) | (composer.f(userName) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onCreated) ? 2048 : 1024);
@@ -667,7 +669,7 @@ public abstract class TicketSupportUi {
             C_2 windowInsets = new C_2();
             S.h_2.b(null, g0.k_2.d(-1024759479, new BackBarContent(onBack, 12, colors), composer), null, 0.0F, windowInsets, barColors, composer, 390);
             if (1.0f <= 0.0d) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             m0.o_2 scrollModifier = u.b_2.s(x_2.p(new d0_2(1.0F, true), scroll), 14, 0.0F, 2);
             u.s_2 contentPolicy = u.q_2.a(u.i_2.g(12), startAlignment, composer, 6);
@@ -733,7 +735,7 @@ public abstract class TicketSupportUi {
         // The authority is the package name plus ".fileprovider"; it must match a provider
         // declared for this app, or no root will contain the file.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-        c3.k_2.e(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         return uri;
     }
 

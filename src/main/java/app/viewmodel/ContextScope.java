@@ -2,11 +2,10 @@ package app.viewmodel;
 
 import S2.i_2;
 
-import c3.k_2;
-
 import m3.W_2;
 import m3.q_2;
 import m3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Scope whose lifetime is tied to close(); the context is fixed at construction and returned
@@ -17,7 +16,7 @@ import m3.t_2;
 
         public ContextScope(i_2 coroutineContext) {
             // Rejects a null context before it is stored, so close() and m() never see null.
-            k_2.f(coroutineContext, "coroutineContext");
+            Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
             this.coroutineContext = coroutineContext;
         }
 

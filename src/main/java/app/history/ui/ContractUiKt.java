@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.SupportSlotLambda;
 
-import checks.Preconditions;
-
 import collections.CollectionHelpers;
 
 import com.belberix.lk.data.api.ContractDetail;
@@ -90,6 +88,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 
 import vectors.VectorIcon;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -297,7 +296,7 @@ public abstract class ContractUiKt {
                 Function0 onClick = (Function0) rememberedClick;
                 // The weight is constant 1, so this check always passes.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A selected tab gets the selected surface colour and elevation 2; others get the
                 // default colour and 0.

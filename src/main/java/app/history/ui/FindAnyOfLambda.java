@@ -5,8 +5,6 @@ import core.Unit;
 
 import functions.Function2;
 
-import internal.Intrinsics;
-
 import ranges.Progression;
 import ranges.Range;
 
@@ -20,6 +18,7 @@ import text.StringsJvm;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at

@@ -14,8 +14,6 @@ import functions.Function3;
 
 import icons.AppIcons;
 
-import internal.Intrinsics;
-
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -62,6 +60,7 @@ import units.TypeScale;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that

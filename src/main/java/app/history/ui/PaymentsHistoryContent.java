@@ -30,6 +30,7 @@ import u.p0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
@@ -51,7 +52,7 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                 w.d_2 itemScope = (w.d_2) scope;
                 G_2 composer = (G_2) composerArg;
                 int changed = (Integer) changedArg;
-                c3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 1 of changed forces execution; when the 0x11 bits equal 16 nothing changed,
                 // so the body is skipped and R() is called instead.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +67,7 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                 t_2 cardScope = (t_2) scope;
                 G_2 cardComposer = (G_2) composerArg;
                 int cardChanged = (Integer) changedArg;
-                c3.k_2.f(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 // Same skip rule as the item body: with the 0x11 bits equal to 16 and no forced
                 // bit, only R() runs.
                 if (cardComposer.O(cardChanged & 1, (cardChanged & 0x11) != 16)) {

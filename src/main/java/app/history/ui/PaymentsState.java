@@ -1,6 +1,7 @@
 package app.history.ui;
 
 import com.belberix.lk.data.api.ContractDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsState {
     public final ContractDetail data;
@@ -12,7 +13,7 @@ public final class PaymentsState {
         loading = (defaultsMask & 1) != 0 ? true : loading;
         data = (defaultsMask & 2) != 0 ? null : data;
         error = (defaultsMask & 4) != 0 ? "" : error;
-        c3.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.loading = loading;
         this.data = data;
         this.error = error;
@@ -26,7 +27,7 @@ public final class PaymentsState {
             return false;
         }
         PaymentsState paymentsState = (PaymentsState) obj;
-        if (this.loading != paymentsState.loading || !c3.k_2.a(this.data, paymentsState.data) || !c3.k_2.a(this.error, paymentsState.error)) {
+        if (this.loading != paymentsState.loading || !Intrinsics.areEqual(this.data, paymentsState.data) || !Intrinsics.areEqual(this.error, paymentsState.error)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import androidx.lifecycle.N;
 import m3.v_2;
 
 import p3.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsViewModel extends N {
     public final p3.N mutableState;
@@ -20,7 +21,7 @@ public final class PaymentsViewModel extends N {
     }
 
     public final void loadContract(String contract) {
-        c3.k_2.f(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         // Mask 6 keeps loading=true and defaults data to null and error to "", clearing any
         // earlier result before the fetch starts.
         this.mutableState.j(null, new PaymentsState(true, null, null, 6));

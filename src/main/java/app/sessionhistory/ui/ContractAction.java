@@ -5,6 +5,7 @@ import androidx.lifecycle.I_2;
 import m3.v_2;
 
 import p3.N;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two actions chosen by constructor: actionType 0 loads the next page, 1 reloads the
@@ -28,7 +29,7 @@ public final class ContractAction implements b3.a_2 {
                 {
                     SessionHistoryViewModel viewModel = this.viewModel;
                     String contract = this.contract;
-                    c3.k_2.f(contract, "contract");
+                    Intrinsics.checkNotNullParameter(contract, "contract");
                     N uiState = viewModel.uiState;
                     SessionHistoryState value = (SessionHistoryState) uiState.getValue();
                     // Requests the next page only while no load runs and not all items are present

@@ -19,6 +19,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
@@ -44,14 +45,14 @@ public final class GlassCardContent implements b3.f_2 {
         t_2 glassCardScope = (t_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        c3.k_2.f(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Bit 0 and the 0x11 mask of the changed flags tell whether recomposition can be skipped;
         // when skipped, R() is called instead.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Locale.ROOT keeps lowercasing independent of the device locale, e.g. "Неделя"
             // becomes "неделя" everywhere.
             String lowerCase = this.tab.period.toLowerCase(Locale.ROOT);
-            c3.k_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String periodText = "За период: ".concat(lowerCase);
             long fontSize = S2.f_2.A(12);
             AppColors appColors = this.colors;

@@ -25,6 +25,7 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class SessionCountCard implements b3.f_2 {
     public final long accentColor;
@@ -107,7 +108,7 @@ public final class SessionCountCard implements b3.f_2 {
             // Weight 1.0 always passes this check; it only matters if the constant is changed to 0
             // or a negative value.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 columnWeight = new d0_2(1.0F, true);
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);

@@ -1,6 +1,7 @@
 package app.sessionhistory.ui;
 
 import V.G_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item of the session history (variant 1): the day header above that day's rows. */
 public final class SessionDayLambda implements b3.f_2 {
@@ -17,7 +18,7 @@ public final class SessionDayLambda implements b3.f_2 {
         w.d_2 itemScope = (w.d_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        c3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             SessionHistoryKt.showTitle(this.date, composer, 0);
         } else {

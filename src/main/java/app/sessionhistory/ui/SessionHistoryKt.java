@@ -55,6 +55,7 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -155,7 +156,7 @@ public abstract class SessionHistoryKt {
             v1_2.b(label, null, colors.textTertiary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The spacer takes all free width, pushing the value to the right edge of the row.
             u.b_2.d(composer, new d0_2(1.0F, true));
@@ -310,7 +311,7 @@ public abstract class SessionHistoryKt {
             x0_2.b(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
             s_2 timeColumnPolicy = u.q_2.a(vertical, start, composer, 0);

@@ -3,6 +3,7 @@ package app.sessionhistory.ui;
 import V.G_2;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item of the session history (variant 1): one session row, expandable to details. */
 public final class SessionRowLambda implements b3.f_2 {
@@ -19,7 +20,7 @@ public final class SessionRowLambda implements b3.f_2 {
         w.d_2 itemScope = (w.d_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        c3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             SessionHistoryKt.showSessionInfo(this.row, composer, 0);
         } else {

@@ -11,6 +11,7 @@ import java.util.Locale;
 import m3.v_2;
 
 import p3.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the session history (also named SessionHistoryViewModel and SessionViewModel,
@@ -22,7 +23,7 @@ public class SessionsScreenBinding extends N {
 
     // The period runs from today minus the tab's days to today, as "yyyy-MM-dd".
     public final void load(String contract) {
-        c3.k_2.f(contract, "contract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         SessionHistoryState current = (SessionHistoryState) this.state.getValue();
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar calendar = Calendar.getInstance();
@@ -40,7 +41,7 @@ public class SessionsScreenBinding extends N {
 
     // Mask 511 keeps every field but the tab.
     public final void selectTab(SessionTab tab) {
-        c3.k_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.state.j(null, SessionHistoryState.copy((SessionHistoryState) this.state.getValue(), false, null, null, 0, 0, null, null, null, false, tab, 511));
     }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import u.n0_2;
 import u.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -72,7 +73,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
     @Override
     public final Object g(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
-        c3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List services = this.detail.getServices();
         // The connected services come first, under their own header; none, no section.
         if (!services.isEmpty()) {
@@ -85,7 +86,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
         z0.f_2 icon = null;
         for (Object item : this.tabs) {
             O2.o_2 tab = (O2.o_2) item;
-            if (c3.k_2.a(tab.d, selected)) {
+            if (Intrinsics.areEqual(tab.d, selected)) {
                 icon = (z0.f_2) tab.f;
             }
         }
@@ -107,7 +108,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
         w.d_2 itemScope = (w.d_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
-        c3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return O2.q_2.a;
@@ -142,7 +143,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
         for (Object item : this.tabs) {
             O2.o_2 tab = (O2.o_2) item;
             String id = (String) tab.d;
-            boolean isSelected = c3.k_2.a(id, selectedTab.getValue());
+            boolean isSelected = Intrinsics.areEqual(id, selectedTab.getValue());
             boolean invalid = composer.f(id);
             Object onClick = composer.L();
             if (invalid || onClick == V.j_2.a) {

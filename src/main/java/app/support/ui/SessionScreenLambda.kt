@@ -223,7 +223,7 @@ class SessionScreenLambda(
                     // Mirrors the weight check of a weighted modifier; with the constant 1.0 the
                     // error branch never runs.
                     if (!(1.0f > 0.0)) {
-                        v.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     // Weight 1.0 with fill = true lets the primary button take the remaining row
                     // width, while the secondary button keeps its own size.

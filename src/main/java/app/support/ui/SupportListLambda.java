@@ -4,6 +4,7 @@ import app.ticket.TicketDetails;
 import app.ticket.TicketScreenKt;
 
 import com.belberix.lk.data.api.TicketRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content of the ticket detail screen (kind 13): the card with status, date,
@@ -22,7 +23,7 @@ public final class SupportListLambda implements b3.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
-        c3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TicketRow ticket = this.ticket;
         w.g_2.a(scope, null, new g0.f_2(-1317452375, new TicketDetails(ticket, 1), true), 3);
         if (!ticket.getPhotos().isEmpty()) {

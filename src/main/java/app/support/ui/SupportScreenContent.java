@@ -4,7 +4,6 @@ import annotated.Entry;
 import annotated.Formatter;
 import app.analytics.AnalyticsScreens;
 import base.Unit;
-import checks.Intrinsics;
 import common.UiHelpers;
 import app.contract.ContractScreensKt;
 import app.auth.DrawerItems;
@@ -41,7 +40,6 @@ import node.Setters;
 import node.UiNode;
 import nodes.Updater;
 import path.PathBuilder;
-import preconditions.Checks;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
@@ -72,6 +70,8 @@ import vector.RelativeCurveTo;
 import vector.RelativeMoveTo;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2 {
@@ -322,7 +322,7 @@ public final class SupportScreenContent implements Function2 {
                     // This constant check always passes; a weight of zero or less would throw
                     // here.
                     if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill = true lets the text column take all width left
                     // after the badge and the trailing icon.
@@ -491,7 +491,7 @@ public final class SupportScreenContent implements Function2 {
                     Surface.show(null, shape, surfaceColor, 0L, 0.0F, null, iconContent, composer, 12582912, 121);
                     Spacing.spacer(composer, Sizes.widthOf(modifier, gap));
                     if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Weight weight = new Weight(1.0F, true);
                     ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.start, composer, 0);

@@ -48,8 +48,6 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import c3.k_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -78,6 +76,8 @@ import u.q_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponentsKt {
 
@@ -127,7 +127,7 @@ public abstract class UiComponentsKt {
             }
             composer.q();
 
-            k_2.f(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             AppColors colors = AppThemeKt.appColors(composer);
             boolean isDark = colors.isDark;
             // The top highlight is kept faint on dark cards and stronger on light ones.
@@ -280,7 +280,7 @@ public abstract class UiComponentsKt {
      * button and its 16 spacer.
      */
     public static final void messageBanner(String message, b3.a_2 action, o_2 modifier, G_2 composer, int changed) {
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.Y(-2009693448);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(action) ? 32 : 16) | 0x180;
         o_2 bannerModifier;
@@ -449,8 +449,8 @@ public abstract class UiComponentsKt {
      * springs toward selectedIndex. A selectedIndex outside 0..size-1 leaves every item inactive.
      */
     public static final void selectionList(x2.a_2 backdrop, ArrayList items, int selectedIndex, b3.c_2 onSelect, l_2 modifier, G_2 composer, int changed) {
-        k_2.f(backdrop, "backdrop");
-        k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1731645535);
         int dirty = changed | (composer.h(backdrop) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024) | 0x6000;
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
                 m0.e_2 center = m0.b_2.q;
                 u.d_2 arrangement = u.i_2.e;
                 if (!(1.0F > 0.0)) {
-                    v.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 o_2 clipped = q0.f_2.a(new d0_2(1.0F, true).c(s0_2.b), pillShape);
                 U0.h_2 role = new U0.h_2(4);
@@ -735,7 +735,7 @@ public abstract class UiComponentsKt {
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 18)) {
             titleModifier = l_2.a;
             String upperCase = text.toUpperCase(Locale.ROOT);
-            k_2.e(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             o_2 padded = u.b_2.u(titleModifier, 4, 6, 0f, 2, 4);
             long textSize = S2.f_2.A(11);
             b1.k_2 heavy = b1.k_2.i;
@@ -804,7 +804,7 @@ public abstract class UiComponentsKt {
      */
     public static final void coloredLabel(String text, long color, l_2 modifier, G_2 composer, int changed) {
         l_2 labelModifier;
-        k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-286241856);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
 
@@ -868,10 +868,10 @@ public abstract class UiComponentsKt {
         // This is always 0..99, because cents is built from the absolute value.
         int kopeks = (int) (cents % hundred);
         String digits = String.valueOf(rubles);
-        k_2.f(digits, "<this>");
+        Intrinsics.checkNotNullParameter(digits, "<this>");
         // Digits are reversed so that groups of three are counted from the right.
         String reversed = new StringBuilder(digits).reverse().toString();
-        k_2.f(reversed, "<this>");
+        Intrinsics.checkNotNullParameter(reversed, "<this>");
         int len = reversed.length();
         // Sizes the list to hold every group. Seven digits give 2 full groups plus 1 partial
         // group, so 3 entries.
@@ -885,14 +885,14 @@ public abstract class UiComponentsKt {
         for (; start >= 0 && start < len; start = end) {
             end = start + 3;
             CharSequence group = reversed.subSequence(start, end >= 0 && end <= len ? end : len);
-            k_2.f(group, "it");
+            Intrinsics.checkNotNullParameter(group, "it");
             list.add(group.toString());
         }
 
         // Groups are joined with a thin space. Reversing the joined string again restores the
         // digit order and leaves the separators between groups counted from the right.
         String joined = P2.m_2.Q(list, "\u2009", null, null, null, 62);
-        k_2.f(joined, "<this>");
+        Intrinsics.checkNotNullParameter(joined, "<this>");
         String grouped = new StringBuilder(joined).reverse().toString();
         // Kopeks are padded to two digits, so 5 kopeks print as ",05". When kopeks are zero, the
         // fraction is left out entirely instead of printing ",00".
@@ -916,7 +916,7 @@ public abstract class UiComponentsKt {
      * alpha) than in light theme (0.13).
      */
     public static final o_2 gradientBackground(G_2 composer, o_2 base) {
-        k_2.f(base, "<this>");
+        Intrinsics.checkNotNullParameter(base, "<this>");
         AppColors colors = AppThemeKt.appColors(composer);
         long glow = colors.accent;
         float alpha = colors.isDark ? 0.20f : 0.13f;

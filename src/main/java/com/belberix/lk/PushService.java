@@ -37,8 +37,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 
-import checks.Checks;
-
 import com.belberix.lk.data.api.LKApi;
 
 import java.net.ProtocolException;
@@ -62,6 +60,7 @@ import client.Protocol;
 import tasks.TaskScheduler;
 
 import calls.WebSocketCall;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A foreground service that keeps a WebSocket open and shows alert notifications. The stopped flag
@@ -284,7 +283,7 @@ public final class PushService extends Service {
 
     public static final void showNotification(PushService service, String title, String body) {
         // тот же текст повторно не показываем
-        if (Checks.areEqual(service.lastText, body)) {
+        if (Intrinsics.areEqual(service.lastText, body)) {
             return;
         }
         service.lastText = body;
