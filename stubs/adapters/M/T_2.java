@@ -1,5 +1,7 @@
 package M;
 
+import kotlin.Unit;
+
 /** Adapter: the LaunchedEffect block of an animated-offset modifier (animates `animatable` to `target`'s value) under its obfuscated name. Only a library case (SessionScreenLambda 6) builds it; never run. */
 public final class T_2 implements b3.e_2 {
     private final Object target;
@@ -12,6 +14,6 @@ public final class T_2 implements b3.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

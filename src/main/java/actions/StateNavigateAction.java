@@ -3,6 +3,7 @@ package actions;
 import L1.F_2;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /**
  * Нажатие на заявку в списке: запоминает заявку в общем состоянии и открывает её карточку.
@@ -23,6 +24,6 @@ public final class StateNavigateAction implements b3.c_2 {
         // The detail route reads the ticket from this state, so it is set before navigating.
         this.state.setValue(ticket);
         F_2.l(this.navController, "ticket_detail", null, 6);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import V.G_2;
 
 import app.auth.DrawerItems;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the root screen; kind 2 re-runs DrawerItems.MainScreen.
@@ -21,6 +22,6 @@ public final class RecomposeAction implements b3.e_2 {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         DrawerItems.MainScreen(V.p_2.C(this.$changed | 1), composer);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

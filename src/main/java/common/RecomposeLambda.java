@@ -5,6 +5,7 @@ import V.G_2;
 import app.sessionhistory.ui.SessionHistoryKt;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a one-argument session history composable; kind 5 re-runs showTitle, 6
@@ -29,10 +30,10 @@ public final class RecomposeLambda implements b3.e_2 {
         switch (this.kind) {
             case 5:
                 SessionHistoryKt.showTitle((String) this.arg, composer, changedFlags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             default:
                 SessionHistoryKt.showSessionInfo((SessionHistoryRow) this.arg, composer, changedFlags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

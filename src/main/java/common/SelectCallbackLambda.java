@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /** Click on one choice (kind 13: a period tab): hands the captured value to the select callback. */
 public final class SelectCallbackLambda implements b3.a_2 {
     public final b3.c_2 onSelect;
@@ -15,6 +17,6 @@ public final class SelectCallbackLambda implements b3.a_2 {
     @Override
     public final Object c() {
         this.onSelect.g(this.value);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** Click that flips a remembered Boolean state (kind 8: a session row's details). */
 public final class StateToggleLambda implements b3.a_2 {
@@ -16,6 +17,6 @@ public final class StateToggleLambda implements b3.a_2 {
     public final Object c() {
         Z_2 state = this.state;
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

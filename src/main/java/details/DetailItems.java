@@ -8,6 +8,7 @@ import app.history.ui.PaymentsHistoryContent;
 
 import com.belberix.lk.data.api.ContractDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Items of the "Оплачено" tab: the balance card with "Пополнить", the payments table and a bottom
@@ -31,6 +32,6 @@ public final class DetailItems implements b3.c_2 {
         w.g_2.a(scope, null, new g0.f_2(-1175419627, new ContractBalanceCard(this.detail, this.context, 1), true), 3);
         w.g_2.a(scope, null, new g0.f_2(1631829100, new PaymentsHistoryContent(this.detail, 0), true), 3);
         w.g_2.a(scope, null, ContractUiKt.loadingComposable, 3);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.history.ui.HistoryContent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Items of the "Списано" tab: the charges table and a bottom spacer above the navigation bar.
@@ -24,6 +25,6 @@ public final class ListContent implements b3.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1503180307, new HistoryContent(0, this.charges), true), 3);
         w.g_2.a(scope, null, ContractUiKt.priceComposable, 3);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

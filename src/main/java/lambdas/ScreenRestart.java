@@ -4,6 +4,7 @@ import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsViewModel;
 
 import runtime.ComposerState;
+import kotlin.Unit;
 
 /**
  * Restart block of the payments screen: composes ContractUiKt.ContractScreen again with the same
@@ -29,6 +30,6 @@ public final class ScreenRestart implements b3.e_2 {
         ((Integer) changedArg).getClass();
         ContractUiKt.ContractScreen(this.contract, this.title, this.viewModel, (ComposerState) composer,
                 V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

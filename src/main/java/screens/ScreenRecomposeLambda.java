@@ -4,6 +4,7 @@ import V.G_2;
 
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionViewModel;
+import kotlin.Unit;
 
 /** Restart lambda of showSessionScreen (kind 2): re-runs it with the captured arguments. */
 public final class ScreenRecomposeLambda implements b3.e_2 {
@@ -28,6 +29,6 @@ public final class ScreenRecomposeLambda implements b3.e_2 {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         SessionHistoryKt.showSessionScreen(this.contract, this.title, this.onBack, this.model, composer, V.p_2.C(this.$changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

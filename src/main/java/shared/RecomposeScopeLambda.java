@@ -8,6 +8,7 @@ import app.sessionhistory.ui.SessionTab;
 import com.belberix.lk.data.api.SessionHistoryRow;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9
@@ -34,13 +35,13 @@ public final class RecomposeScopeLambda implements b3.e_2 {
         switch (this.kind) {
             case 8:
                 SessionHistoryKt.showTotals((List) this.first, (SessionTab) this.second, composer, changedFlags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             case 9:
                 SessionHistoryKt.showTabs((SessionTab) this.first, (b3.c_2) this.second, composer, changedFlags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             default:
                 SessionHistoryKt.showSessionRow((SessionHistoryRow) this.first, (List) this.second, composer, changedFlags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

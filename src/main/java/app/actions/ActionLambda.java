@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.login.LoginViewModel;
+import kotlin.Unit;
 
 /** The password field's IME action (Done): submits the login like the button does. */
 public final class ActionLambda implements b3.c_2 {
@@ -17,6 +18,6 @@ public final class ActionLambda implements b3.c_2 {
     @Override
     public final Object g(Object keyboardActionScope) {
         this.viewModel.submit(this.onLoggedIn);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.login.LoginViewModel;
 
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.local.BalanceCache;
+import kotlin.Unit;
 
 /**
  * Click actions merged into one class. Kind 6: pay from the offline card (the payment page for the
@@ -43,6 +44,6 @@ public final class ClickAction implements b3.a_2 {
                 ((LoginViewModel) this.first).submit((b3.f_2) this.second);
                 break;
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

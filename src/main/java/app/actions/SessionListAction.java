@@ -2,6 +2,7 @@ package app.actions;
 
 import app.sessionhistory.ui.SessionTab;
 import app.sessionhistory.ui.SessionsScreenBinding;
+import kotlin.Unit;
 
 /** A tap on a period tab of the session history: selects the tab and reloads the contract for it. */
 public final class SessionListAction implements b3.c_2 {
@@ -21,6 +22,6 @@ public final class SessionListAction implements b3.c_2 {
         if (this.contract.length() > 0) {
             this.viewModel.load(this.contract);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

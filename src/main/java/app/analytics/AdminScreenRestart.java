@@ -1,6 +1,7 @@
 package app.analytics;
 
 import V.G_2;
+import kotlin.Unit;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
 public final class AdminScreenRestart implements b3.e_2 {
@@ -23,6 +24,6 @@ public final class AdminScreenRestart implements b3.e_2 {
         } else {
             AnalyticsScreens.broadcastContent(this.onBack, (G_2) composer, flags);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

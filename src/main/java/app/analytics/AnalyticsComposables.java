@@ -1,6 +1,7 @@
 package app.analytics;
 
 import V.G_2;
+import kotlin.Unit;
 
 /** Static content of the analytics screen (kind 0, sectionContent): the "Просмотры экранов" section title. */
 public final class AnalyticsComposables implements b3.e_2 {
@@ -19,6 +20,6 @@ public final class AnalyticsComposables implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.belberix.lk.data.api.AnalyticsResponse;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** LazyColumn content of the analytics screen: the "Просмотры экранов" title, then one bar row per screen. */
 public final class AnalyticsListContent implements b3.c_2 {
@@ -27,6 +28,6 @@ public final class AnalyticsListContent implements b3.c_2 {
         List screenViews = this.analytics.getScreenViews();
         scope.a.a(screenViews.size(), new C1.u_2(null, new ItemAt(0, screenViews),
                 new g0.f_2(-632812321, new NameCountItem(this.maxCount, screenViews), true), 14));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import u.d0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
+import kotlin.Unit;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
@@ -49,7 +50,7 @@ public final class AnalyticsScreenContent implements b3.e_2 {
         int changed = (Integer) changedArg;
         if (this.restart) {
             AnalyticsScreens.screenViewRow(this.name, this.count, this.maxCount, composer, V.p_2.C(this.changed | 1));
-            return O2.q_2.a;
+            return Unit.INSTANCE;
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppColors colors = AppTheme.colors(composer);
@@ -100,6 +101,6 @@ public final class AnalyticsScreenContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

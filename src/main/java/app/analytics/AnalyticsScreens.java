@@ -9,8 +9,6 @@ import app.ui.components.AppTheme;
 
 import K0.T_2;
 
-import O2.q_2;
-
 import S.H0_2;
 import S.O0;
 import S.X0_2;
@@ -42,6 +40,7 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.s_2;
+import kotlin.Unit;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -97,7 +96,7 @@ public abstract class AnalyticsScreens {
                 composer.h0(responseSlot);
             }
             Z_2 analytics = (Z_2) responseSlot;
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadEffect = composer.L();
             // The load effect is recreated when the coroutine scope changes, and keyed on a

@@ -1,12 +1,11 @@
 package app.analytics;
 
-import O2.q_2;
-
 import V.G_2;
 
 import com.belberix.lk.data.api.NameCount;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one NameCount row of a list; maxCount is passed to the row unchanged.
@@ -49,6 +48,6 @@ public final class NameCountItem implements b3.g_2 {
         } else {
             composer.R();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.Z_2;
 
 import m3.t_2;
 import m3.v_2;
+import kotlin.Unit;
 
 /** The analytics refresh button: loading on, error cleared, then ReportsLoadTask in the screen's scope. */
 public final class ReloadAnalyticsAction implements b3.a_2 {
@@ -26,6 +27,6 @@ public final class ReloadAnalyticsAction implements b3.a_2 {
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
         v_2.r(this.scope, null, new ReportsLoadTask(this.result, this.loading, this.error, null), 3);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

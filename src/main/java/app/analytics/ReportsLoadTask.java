@@ -1,7 +1,5 @@
 package app.analytics;
 
-import O2.q_2;
-
 import V.Z_2;
 
 import androidx.compose.runtime.MutableState;
@@ -9,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that loads the admin analytics; its body is fetchAnalytics (FetchAnalyticsJob.kt),
@@ -34,7 +33,7 @@ public final class ReportsLoadTask extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReportsLoadTask) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((ReportsLoadTask) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +54,6 @@ public final class ReportsLoadTask extends U2.i_2 implements b3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

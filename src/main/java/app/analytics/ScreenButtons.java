@@ -5,8 +5,6 @@ import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionHistoryState;
 import app.speedtest.SpeedTestState;
 
-import O2.q_2;
-
 import P2.y_2;
 
 import S.O;
@@ -24,6 +22,7 @@ import t0.u_2;
 import u.p0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,
@@ -42,7 +41,7 @@ public final class ScreenButtons implements b3.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         V0_2 state = this.state;
         boolean skipped = false;
         switch (kind) {

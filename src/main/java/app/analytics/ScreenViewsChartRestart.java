@@ -3,6 +3,7 @@ package app.analytics;
 import V.G_2;
 
 import com.belberix.lk.data.api.AnalyticsResponse;
+import kotlin.Unit;
 
 /** Restart lambda of AnalyticsScreens.screenViewsBarChart. */
 public final class ScreenViewsChartRestart implements b3.e_2 {
@@ -20,6 +21,6 @@ public final class ScreenViewsChartRestart implements b3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AnalyticsScreens.screenViewsBarChart(this.analytics, (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

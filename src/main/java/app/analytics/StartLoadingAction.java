@@ -1,11 +1,10 @@
 package app.analytics;
 
-import O2.q_2;
-
 import V.Z_2;
 
 import m3.t_2;
 import m3.v_2;
+import kotlin.Unit;
 
 // Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
 public final class StartLoadingAction extends U2.i_2 implements b3.e_2 {
@@ -34,7 +33,7 @@ public final class StartLoadingAction extends U2.i_2 implements b3.e_2 {
         // Each call makes its own instance, so repeated invocations never share continuation
         // state.
         StartLoadingAction action = (StartLoadingAction) create((t_2) scope, (S2.c_2) continuation);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +52,6 @@ public final class StartLoadingAction extends U2.i_2 implements b3.e_2 {
         // finishes.
         ReportsLoadTask task = new ReportsLoadTask(resultState, loadingState, errorState, null);
         v_2.r(scope, null, task, 3);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import O2.q_2;
-
 import P2.y_2;
 
 import S.O;
@@ -28,6 +26,7 @@ import u.t_2;
 import v3.o_2;
 
 import z0.s_2;
+import kotlin.Unit;
 
 /* Composable content lambdas; the slot index selects which body runs. */
 public final class SupportSlotLambda implements b3.f_2 {
@@ -63,7 +62,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 1: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -77,7 +76,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 2: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -91,7 +90,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 3: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -106,7 +105,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 4: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -125,7 +124,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 5: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -142,7 +141,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 6: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -158,7 +157,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 7: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -172,7 +171,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 8: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -186,7 +185,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 9: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -208,7 +207,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 10: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -225,7 +224,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 11: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -239,7 +238,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 12: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -255,7 +254,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 13: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -304,7 +303,7 @@ public final class SupportSlotLambda implements b3.f_2 {
               composer, 199686, 0, 131030);
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 14: {
       t_2 cardScope = (t_2) scopeArg;
@@ -461,7 +460,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 15: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -477,7 +476,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 16: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -491,7 +490,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 17: {
       w.d_2 itemScope = (w.d_2) scopeArg;
@@ -507,7 +506,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     case 18: {
       p0_2 rowScope = (p0_2) scopeArg;
@@ -527,7 +526,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     default: {
       q.c_2 boxScope = (q.c_2) scopeArg;
@@ -552,7 +551,7 @@ public final class SupportSlotLambda implements b3.f_2 {
           composer.R();
         }
       }
-      return q_2.a;
+      return Unit.INSTANCE;
     }
     }
   }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import O2.q_2;
-
 import V.Z_2;
 
 import android.app.Activity;
@@ -13,6 +11,7 @@ import com.belberix.lk.data.local.AuthStorage;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine for the admin screens' "Выйти"; its body is AdminLogoutTask.run (server logout, session
@@ -42,7 +41,7 @@ public final class AdminLogoutCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AdminLogoutCoroutine) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
+        return ((AdminLogoutCoroutine) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +63,6 @@ public final class AdminLogoutCoroutine extends U2.i_2 implements b3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

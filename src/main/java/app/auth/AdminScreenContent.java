@@ -6,6 +6,7 @@ import V.G_2;
 
 import app.analytics.AnalyticsScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,
@@ -33,6 +34,6 @@ public final class AdminScreenContent implements b3.g_2 {
         } else {
             AnalyticsScreens.broadcastContent(this.onLogout, composer, 0);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

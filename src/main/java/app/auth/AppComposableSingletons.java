@@ -6,6 +6,7 @@ import V.G_2;
 
 import app.speedtest.SpeedTestScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Route bodies that need none of the shared state, held once per process: "speedtest". */
 public final class AppComposableSingletons implements b3.g_2 {
@@ -24,6 +25,6 @@ public final class AppComposableSingletons implements b3.g_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

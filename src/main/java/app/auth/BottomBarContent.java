@@ -11,6 +11,7 @@ import V.G_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Нижняя панель навигации; показывается только при visible.
@@ -67,6 +68,6 @@ public final class BottomBarContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Обёртка, вызывающая переданный колбэк.
  */
@@ -21,12 +23,12 @@ public final class CallbackAction implements b3.a_2 {
             case 0:
                 {
                     callback.c();
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     callback.c();
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

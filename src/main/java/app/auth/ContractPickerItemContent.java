@@ -11,6 +11,7 @@ import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
 import u.o0_2;
+import kotlin.Unit;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
@@ -59,6 +60,6 @@ public final class ContractPickerItemContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

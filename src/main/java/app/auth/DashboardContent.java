@@ -49,6 +49,7 @@ import u.o0_2;
 import u.s0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -81,7 +82,7 @@ public final class DashboardContent implements b3.f_2 {
     public final Object f(Object first, Object second, Object third) {
         m0.l_2 modifier = m0.l_2.a;
         V.c_2 empty = V.j_2.a;
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contractState = this.contractState;
         Object adminState = this.adminState;
         Object payload = this.payload;

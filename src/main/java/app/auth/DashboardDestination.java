@@ -16,6 +16,7 @@ import com.belberix.lk.data.local.AuthStorage;
 
 import app.contract.ContractScreensKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable destination body for the dashboard route; it reads the contract and name states and
@@ -93,6 +94,6 @@ public final class DashboardDestination implements b3.g_2 {
             cachedOpenTicket = stateNavigateAction;
         }
         ContractScreensKt.ContractScreen(contract, name, onLogout, onCreateTicket, (b3.c_2) cachedOpenTicket, null, $composer, 0);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import com.belberix.lk.data.local.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Варианты 0 и 1 запускают корутину с данными авторизации,
@@ -48,7 +49,7 @@ public final class LaunchAction implements b3.a_2 {
                     // The task is started on the scope without blocking; the click handler returns
                     // at once and results arrive later through the state holders.
                     m3.v_2.r((m3.t_2) this.scope, null, task, 3);
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +60,7 @@ public final class LaunchAction implements b3.a_2 {
                     Z_2 name = (Z_2) this.nameState;
                     AdminLogoutCoroutine task = new AdminLogoutCoroutine(authStorage, currentActivity, contract, name, admin, null);
                     m3.v_2.r((m3.t_2) this.scope, null, task, 3);
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +98,7 @@ public final class LaunchAction implements b3.a_2 {
                         holder.i = null;
                         holder.a();
                     }
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,7 @@ import com.belberix.lk.data.local.AuthStorage;
 import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable destination body for the login route; it renders the login content with a dashboard
@@ -76,6 +77,6 @@ public final class LoginDestination implements b3.g_2 {
             cachedContent = dashboardContent;
         }
         LoginScreenKt.LoginContent(viewModel, (b3.f_2) cachedContent, $composer, 8);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

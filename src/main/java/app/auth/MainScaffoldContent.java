@@ -14,6 +14,7 @@ import com.belberix.lk.data.local.AuthStorage;
 import u.j0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
@@ -89,6 +90,6 @@ public final class MainScaffoldContent implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

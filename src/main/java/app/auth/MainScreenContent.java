@@ -10,6 +10,7 @@ import com.belberix.lk.data.local.AuthStorage;
 import java.util.List;
 
 import scaffold.Scaffolds;
+import kotlin.Unit;
 
 /**
  * Каркас главного экрана: навигация, состояния договора, имени, роли и выбранной заявки, нижняя
@@ -67,7 +68,7 @@ public final class MainScreenContent implements b3.e_2 {
                 effect = new SessionExpiredEffect(navController, contractState, nameState, null);
                 composer.h0(effect);
             }
-            V.p_2.e(composer, (b3.e_2) effect, O2.q_2.a);
+            V.p_2.e(composer, (b3.e_2) effect, Unit.INSTANCE);
             String route = F_2.route(navController, composer);
             // Admins get the analytics and broadcast tabs, subscribers the five main sections.
             List tabs = ((Boolean) adminState.getValue()).booleanValue() ? DrawerItems.bottomMenuItems : DrawerItems.mainMenuItems;
@@ -87,6 +88,6 @@ public final class MainScreenContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

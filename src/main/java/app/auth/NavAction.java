@@ -3,6 +3,7 @@ package app.auth;
 import app.support.ui.NavOptionsBuilder;
 
 import L1.F_2;
+import kotlin.Unit;
 
 /**
  * Действия навигации: возврат назад, переход на дашборд и создание заявки.
@@ -25,24 +26,24 @@ public final class NavAction implements b3.a_2 {
         switch (variant) {
             case 0:
                 this.navController.m();
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     NavOptionsBuilder navOptions = new NavOptionsBuilder(10);
                     F_2 navController = this.navController;
                     navController.getClass();
                     F_2.l(navController, "dashboard", D3.m_2.w(navOptions), 4);
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 this.navController.m();
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F_2.l(this.navController, "ticket_create", null, 6);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             default:
                 F_2.l(this.navController, "ticket_create", null, 6);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

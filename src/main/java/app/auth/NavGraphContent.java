@@ -7,6 +7,7 @@ import V.Z_2;
 
 import com.belberix.lk.data.local.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Граф навигации: регистрирует экраны приложения по маршрутам.
@@ -69,6 +70,6 @@ public final class NavGraphContent implements b3.c_2 {
         D3.d_2.g(graph, "admin_analytics", new g0.f_2(595450553, analytics, true));
         AdminScreenContent broadcast = new AdminScreenContent(onLogout, 1);
         D3.d_2.g(graph, "admin_broadcast", new g0.f_2(1368492504, broadcast, true));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

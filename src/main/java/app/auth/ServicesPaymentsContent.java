@@ -8,6 +8,7 @@ import V.Z_2;
 import app.history.ui.ContractUiKt;
 import app.services.ServicesScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route body for "services" (variant 0: services and tariffs) and "payments" (variant 1: the
@@ -38,10 +39,10 @@ public final class ServicesPaymentsContent implements b3.g_2 {
         switch (this.variant) {
             case 0:
                 ServicesScreenKt.ServicesScreen(contract, name, null, composer, 0);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             default:
                 ContractUiKt.ContractScreen(contract, name, null, (runtime.ComposerState) composer, 0);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.auth;
 
-import O2.q_2;
-
 import L1.F_2;
 
 import V.Z_2;
@@ -9,6 +7,7 @@ import V.Z_2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Эффект главного экрана: ждёт окончания сессии на сервере (SessionExpiredHandler.run) и
@@ -34,7 +33,7 @@ public final class SessionExpiredEffect extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SessionExpiredEffect) create(scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
+        return ((SessionExpiredEffect) create(scope, (S2.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class SessionExpiredEffect extends U2.i_2 implements b3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

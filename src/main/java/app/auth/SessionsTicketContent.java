@@ -9,6 +9,7 @@ import V.Z_2;
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.ticket.TicketSupportUi;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens
@@ -51,7 +52,7 @@ public final class SessionsTicketContent implements b3.g_2 {
                 }
                 SessionHistoryKt.showSessionScreen(contract, name, (b3.a_2) onReport, null, composer, 0);
                 composer.p(false);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer.W(-1531883316);
@@ -69,7 +70,7 @@ public final class SessionsTicketContent implements b3.g_2 {
                 }
                 TicketSupportUi.ContactSupportScreen(contract, name, (b3.a_2) onBack, (b3.a_2) onCreated, composer, 0);
                 composer.p(false);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

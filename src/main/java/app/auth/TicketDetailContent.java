@@ -10,6 +10,7 @@ import app.ticket.TicketScreenKt;
 
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
 public final class TicketDetailContent implements b3.g_2 {
@@ -34,7 +35,7 @@ public final class TicketDetailContent implements b3.g_2 {
         if (ticket == null) {
             composer.W(-1195263518);
             composer.p(false);
-            return O2.q_2.a;
+            return Unit.INSTANCE;
         }
         composer.W(-1195178370);
         F_2 navController = this.navController;
@@ -46,6 +47,6 @@ public final class TicketDetailContent implements b3.g_2 {
         }
         TicketScreenKt.TicketDetailScreen(ticket, (b3.a_2) onBack, composer, 0);
         composer.p(false);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.contract.ContractScreensKt;
 import app.contract.DashboardState;
 
 import com.belberix.lk.data.api.TicketRow;
+import kotlin.Unit;
 
 /**
  * One row of the dashboard's "Мои заявки" list: the ticket at the index, read from the state.
@@ -41,6 +42,6 @@ public final class TicketItemContent implements b3.g_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
 import p.x0_2;
+import kotlin.Unit;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements b3.e_2 {
@@ -48,6 +49,6 @@ public final class TitledCardBody implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.cards;
 import V.G_2;
 
 import app.ticket.TicketSupportUi;
+import kotlin.Unit;
 
 /** Restart lambda of TicketSupportUi.SupportOptionCard: re-runs it with the same arguments. */
 public final class SupportOptionCardRestart implements b3.e_2 {
@@ -24,6 +25,6 @@ public final class SupportOptionCardRestart implements b3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         TicketSupportUi.SupportOptionCard(this.icon, this.title, this.subtitle, this.selected, (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

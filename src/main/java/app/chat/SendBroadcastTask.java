@@ -1,7 +1,5 @@
 package app.chat;
 
-import O2.q_2;
-
 import V.Z_2;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +9,7 @@ import app.analytics.SendBroadcastJobKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast
@@ -38,7 +37,7 @@ public final class SendBroadcastTask extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendBroadcastTask) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((SendBroadcastTask) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +58,6 @@ public final class SendBroadcastTask extends U2.i_2 implements b3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

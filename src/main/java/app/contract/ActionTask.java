@@ -18,6 +18,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import r.P1_2;
+import kotlin.Unit;
 
 /**
  * One class stands in for several no-argument actions; kind selects which body c() runs, and
@@ -52,7 +53,7 @@ public final class ActionTask implements b3.a_2 {
                         // accepts.
                         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse((String) second));
                         ((Context) third).startActivity(intent);
-                        return O2.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -163,20 +164,20 @@ public final class ActionTask implements b3.a_2 {
                         do {
                             current = counter.get();
                         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                        return O2.q_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         r.j_2 node = (r.j_2) first;
                         r.a_2 queue = node.v;
-                        O2.q_2 unit;
+                        Unit unit;
                         int flag;
                         // Resumes pending requests from the newest down and stops at the first one
                         // whose rect Q0 rejects; a null rect always counts as handled.
                         while (true) {
                             W.e_2 requests = queue.a;
                             int size = requests.f;
-                            unit = O2.q_2.a;
+                            unit = Unit.INSTANCE;
                             flag = 1;
                             if (size == 0) {
                                 break;

@@ -3,6 +3,7 @@ package app.contract;
 import V.G_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Restart block of the contacts card's call button: composes ContactCallButton again with the same
@@ -30,6 +31,6 @@ public final class ContactCallButtonRestart implements b3.e_2 {
         ((Integer) changedArg).getClass();
         ContractScreensKt.ContactCallButton(this.icon, this.title, this.subtitle, this.phone, this.context,
                 (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,6 @@ import app.sessionhistory.ui.ComposableSingletons;
 
 import cache.IconCache;
 
-import core.Unit;
-
 import foundation.BackgroundModifiers;
 import foundation.CompositeKeys;
 
@@ -73,6 +71,7 @@ import vector.VectorImage;
 import vectorpath.PathBuilder;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3 {

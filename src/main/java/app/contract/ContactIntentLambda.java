@@ -3,6 +3,7 @@ package app.contract;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Click actions that start an external activity. Kind 0 opens a map query, kinds 1 and 2 open the
@@ -28,22 +29,22 @@ public final class ContactIntentLambda implements functions.Function0 {
                 // startActivity throws if no app can handle the intent. A non-activity context
                 // needs the new-task flag, which is not set here.
                 this.context.startActivity(intent);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
                 this.context.startActivity(intent);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000001"));
                 this.context.startActivity(intent);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
                 this.context.startActivity(intent);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

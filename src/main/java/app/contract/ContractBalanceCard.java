@@ -29,6 +29,7 @@ import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -48,7 +49,7 @@ public final class ContractBalanceCard implements b3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ContractDetail detail = this.detail;
         switch (this.kind) {

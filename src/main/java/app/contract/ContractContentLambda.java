@@ -1,6 +1,7 @@
 package app.contract;
 
 import V.G_2;
+import kotlin.Unit;
 
 public final class ContractContentLambda implements b3.e_2 {
     public final b3.c_2 $onNavigate;
@@ -29,6 +30,6 @@ public final class ContractContentLambda implements b3.e_2 {
         // Recomposition always passes fixed flags of 1, ignoring the incoming value.
         int updatedFlags = V.p_2.C(1);
         ContractScreensKt.ContractScreen(this.$contract, this.$userName, this.$onLogout, this.$onBack, this.$onNavigate, this.$viewModel, composer, updatedFlags);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

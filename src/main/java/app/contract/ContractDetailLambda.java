@@ -7,6 +7,7 @@ import app.history.ui.ContractUiKt;
 import android.content.Context;
 
 import com.belberix.lk.data.api.ContractDetail;
+import kotlin.Unit;
 
 /**
  * Recomposes one detail screen with the captured detail and context. Kind 0 is the detail card,
@@ -34,12 +35,12 @@ public final class ContractDetailLambda implements b3.e_2 {
                 // forced-recompose flag 1 through V.p_2.C.
                 int flags = V.p_2.C(1);
                 ContractScreensKt.ContractDetailCard(detail, context, composerImpl, flags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = V.p_2.C(1);
                 ContractUiKt.ContractDetailContent(detail, context, (runtime.ComposerState) composerImpl, flags);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import u.s0_2;
 
 import app.ui.InfoColors;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -124,6 +125,6 @@ public final class ContractInfoRow implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

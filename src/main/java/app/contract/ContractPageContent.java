@@ -11,8 +11,6 @@ import com.belberix.lk.data.api.ContractItem;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -47,6 +45,7 @@ import ui.ModifierCompanion;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3 {

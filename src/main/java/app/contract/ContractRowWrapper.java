@@ -1,6 +1,7 @@
 package app.contract;
 
 import V.G_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ContractRow again with the same arguments when its scope is
@@ -39,6 +40,6 @@ public final class ContractRowWrapper implements b3.e_2 {
         int updatedFlags = V.p_2.C(this.changedBits | 1);
         ContractScreensKt.LabeledIconButton(this.icon, this.title, this.subtitle, this.trailingIcon, this.label,
                 this.selected, this.onClick, composer, updatedFlags, this.defaultBits);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

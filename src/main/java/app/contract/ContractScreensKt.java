@@ -45,6 +45,7 @@ import u.o0_2;
 import u.s0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -445,9 +446,9 @@ public abstract class ContractScreensKt {
             Z_2 state = V.p_2.k(activeViewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             app.ui.components.CurrentColors.get(composer);
-            O2.q_2 unit = O2.q_2.a;
+            Unit unit = Unit.INSTANCE;
             Object startEffect = composer.L();
-            // StartupEffect is created once and keyed on the constant O2.q_2.a, so a key change
+            // StartupEffect is created once and keyed on the constant Unit.INSTANCE, so a key change
             // never restarts it.
             if (startEffect == empty) {
                 startEffect = new DashboardScreenViewAction(2, null);

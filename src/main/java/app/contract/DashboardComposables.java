@@ -17,6 +17,7 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
@@ -53,7 +54,7 @@ public final class DashboardComposables implements b3.f_2 {
                     }
                     // Every branch returns the shared unit singleton, as the lambda interface
                     // requires a value.
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Row with an accented icon tile followed by a text line.
             case 1:
@@ -125,7 +126,7 @@ public final class DashboardComposables implements b3.f_2 {
                     } else {
                         composer.R();
                     }
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 renders the error hint, with no skip check.
             default:
@@ -137,7 +138,7 @@ public final class DashboardComposables implements b3.f_2 {
                     long fontSize = S2.f_2.A(12);
                     v1_2.b("\u041f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u0444\u043e\u0442\u043e",
                             topPadding, theme.error, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.local.BalanceCache;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,
@@ -48,6 +49,6 @@ public final class DashboardRestart implements b3.e_2 {
                         (b3.a_2) this.third, composer, flags);
                 break;
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.contract;
 
 import com.belberix.lk.data.analytics.Analytics;
+import kotlin.Unit;
 
 /**
  * Effect body that reports one dashboard screen view each time it runs.
@@ -20,7 +21,7 @@ public final class DashboardScreenViewAction extends U2.i_2 implements b3.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body at once on a fresh instance and returns unit; nothing in it suspends.
         DashboardScreenViewAction action = (DashboardScreenViewAction) create((m3.t_2) coroutineScope, (S2.c_2) continuation);
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +31,6 @@ public final class DashboardScreenViewAction extends U2.i_2 implements b3.e_2 {
         // Rethrows if the incoming result carries a failure before logging.
         D3.d_2.u(object);
         Analytics.INSTANCE.screenView("dashboard");
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.V0_2;
 
 import t0.P;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock implements b3.c_2 {
     public final int kind;
@@ -32,6 +33,6 @@ public final class GraphicsLayerBlock implements b3.c_2 {
                 scaledLayer.y(((Number) state.getValue()).floatValue());
                 break;
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

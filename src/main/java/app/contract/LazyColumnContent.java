@@ -8,6 +8,7 @@ import app.auth.TicketItemContent;
 
 import com.belberix.lk.data.api.ContractDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LazyColumnContent implements b3.c_2 {
     public final Context $context;
@@ -51,6 +52,6 @@ public final class LazyColumnContent implements b3.c_2 {
         // These two trailing items are always appended after any optional sections.
         w.g_2.a(scope, null, ContractScreenLambdas.contactsHeader, 3);
         w.g_2.a(scope, null, ContractScreenLambdas.contactsCard, 3);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

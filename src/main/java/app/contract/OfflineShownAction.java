@@ -1,6 +1,7 @@
 package app.contract;
 
 import com.belberix.lk.data.analytics.Analytics;
+import kotlin.Unit;
 
 /**
  * Effect that records the offline banner being shown, once per launch of the effect.
@@ -19,7 +20,7 @@ public final class OfflineShownAction extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         OfflineShownAction action = (OfflineShownAction) create((m3.t_2) coroutineScope, (S2.c_2) continuation);
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +30,6 @@ public final class OfflineShownAction extends U2.i_2 implements b3.e_2 {
         // Propagates a failed result instead of reporting.
         D3.d_2.u(object);
         Analytics.INSTANCE.offlineShown();
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

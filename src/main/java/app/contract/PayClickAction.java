@@ -7,9 +7,8 @@ import android.net.Uri;
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.ContractDetail;
 
-import core.Unit;
-
 import functions.Function0;
+import kotlin.Unit;
 
 // Opens the payment page for the selected contract; the variant only changes the analytics source.
 public final class PayClickAction implements Function0 {

@@ -1,10 +1,9 @@
 package app.contract;
 
-import O2.q_2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that refreshes the dashboard for one contract; its body is refreshBalance
@@ -28,7 +27,7 @@ public final class RefreshBalance extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshBalance) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
+        return ((RefreshBalance) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +47,6 @@ public final class RefreshBalance extends U2.i_2 implements b3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

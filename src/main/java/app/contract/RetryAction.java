@@ -1,5 +1,7 @@
 package app.contract;
 
+import kotlin.Unit;
+
 public final class RetryAction implements b3.a_2 {
     public final int kind;
     public final ContractViewModel viewModel;
@@ -25,6 +27,6 @@ public final class RetryAction implements b3.a_2 {
                 this.viewModel.load(contract);
                 break;
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import java.util.Map;
 import u.j0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenBackgroundContent implements b3.f_2 {
     public final int kind;
@@ -146,7 +147,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                 } else {
                     composer.R();
                 }
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             default:
                 u.p_2 servicesScope = (u.p_2) scopeArg;
                 G_2 servicesComposer = (G_2) composerArg;
@@ -258,7 +259,7 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                 } else {
                     servicesComposer.R();
                 }
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

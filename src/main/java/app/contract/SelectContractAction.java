@@ -1,5 +1,7 @@
 package app.contract;
 
+import kotlin.Unit;
+
 /**
  * Effect that loads the chosen contract when the selection key changes.
  */
@@ -21,7 +23,7 @@ public final class SelectContractAction extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SelectContractAction action = (SelectContractAction) create((m3.t_2) coroutineScope, (S2.c_2) continuation);
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SelectContractAction extends U2.i_2 implements b3.e_2 {
         if (cid.length() > 0) {
             this.viewModel.load(cid);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import u.s0_2;
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -109,6 +110,6 @@ public final class TicketRowContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.contract;
 import V.G_2;
 
 import com.belberix.lk.data.api.TicketRow;
+import kotlin.Unit;
 
 /**
  * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the
@@ -25,6 +26,6 @@ public final class TicketStatusBadgeRestart implements b3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ContractScreensKt.TicketStatusBadge(this.ticket, this.onClick, (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight
@@ -85,6 +86,6 @@ public final class TopUpButtonLambda implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Method references of the login screen, merged into one class: kind 4 is LoginViewModel::setContract,
  * kind 5 is LoginViewModel::setPassword.
@@ -20,6 +22,6 @@ public final class LoginFieldSetter extends c3.i_2 implements b3.c_2 {
         } else {
             viewModel.setPassword((String) value);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import u.q_2;
 import u.s0_2;
 import u.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -123,7 +124,7 @@ public abstract class LoginScreenKt {
         // Skips all work when the dirty bits report no change to either parameter: (dirty & 0x13)
         // == 18 means neither viewModel nor onLoggedIn differs from the last call.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            O2.q_2 unit = O2.q_2.a;
+            Unit unit = Unit.INSTANCE;
             Object cachedViewEffect = composer.L();
             V.c_2 empty = j_2.a;
             // Created once per composition, with no keys, so the screen-view event is sent a

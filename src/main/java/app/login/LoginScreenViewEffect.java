@@ -1,12 +1,11 @@
 package app.login;
 
-import O2.q_2;
-
 import U2.i_2;
 
 import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
+import kotlin.Unit;
 
 public final class LoginScreenViewEffect extends i_2 implements b3.e_2 {
     @Override
@@ -18,7 +17,7 @@ public final class LoginScreenViewEffect extends i_2 implements b3.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance bound to the given completion and starts it with
         // Unit.
-        return ((LoginScreenViewEffect) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
+        return ((LoginScreenViewEffect) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +27,7 @@ public final class LoginScreenViewEffect extends i_2 implements b3.e_2 {
         // Sends a single screen-view event; the caller keys it so it runs once per entry into
         // composition.
         Analytics.INSTANCE.screenView("login");
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginScreenViewEffect(int arity, S2.c_2 completion) {

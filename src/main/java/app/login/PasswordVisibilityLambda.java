@@ -4,8 +4,6 @@ import app.ui.components.AppColors;
 
 import D3.m_2;
 
-import O2.q_2;
-
 import S.O;
 import S.X0_2;
 
@@ -19,6 +17,7 @@ import t0.V_2;
 import t0.u_2;
 
 import v3.o_2;
+import kotlin.Unit;
 
 public final class PasswordVisibilityLambda implements b3.e_2 {
     public final int type;
@@ -31,7 +30,7 @@ public final class PasswordVisibilityLambda implements b3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 visibleState = this.visibleState;
         // Type 0 draws the trailing toggle button; any other type draws only the eye icon inside
         // it.

@@ -1,6 +1,7 @@
 package app.login;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** Toggle action (kind 4): flips a boolean state (the password field's visibility). */
 public final class PasswordVisibilityToggle implements b3.a_2 {
@@ -15,6 +16,6 @@ public final class PasswordVisibilityToggle implements b3.a_2 {
     @Override // b3.a_2
     public final Object c() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

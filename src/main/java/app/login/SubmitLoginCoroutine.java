@@ -1,7 +1,5 @@
 package app.login;
 
-import O2.q_2;
-
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.FriendlyErrorKt;
 import com.belberix.lk.data.api.LKApi;
@@ -11,6 +9,7 @@ import com.belberix.lk.data.api.LoginResponse;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that sends the login request for the snapshot taken in submit and publishes the
@@ -36,7 +35,7 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SubmitLoginCoroutine) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(q_2.a);
+        return ((SubmitLoginCoroutine) create((t_2) scope, (S2.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements b3.e_2 {
         } catch (Exception e) {
             // Mask 12 keeps contract and password and sets loading and the error text.
             flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, FriendlyErrorKt.friendlyError(e), null, null, 12));
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         LoginResponse response = (LoginResponse) result;
         if (response.getOk()) {
@@ -77,6 +76,6 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements b3.e_2 {
             String error = response.getError();
             flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, error == null ? "Неверный номер договора или пароль" : error, null, null, 12));
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

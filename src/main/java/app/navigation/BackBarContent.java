@@ -12,6 +12,7 @@ import p.x0_2;
 
 import u.n0_2;
 import u.o0_2;
+import kotlin.Unit;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements b3.e_2 {
@@ -51,6 +52,6 @@ public final class BackBarContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

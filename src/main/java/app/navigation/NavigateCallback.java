@@ -6,6 +6,7 @@ import app.support.ui.NavOptionsBuilder;
 import L1.F_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Выбор вкладки нижней панели: переход на маршрут вкладки с данным индексом.
@@ -29,6 +30,6 @@ public final class NavigateCallback implements b3.c_2 {
         // Single top: choosing the tab that is already open does not stack a second copy.
         NavOptionsBuilder navOptions = new NavOptionsBuilder(12);
         F_2.l(this.navController, tab.route.route, D3.m_2.w(navOptions), 4);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import V.G_2;
 import android.net.Uri;
 
 import app.ticket.TicketSupportUi;
+import kotlin.Unit;
 
 /** Restart lambda of TicketSupportUi.PhotoAttachment: re-runs it with the same arguments. */
 public final class PhotoAttachmentRestart implements b3.e_2 {
@@ -28,6 +29,6 @@ public final class PhotoAttachmentRestart implements b3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         TicketSupportUi.PhotoAttachment(this.title, this.subtitle, this.uri, this.onPick, this.onRemove, (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.services;
 
-import O2.q_2;
-
 import V.I_2;
 import V.N;
 import V.Z_2;
@@ -11,6 +9,7 @@ import java.util.ArrayList;
 import k.D_2;
 import k.H_2;
 import k.M_2;
+import kotlin.Unit;
 
 /**
  * No-argument factory whose kind selects the work. Kind 0 sets the state in source to true. Any
@@ -34,7 +33,7 @@ public final class LazyValueFactory implements b3.a_2 {
                 // state.
                 Object categories = ServicesScreenKt.categories;
                 ((Z_2) source).setValue(Boolean.TRUE);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 I_2 recorded = (I_2) source;
                 int size = recorded.a.size();

@@ -1,7 +1,5 @@
 package app.services;
 
-import O2.q_2;
-
 import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.api.FriendlyErrorKt;
 import com.belberix.lk.data.api.LKApi;
@@ -9,6 +7,7 @@ import com.belberix.lk.data.api.LKApi;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that loads the contract's details (GET /api/lk/data) for the services screen and
@@ -32,7 +31,7 @@ public final class LoadServicesCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadServicesCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LoadServicesCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,9 +56,9 @@ public final class LoadServicesCoroutine extends U2.i_2 implements b3.e_2 {
             }
         } catch (Exception e) {
             flow.j(null, new ServicesState(false, null, FriendlyErrorKt.friendlyError(e), 0));
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         flow.j(null, new ServicesState(false, (ContractDetail) result, "", 0));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.services;
 
-import O2.q_2;
-
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Effect coroutine that loads the services for the captured contract.
@@ -25,7 +24,7 @@ public final class LoadServicesEffect extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadServicesEffect) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LoadServicesEffect) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +35,6 @@ public final class LoadServicesEffect extends U2.i_2 implements b3.e_2 {
         if (contract.length() > 0) {
             this.viewModel.loadServices(contract);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.G_2;
 
 import com.belberix.lk.data.api.ServiceItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
@@ -43,6 +44,6 @@ public final class ServiceItemContent implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.services;
 
-import O2.q_2;
-
 import V.G_2;
 
 import app.ui.components.UiComponentsKt;
@@ -11,6 +9,7 @@ import com.belberix.lk.data.api.ServiceItem;
 import java.util.List;
 
 import u.s0_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that draws the ServiceItem at index inside an AppCard.
@@ -46,6 +45,6 @@ public final class ServiceItemRow implements b3.g_2 {
         } else {
             composer.R();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

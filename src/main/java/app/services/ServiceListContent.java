@@ -1,12 +1,11 @@
 package app.services;
 
-import O2.q_2;
-
 import V.G_2;
 import V.Z_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name
@@ -56,6 +55,6 @@ public final class ServiceListContent implements b3.g_2 {
         } else {
             composer.R();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

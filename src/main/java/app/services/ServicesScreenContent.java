@@ -30,6 +30,7 @@ import u.s_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -323,13 +324,13 @@ public final class ServicesScreenContent implements b3.e_2 {
                 } else {
                     composer.R();
                 }
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The value 3073 goes through p_2.C before it is passed as the changed flags for
                 // the nested call.
                 ServicesScreenKt.TariffPlanCard(this.content, this.showBanner, this.icon, this.onAction, (G_2) composerArg, p_2.C(3073));
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,6 @@ import app.services.ServicesScreenContent;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 
-import O2.q_2;
-
 import P2.y_2;
 
 import S.q1_2;
@@ -34,6 +32,7 @@ import p.x_2;
 import t0.u_2;
 
 import u.s0_2;
+import kotlin.Unit;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are
@@ -85,7 +84,7 @@ public abstract class ServicesScreenKt {
         scope.d = (restartComposer, restartChanged) -> {
             // OR-ing in bit 1 on restart forces this call to recompose instead of being skipped.
             ServicesContainer(changed | 1, (G_2) restartComposer);
-            return q_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -121,7 +120,7 @@ public abstract class ServicesScreenKt {
                 defaultsDirty = dirty & ~0x380;
             }
             composer.q();
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             // composer.L() returns the value remembered at this slot, or the empty sentinel on
             // first composition. The value is created and stored only in that first case.
             Object startEffect = composer.L();
@@ -251,7 +250,7 @@ public abstract class ServicesScreenKt {
         scope.d = (restartComposer, restartChanged) -> {
             // tariffName is passed through on restart, but it is not read elsewhere in this body.
             ServicesScreen(contract, tariffName, resolvedViewModel, (G_2) restartComposer, changed | 1);
-            return q_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -298,7 +297,7 @@ public abstract class ServicesScreenKt {
         }
         scope.d = (restartComposer, restartChanged) -> {
             TariffPlanCard(tariffPlan, selected, icon, onClick, (G_2) restartComposer, changed | 1);
-            return q_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -10,6 +10,7 @@ import m0.l_2;
 
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
@@ -46,7 +47,7 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.i
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 1 and 2: the labels of the sheet's call and close buttons. */
@@ -61,6 +62,6 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.i
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

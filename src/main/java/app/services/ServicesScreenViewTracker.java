@@ -1,10 +1,9 @@
 package app.services;
 
-import O2.q_2;
-
 import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records a single "services" screen view whenever it runs.
@@ -21,7 +20,7 @@ public final class ServicesScreenViewTracker extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ServicesScreenViewTracker) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((ServicesScreenViewTracker) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +28,6 @@ public final class ServicesScreenViewTracker extends U2.i_2 implements b3.e_2 {
         // Runs on the result passed to resume before any work happens.
         D3.d_2.u(result);
         Analytics.INSTANCE.screenView("services");
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

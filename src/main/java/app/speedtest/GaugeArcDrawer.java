@@ -1,12 +1,11 @@
 package app.speedtest;
 
-import O2.q_2;
-
 import java.util.ArrayList;
 
 import t0.W_2;
 import t0.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the gauge as a 270 degree arc starting at 135 degrees, with a gradient arc on top that
@@ -82,6 +81,6 @@ public final class GaugeArcDrawer implements b3.c_2 {
             // Progress arc filled with a sweep gradient around the canvas center
             drawScope.k(new W_2(center, colors, stopsList), 135.0F, sweep, topLeft, arcSize, new v0.h_2(strokeWidth, 0.0F, 1, 0, 26));
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.speedtest;
 
-import O2.q_2;
-
 import V.Z_2;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that restores the gauge maximum so a new run starts from the default scale.
@@ -27,7 +26,7 @@ public final class MaxValueResetter extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MaxValueResetter resetter = (MaxValueResetter) create((t_2) scope, (S2.c_2) continuation);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         resetter.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +39,6 @@ public final class MaxValueResetter extends U2.i_2 implements b3.e_2 {
             Float maxDefault = 100.0F;
             maxValue.setValue(maxDefault);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

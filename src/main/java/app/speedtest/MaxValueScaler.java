@@ -1,11 +1,10 @@
 package app.speedtest;
 
-import O2.q_2;
-
 import V.V0_2;
 import V.Z_2;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that grows the gauge maximum while a transfer phase is running.
@@ -28,7 +27,7 @@ public final class MaxValueScaler extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         MaxValueScaler scaler = (MaxValueScaler) create((t_2) scope, (S2.c_2) continuation);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         scaler.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +54,6 @@ public final class MaxValueScaler extends U2.i_2 implements b3.e_2 {
                 }
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.speedtest;
 
-import O2.q_2;
-
 import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that logs one "speedtest" screen view each time it runs.
@@ -19,7 +18,7 @@ public final class ScreenViewTracker extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ScreenViewTracker tracker = (ScreenViewTracker) create((t_2) scope, (S2.c_2) continuation);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body straight away and returns Unit instead of any suspended result.
         tracker.invokeSuspend(unit);
         return unit;
@@ -29,7 +28,7 @@ public final class ScreenViewTracker extends U2.i_2 implements b3.e_2 {
     public final Object invokeSuspend(Object result) {
         D3.d_2.u(result);
         Analytics.INSTANCE.screenView("speedtest");
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenViewTracker(int arity, S2.c_2 continuation) {

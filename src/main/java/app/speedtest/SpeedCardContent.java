@@ -2,8 +2,6 @@ package app.speedtest;
 
 import K0.T_2;
 
-import O2.q_2;
-
 import S.X0_2;
 import S.v1_2;
 
@@ -36,6 +34,7 @@ import u.p0_2;
 import u.s0_2;
 import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -217,6 +216,6 @@ public final class SpeedCardContent implements b3.f_2 {
         } else {
             composer.R();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

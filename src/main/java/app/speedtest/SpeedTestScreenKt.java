@@ -2,8 +2,6 @@ package app.speedtest;
 
 import K0.T_2;
 
-import O2.q_2;
-
 import V.G_2;
 import V.Z_2;
 import V.m0_2;
@@ -22,6 +20,7 @@ import m0.l_2;
 import m0.o_2;
 
 import u.s0_2;
+import kotlin.Unit;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -52,7 +51,7 @@ public abstract class SpeedTestScreenKt {
                 startEffect = new ScreenViewTracker(2, null);
                 composer.h0(startEffect);
             }
-            V.p_2.e(composer, (b3.e_2) startEffect, q_2.a);
+            V.p_2.e(composer, (b3.e_2) startEffect, Unit.INSTANCE);
             Object maxSlot = composer.L();
             if (maxSlot == empty) {
                 maxSlot = V.p_2.t(Float.valueOf(100.0F));
@@ -183,7 +182,7 @@ public abstract class SpeedTestScreenKt {
         SpeedTestViewModel restartModel = model;
         scope.d = (restartComposer, restartChanged) -> {
             SpeedTestScreen(restartModel, (G_2) restartComposer, changed | 1);
-            return q_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,7 @@
 package app.speedtest;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** The speed test button: while a phase runs it stops the test, otherwise it starts a new run. */
 public final class StartStopAction implements b3.a_2 {
@@ -20,6 +21,6 @@ public final class StartStopAction implements b3.a_2 {
         } else {
             this.viewModel.start();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.speedtest;
 
-import O2.q_2;
-
 import V.G_2;
 import V.p_2;
 
 import app.ui.transfer.TransferRows;
 
 import m0.o_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws one transfer row from the values captured at construction time.
@@ -48,6 +47,6 @@ public final class TransferRowContent implements b3.e_2 {
         boolean highlighted = this.highlighted;
         o_2 modifier = this.modifier;
         TransferRows.TransferRow(label, icon, value, subtitle, hasValue, this.color, highlighted, modifier, composer, changedFlags);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.status;
 import V.G_2;
 
 import app.ticket.TicketSupportUi;
+import kotlin.Unit;
 
 /** Restart lambda of TicketSupportUi.TicketAcceptedScreen: re-runs it with the same arguments. */
 public final class TicketAcceptedRestart implements b3.e_2 {
@@ -20,6 +21,6 @@ public final class TicketAcceptedRestart implements b3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         TicketSupportUi.TicketAcceptedScreen(this.ticketId, this.onDone, (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.chat.SendBroadcastTask;
 
 import m3.t_2;
 import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 start a photo launch once the camera permission is granted; kind 2 sends a
@@ -86,6 +87,6 @@ public final class CameraPermissionAction implements b3.a_2 {
                     break;
                 }
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import u.t_2;
 import app.contract.DashboardComposables;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -119,6 +120,6 @@ public final class ConnectionStepLambda implements b3.f_2 {
         } else {
             $composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

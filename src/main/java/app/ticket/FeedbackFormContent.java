@@ -15,6 +15,7 @@ import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
+import kotlin.Unit;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
@@ -106,6 +107,6 @@ public final class FeedbackFormContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ticket;
 
 import V.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler class serving four callbacks, selected by kind.
@@ -19,7 +20,7 @@ public final class FieldChangeHandler implements b3.c_2 {
 
     @Override
     public final Object g(Object result) {
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 valueState = this.valueState;
         switch (this.kind) {
             case 0:

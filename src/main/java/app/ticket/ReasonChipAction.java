@@ -1,6 +1,7 @@
 package app.ticket;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /**
  * Click on a reason chip: puts the chip's tag into the description, or empties it when the chip
@@ -31,6 +32,6 @@ public final class ReasonChipAction implements b3.a_2 {
         }
         this.$description.setValue(text);
         this.$descriptionError.setValue(Boolean.FALSE);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -46,7 +47,7 @@ public final class SendButtonContent implements b3.f_2 {
         AppStyle appStyle = this.style;
         m0.l_2 companion = m0.l_2.a;
         V0_2 composeState = this.state;
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 falls through to the button body, so only 0 selects the banner.
         switch (this.kind) {
             case 0: {

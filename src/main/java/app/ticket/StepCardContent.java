@@ -22,6 +22,7 @@ import u.s0_2;
 import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -142,6 +143,6 @@ public final class StepCardContent implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import u.t_2;
 import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -48,7 +49,7 @@ public final class StepLambda implements b3.f_2 {
     @Override // b3.f_2
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         m0.l_2 baseModifier = m0.l_2.a;
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         AppColors colors = this.$colors;
         Z_2 secondaryState = this.$secondaryState;
         V.c_2 empty = V.j_2.a;

@@ -1,6 +1,7 @@
 package app.ticket;
 
 import V.G_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls StepSection again with the captured arguments when recomposition is
@@ -30,6 +31,6 @@ public final class StepSectionRestart implements b3.e_2 {
         // The changed mask is rebuilt from a fixed constant, and the incoming Integer is ignored.
         int changed = V.p_2.C(25015);
         TicketSupportUi.StepSection(this.index, this.label, this.optional, this.hint, this.content, composer, changed, this.defaults);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

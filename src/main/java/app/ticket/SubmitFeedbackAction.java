@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import m3.t_2;
 import m3.v_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the submit button; it validates the fields and then starts the send task.
@@ -76,6 +77,6 @@ public final class SubmitFeedbackAction implements b3.a_2 {
             // their defaults.
             v_2.r(this.$scope, null, new SubmitTicketTask(this.$contract, description, this.$contactName, this.$userName, this.$phone, this.routerUri, this.$context, this.mediaUri, this.$lastTicketId, this.$done, error, this.$sending, null), 3);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import activity.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.net.Uri;
 
-import basics.Unit;
-
 import functions.Function0;
 
 import geometry.RectSource;
@@ -19,6 +17,7 @@ import relocation.BringIntoViewResponderNode;
 import runtime.ComposeState;
 
 import uinode.LayoutCoordinates;
+import kotlin.Unit;
 
 /**
  * One function object shared by two roles: variants 0 and 1 launch a photo capture, variant 2

@@ -1,7 +1,5 @@
 package app.ticket;
 
-import basics.Unit;
-
 import com.belberix.lk.data.api.TicketRow;
 
 import content.ContentHost;
@@ -14,6 +12,7 @@ import lambdas.ComposableLambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ProvidedValue;
+import kotlin.Unit;
 
 /**
  * Dispatches a recomposition callback by variant: 0 re-runs the detail screen, 1 and 2 re-provide

@@ -1,11 +1,10 @@
 package app.ticket;
 
-import basics.Unit;
-
 import functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable callback that re-invokes ContactSupportScreen with the captured contract, userName, onBack

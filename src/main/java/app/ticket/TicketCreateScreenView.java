@@ -1,7 +1,5 @@
 package app.ticket;
 
-import basics.Unit;
-
 import com.belberix.lk.data.analytics.Analytics;
 
 import coroutines.CoroutineScope;
@@ -11,6 +9,7 @@ import functions.Function2;
 import shared.Continuation;
 
 import suspend.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records a single "ticket_create" screen view; each invocation creates a

@@ -1,7 +1,5 @@
 package app.ticket;
 
-import basics.Unit;
-
 import com.belberix.lk.data.api.TicketRow;
 
 import common.PersonIcon;
@@ -74,6 +72,7 @@ import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,

@@ -59,6 +59,7 @@ import u.s0_2;
 import z0.v_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class TicketSupportUi {
 
@@ -571,7 +572,7 @@ public abstract class TicketSupportUi {
                 composer.h0(permissionResultSlot);
             }
             c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) permissionResultSlot, composer);
-            O2.q_2 unit = O2.q_2.a;
+            Unit unit = Unit.INSTANCE;
             Object viewEffectSlot = composer.L();
             if (viewEffectSlot == empty) {
                 viewEffectSlot = new TicketCreateScreenView(2, null);

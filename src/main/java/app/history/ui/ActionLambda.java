@@ -1,13 +1,12 @@
 package app.history.ui;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
 
 import state.Holder;
 
 import textlayout.LayoutResult;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour depends on kind: 0 passes the stored position to a

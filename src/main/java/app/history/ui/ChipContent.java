@@ -1,7 +1,5 @@
 package app.history.ui;
 
-import core.Unit;
-
 import foundation.Backgrounds;
 
 import functions.Function1;
@@ -12,6 +10,7 @@ import runtime.ComposerState;
 import runtime.NodeUpdater;
 
 import ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the

@@ -1,7 +1,6 @@
 package app.history.ui;
 
 import core.Pair;
-import core.Unit;
 
 import functions.Function2;
 
@@ -19,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at

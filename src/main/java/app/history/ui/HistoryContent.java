@@ -1,7 +1,5 @@
 package app.history.ui;
 
-import core.Unit;
-
 import design.ThemeColors;
 import app.ui.components.UiComponentsKt;
 
@@ -61,6 +59,7 @@ import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that

@@ -1,8 +1,7 @@
 package app.history.ui;
 
-import O2.q_2;
-
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that starts a contract load once, capturing the contract string and the view model.
@@ -30,11 +29,11 @@ public final class LoadContractCoroutine extends U2.i_2 implements b3.e_2 {
         if (contract.length() > 0) {
             this.this$0.loadContract(contract);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadContractCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LoadContractCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,5 @@
 package app.history.ui;
 
-import O2.q_2;
-
 import P2.m_2;
 
 import app.ui.components.AppThemeKt;
@@ -31,6 +29,7 @@ import u.s0_2;
 import u.s_2;
 import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
@@ -62,7 +61,7 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                 } else {
                     composer.R();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 cardScope = (t_2) scope;
                 G_2 cardComposer = (G_2) composerArg;
@@ -181,7 +180,7 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                 } else {
                     cardComposer.R();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.history.ui;
 
-import O2.q_2;
-
 import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that records one screen view for the "payments" screen.
@@ -24,13 +23,13 @@ public final class ScreenViewCoroutine extends U2.i_2 implements b3.e_2 {
     public final Object invokeSuspend(Object result) {
         D3.d_2.u(result);
         Analytics.INSTANCE.screenView("payments");
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ScreenViewCoroutine coroutine = (ScreenViewCoroutine) create((t_2) scope, (S2.c_2) continuation);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // The suspend body is run directly and Unit is returned whatever it yields, since the body
         // never suspends.
         coroutine.invokeSuspend(unit);

@@ -2,8 +2,6 @@ package app.history.ui;
 
 import contract.ContractDetailCard;
 
-import core.Unit;
-
 import design.ColorPair;
 
 import font.FontWeights;
@@ -35,6 +33,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,

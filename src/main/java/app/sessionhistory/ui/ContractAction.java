@@ -6,6 +6,7 @@ import m3.v_2;
 
 import p3.N;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class for two actions chosen by constructor: actionType 0 loads the next page, 1 reloads the
@@ -44,7 +45,7 @@ public final class ContractAction implements b3.a_2 {
                         // already shown.
                         v_2.r(I_2.j(viewModel), null, new LoadSessionPageCoroutine(contract, rangeStart, rangeEnd, nextPage, viewModel, null), 3);
                     }
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +53,7 @@ public final class ContractAction implements b3.a_2 {
                     if (this.contract.length() > 0) {
                         this.viewModel.load(this.contract);
                     }
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import u.p0_2;
 import u.s0_2;
 import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
@@ -128,6 +129,6 @@ public final class GlassCardContent implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sessionhistory.ui;
 
 import V.G_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.
@@ -27,6 +28,6 @@ public final class IconRowContent implements b3.e_2 {
         // Fixed flags are used because the captured changed value is discarded.
         int changedFlags = V.p_2.C(49);
         SessionHistoryKt.showTotals$statRow(this.icon, this.title, this.value, this.color, this.modifier, composer, changedFlags);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

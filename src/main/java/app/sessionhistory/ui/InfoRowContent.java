@@ -1,6 +1,7 @@
 package app.sessionhistory.ui;
 
 import V.G_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that re-invokes showLabelValue with the values captured at the original
@@ -28,6 +29,6 @@ public final class InfoRowContent implements b3.e_2 {
         // Bit 1 marks the call as forced, so the content is recomposed instead of skipped.
         int changedFlags = V.p_2.C(this.changed | 1);
         SessionHistoryKt.showLabelValue(this.text, this.label, this.bold, composer, changedFlags, this.defaults);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

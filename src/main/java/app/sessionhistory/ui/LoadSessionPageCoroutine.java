@@ -1,10 +1,9 @@
 package app.sessionhistory.ui;
 
-import O2.q_2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
+import kotlin.Unit;
 
 /**
  * Coroutine that loads one page of the session history for a period; its body is
@@ -34,7 +33,7 @@ public final class LoadSessionPageCoroutine extends U2.i_2 implements b3.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadSessionPageCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(q_2.a);
+        return ((LoadSessionPageCoroutine) create((t_2) scope, (S2.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +53,6 @@ public final class LoadSessionPageCoroutine extends U2.i_2 implements b3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

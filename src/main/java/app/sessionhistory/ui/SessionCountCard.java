@@ -26,6 +26,7 @@ import u.s0_2;
 import u.s_2;
 import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 public final class SessionCountCard implements b3.f_2 {
     public final long accentColor;
@@ -148,6 +149,6 @@ public final class SessionCountCard implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sessionhistory.ui;
 
 import V.G_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lazy-list item of the session history (variant 1): the day header above that day's rows. */
 public final class SessionDayLambda implements b3.f_2 {
@@ -24,6 +25,6 @@ public final class SessionDayLambda implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import u.s0_2;
 import u.s_2;
 import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.Unit;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -428,7 +429,7 @@ public abstract class SessionHistoryKt {
             }
             composer.q();
             V0_2 state = V.p_2.k(model.state, composer);
-            O2.q_2 unit = O2.q_2.a;
+            Unit unit = Unit.INSTANCE;
             Object startEffect = composer.L();
             if (startEffect == empty) {
                 // Keyed on Unit, so this effect starts once per entry into the composition and is

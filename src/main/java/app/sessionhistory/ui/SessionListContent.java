@@ -3,6 +3,7 @@ package app.sessionhistory.ui;
 import V.G_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda of showConnectionStatus; variant 0 is registered on the early return for an empty
@@ -36,7 +37,7 @@ public final class SessionListContent implements b3.e_2 {
                     SessionTab actions = this.actions;
                     b3.a_2 content = this.content;
                     SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class SessionListContent implements b3.e_2 {
                     SessionTab actions = this.actions;
                     b3.a_2 content = this.content;
                     SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

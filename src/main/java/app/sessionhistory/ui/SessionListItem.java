@@ -12,6 +12,7 @@ import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
+import kotlin.Unit;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
@@ -55,7 +56,7 @@ public final class SessionListItem implements b3.f_2 {
                     } else {
                         composer.R();
                     }
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +100,7 @@ public final class SessionListItem implements b3.f_2 {
                     } else {
                         composer.R();
                     }
-                    return O2.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.sessionhistory.ui;
 
+import kotlin.Unit;
+
 /**
  * Runs a search for the current query; an empty query does nothing, so clearing the field leaves
  * previous results in place.
@@ -24,7 +26,7 @@ public final class SessionQueryEffect extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SessionQueryEffect effect = (SessionQueryEffect) create(scope, (S2.c_2) continuation);
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +38,6 @@ public final class SessionQueryEffect extends U2.i_2 implements b3.e_2 {
         if (query.length() > 0) {
             this.viewModel.search(query);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.G_2;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lazy-list item of the session history (variant 1): one session row, expandable to details. */
 public final class SessionRowLambda implements b3.f_2 {
@@ -26,6 +27,6 @@ public final class SessionRowLambda implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

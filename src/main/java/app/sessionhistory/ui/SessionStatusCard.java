@@ -31,6 +31,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.s_2;
+import kotlin.Unit;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -284,6 +285,6 @@ public final class SessionStatusCard implements b3.f_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

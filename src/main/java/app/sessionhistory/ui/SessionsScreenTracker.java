@@ -1,6 +1,7 @@
 package app.sessionhistory.ui;
 
 import com.belberix.lk.data.analytics.Analytics;
+import kotlin.Unit;
 
 /**
  * Logs a single "sessions" screen view each time it runs; the input value is ignored.
@@ -19,7 +20,7 @@ public final class SessionsScreenTracker extends U2.i_2 implements b3.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SessionsScreenTracker tracker = (SessionsScreenTracker) create(scope, (S2.c_2) continuation);
-        O2.q_2 unit = O2.q_2.a;
+        Unit unit = Unit.INSTANCE;
         tracker.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +31,6 @@ public final class SessionsScreenTracker extends U2.i_2 implements b3.e_2 {
         // error.
         D3.d_2.u(result);
         Analytics.INSTANCE.screenView("sessions");
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import S.v1_2;
 import V.G_2;
 
 import app.ui.components.AppColors;
+import kotlin.Unit;
 
 /**
  * Text for a selectable item; kind 0 shows the label of a SessionTab, 1 a plain label
@@ -45,7 +46,7 @@ public final class ValueText implements b3.e_2 {
             } else {
                 composer.R();
             }
-            return O2.q_2.a;
+            return Unit.INSTANCE;
         }
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
@@ -62,7 +63,7 @@ public final class ValueText implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

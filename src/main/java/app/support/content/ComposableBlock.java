@@ -3,6 +3,7 @@ package app.support.content;
 import V.G_2;
 
 import app.ui.components.UiComponentsKt;
+import kotlin.Unit;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:
@@ -47,6 +48,6 @@ public final class ComposableBlock implements b3.e_2 {
                 }
                 break;
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class ShimmerDrawBlock(private val colors: app.ui.components.AppColors, private 
         val band = Color.White.copy(alpha = if (colors.isDark) 0.08f else 0.45f)
         scope.drawRect(Brush.linearGradient(listOf(Color.Transparent, band, Color.Transparent),
             start = Offset(x - w * 0.3f, 0f), end = Offset(x + w * 0.3f, scope.size.height)))
-        return O2.q_2.a
+        return Unit
     }
 }

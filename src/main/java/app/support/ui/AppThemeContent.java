@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.G_2;
+import kotlin.Unit;
 
 /** Restart lambda of UiComponentsKt.appTheme. */
 public final class AppThemeContent implements b3.e_2 {
@@ -18,6 +19,6 @@ public final class AppThemeContent implements b3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         app.ui.components.UiComponentsKt.appTheme(this.darkTheme, this.content, (G_2) composerArg, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class BackdropEffectsBlock(private val kind: Int) : b3.c_2 {
         scope.vibrancy()
         scope.blur(with(scope) { 4.dp.toPx() })
         scope.lens(with(scope) { 16.dp.toPx() }, with(scope) { 32.dp.toPx() })
-        return O2.q_2.a
+        return Unit
     }
 }
 
@@ -28,7 +28,7 @@ class BackdropSurfaceBlock(private val kind: Int, private val colors: app.ui.com
     override fun g(p1: Any?): Any {
         val scope = adapters.Unwrap.real(p1) as DrawScope
         scope.drawRect(Color(colors.cardBackground.toULong()).copy(alpha = if (colors.isDark) 0.35f else 0.6f))
-        return O2.q_2.a
+        return Unit
     }
 }
 
@@ -46,6 +46,6 @@ class IndicatorDrawBlock(private val items: List<*>, private val colors: app.ui.
             scope.drawRoundRect(Color(colors.accent.toULong()).copy(alpha = 0.14f), Offset(slot * pos + inset, inset),
                 Size(slot - 2 * inset, h), CornerRadius(h / 2, h / 2))
         }
-        return O2.q_2.a
+        return Unit
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /**
  * Click action that needs a Context. Kind 12 is the change-tariff sheet's call button: it opens
@@ -26,6 +27,6 @@ public final class ContextActionLambda implements b3.a_2 {
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
         this.context.startActivity(intent);
         this.state.setValue(Boolean.FALSE);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

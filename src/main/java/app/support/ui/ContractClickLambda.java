@@ -5,6 +5,7 @@ import com.belberix.lk.data.api.ContractItem;
 
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Выбор другого договора в переключателе: отмечает переключение и загружает выбранный договор.
@@ -24,6 +25,6 @@ public final class ContractClickLambda implements Function0 {
     public final Object invoke() {
         Analytics.INSTANCE.contractSwitch();
         this.onSelect.invoke(this.item.getTitle());
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

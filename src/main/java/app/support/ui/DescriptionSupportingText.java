@@ -6,6 +6,7 @@ import V.G_2;
 import V.Z_2;
 
 import app.ui.components.AppColors;
+import kotlin.Unit;
 
 /**
  * Supporting text under the ticket description field (kind 9): the error when the description
@@ -42,6 +43,6 @@ public final class DescriptionSupportingText implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

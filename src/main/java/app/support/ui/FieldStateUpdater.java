@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** The broadcast text field's onValueChange: sets the text and clears the last result and error. */
 public final class FieldStateUpdater implements b3.c_2 {
@@ -19,6 +20,6 @@ public final class FieldStateUpdater implements b3.c_2 {
         this.text.setValue((String) value);
         this.success.setValue(null);
         this.error.setValue(null);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

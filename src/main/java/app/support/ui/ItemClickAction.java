@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.f0_2;
+import kotlin.Unit;
 
 /**
  * Tab click on the payments screen: selects the tab with the given index.
@@ -17,6 +18,6 @@ public final class ItemClickAction implements functions.Function1 {
     @Override
     public final Object invoke(Object index) {
         this.selected.h(((Number) index).intValue());
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

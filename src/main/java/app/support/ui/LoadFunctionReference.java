@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import app.contract.ContractViewModel;
+import kotlin.Unit;
 
 /**
  * The function reference ContractViewModel::load as a Function1: picking a contract in the
@@ -18,7 +19,7 @@ public final class LoadFunctionReference implements functions.Function1 {
     @Override
     public final Object invoke(Object contract) {
         ((ContractViewModel) this.receiver).load((String) contract);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.G_2;
+import kotlin.Unit;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
 public final class MessageBannerContent implements b3.e_2 {
@@ -22,6 +23,6 @@ public final class MessageBannerContent implements b3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         app.ui.components.UiComponentsKt.messageBanner(this.message, this.action, this.modifier, (G_2) composerArg, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

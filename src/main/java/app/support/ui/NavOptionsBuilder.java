@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
 
 /**
  * Блоки параметров навигации: 10 - на дашборд поверх него самого, 11 - со снятием экрана входа,
@@ -22,24 +23,24 @@ public final class NavOptionsBuilder implements b3.c_2 {
                 // Back to the dashboard already on the stack: everything above it is dropped.
                 options.popUpTo("dashboard", (kotlin.jvm.functions.Function1) new NavOptionsBuilder(14));
                 options.setLaunchSingleTop(true);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 // Login leaves the back stack, so back from the first screen closes the app.
                 options.popUpTo("login", (kotlin.jvm.functions.Function1) new NavOptionsBuilder(13));
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((androidx.navigation.NavOptionsBuilder) arg).setLaunchSingleTop(true);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((PopUpToBuilder) arg).setInclusive(true);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

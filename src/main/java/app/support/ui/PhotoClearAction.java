@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** Removes an attached ticket photo (kind 9 router, 10 media converter): its Uri state becomes null. */
 public final class PhotoClearAction implements b3.a_2 {
@@ -15,6 +16,6 @@ public final class PhotoClearAction implements b3.a_2 {
     @Override
     public final Object c() {
         this.uri.setValue(null);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import app.history.ui.PaymentsViewModel;
+import kotlin.Unit;
 
 /**
  * "Повторить" on the payments screen: loads the contract's payments again.
@@ -19,6 +20,6 @@ public final class RetryAction implements b3.a_2 {
     @Override
     public final Object c() {
         this.viewModel.loadContract(this.contract);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Map;
 import u.n0_2;
 import u.o0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -99,7 +100,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
         if (this.isOrganization) {
             w.g_2.a(scope, null, new g0.f_2(-1932206741, new ServicesListContent(null, null, 3), true), 3);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: the category tabs row; kind 3: the organisation card; kind 4: the services header. */
@@ -111,15 +112,15 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return O2.q_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 3) {
             ServicesScreenKt.ServicesContainer(0, composer);
-            return O2.q_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             UiComponentsKt.uppercaseTitle("Подключённые услуги", null, composer, 6);
-            return O2.q_2.a;
+            return Unit.INSTANCE;
         }
         app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
         o0_2 rowPolicy = n0_2.a(u.i_2.g(8), m0.b_2.m, composer, 6);
@@ -156,7 +157,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
         }
         composer.p(false);
         composer.p(true);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 2: a tab click. */
@@ -164,6 +165,6 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
     public final Object c() {
         this.selectedTab.setValue(this.tabId);
         Analytics.INSTANCE.tariffCategory(this.tabId);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

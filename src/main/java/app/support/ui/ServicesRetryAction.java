@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import app.services.ServicesViewModel;
+import kotlin.Unit;
 
 /** Retry of the services screen: loads the contract's services again. */
 public final class ServicesRetryAction implements b3.a_2 {
@@ -17,6 +18,6 @@ public final class ServicesRetryAction implements b3.a_2 {
     @Override
     public final Object c() {
         this.viewModel.loadServices(this.contract);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.G_2;
+import kotlin.Unit;
 
 /** Restart lambda of UiComponentsKt.shimmerPlaceholders (kind 1). */
 public final class ShimmerPlaceholdersContent implements b3.e_2 {
@@ -20,6 +21,6 @@ public final class ShimmerPlaceholdersContent implements b3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         app.ui.components.UiComponentsKt.shimmerPlaceholders(this.defaults, V.p_2.C(this.changed | 1), (G_2) composerArg, this.modifier);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

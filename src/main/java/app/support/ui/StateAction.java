@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /**
  * Click action on a Boolean state: kind 3 (the contract picker's header) toggles it, any other kind
@@ -20,10 +21,10 @@ public final class StateAction implements b3.a_2 {
         switch (this.kind) {
             case 3:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return O2.q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return O2.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

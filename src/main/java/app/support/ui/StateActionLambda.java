@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** Click action on a Boolean state; kind 7 (the change-tariff sheet's close button) sets it false. */
 public final class StateActionLambda implements b3.a_2 {
@@ -15,6 +16,6 @@ public final class StateActionLambda implements b3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.FALSE);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

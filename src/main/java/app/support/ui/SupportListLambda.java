@@ -5,6 +5,7 @@ import app.ticket.TicketScreenKt;
 
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the ticket detail screen (kind 13): the card with status, date,
@@ -31,6 +32,6 @@ public final class SupportListLambda implements b3.c_2 {
             w.g_2.a(scope, null, new g0.f_2(1472305704, new TicketDetails(ticket, 2), true), 3);
         }
         w.g_2.a(scope, null, TicketScreenKt.bottomSpacer, 3);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.support.ui;
 import annotated.Entry;
 import annotated.Formatter;
 import app.analytics.AnalyticsScreens;
-import base.Unit;
 import common.UiHelpers;
 import app.contract.ContractScreensKt;
 import app.auth.DrawerItems;
@@ -72,6 +71,7 @@ import vector.RelativeMoveTo;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2 {

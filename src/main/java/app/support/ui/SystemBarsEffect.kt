@@ -15,6 +15,6 @@ class SystemBarsEffect(private val view: View, private val dark: Boolean) : b3.a
             controller.isAppearanceLightStatusBars = !dark
             controller.isAppearanceLightNavigationBars = !dark
         }
-        return O2.q_2.a
+        return Unit
     }
 }

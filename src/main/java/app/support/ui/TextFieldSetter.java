@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /** onValueChange of a ticket form field (kind 4 name, 5 phone): stores the new text in its state. */
 public final class TextFieldSetter implements b3.c_2 {
@@ -15,6 +16,6 @@ public final class TextFieldSetter implements b3.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue((String) value);
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.support.ui;
 import V.G_2;
 
 import app.analytics.AnalyticsScreens;
+import kotlin.Unit;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
 public final class TitledCardContent implements b3.e_2 {
@@ -24,6 +25,6 @@ public final class TitledCardContent implements b3.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         AnalyticsScreens.titledCard(this.title, this.value, this.modifier, (G_2) composer, V.p_2.C(this.changed | 1));
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import V.Z_2;
 import app.contract.GraphicsLayerBlock;
 
 import t0.V_2;
+import kotlin.Unit;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation
@@ -63,6 +64,6 @@ public final class TopBarContent implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import S.v1_2;
 import V.G_2;
 
 import app.ui.components.AppColors;
+import kotlin.Unit;
 
 /** Content of a reason chip: its tag, in the on-accent colour when the chip is selected. */
 public final class ChipLabel implements b3.e_2 {
@@ -29,6 +30,6 @@ public final class ChipLabel implements b3.e_2 {
         } else {
             composer.R();
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

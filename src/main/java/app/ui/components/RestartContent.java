@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import V.G_2;
+import kotlin.Unit;
 
 /** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
 public final class RestartContent implements b3.e_2 {
@@ -46,6 +47,6 @@ public final class RestartContent implements b3.e_2 {
             UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (b3.c_2) this.third,
                     (m0.l_2) this.fourth, composer, changedFlags);
         }
-        return O2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ class SelectionClickAction(private val active: Boolean, private val haptics: Any
             tick(haptics)
             onSelect.g(index)
         }
-        return O2.q_2.a
+        return Unit
     }
 }
 
@@ -53,6 +53,6 @@ class GradientLayerBlock(private val alpha: Float) : b3.c_2 {
     override fun g(drawScope: Any?): Any {
         val scope = adapters.Unwrap.real(drawScope) as DrawScope
         scope.drawRect(Brush.verticalGradient(listOf(Color.White.copy(alpha = alpha), Color.Transparent), endY = scope.size.height * 0.5f))
-        return O2.q_2.a
+        return Unit
     }
 }
