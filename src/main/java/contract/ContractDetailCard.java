@@ -13,6 +13,7 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when
@@ -45,9 +46,9 @@ public abstract class ContractDetailCard {
             V.p_2.A(composer, M0.f_2.d, rowModifier);
             O.a(icon, null, u.s0_2.f(modifier, 16), colors.textMuted, composer, 432, 0);
             u.b_2.d(composer, u.s0_2.i(modifier, 8));
-            v1_2.b(label, new u.d0_2(1.0F, true), colors.textSecondary, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+            v1_2.b(label, new u.d0_2(1.0F, true), colors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131056);
-            v1_2.b(value, null, colors.textPrimary, S2.f_2.A(13), highlighted ? b1.k_2.i : null, null, 0L, null, 0L, 0, false, 0,
+            v1_2.b(value, null, colors.textPrimary, TextUnitKt.getSp(13), highlighted ? b1.k_2.i : null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131058);
             composer.p(true);
         } else {

@@ -2,8 +2,6 @@ package contract;
 
 import composables.ComposableBlock;
 
-import coroutines.ScopeSupport;
-
 import foundation.GuardedBlock;
 import foundation.MutationGuard;
 
@@ -16,6 +14,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerState;
 import runtime.RestartScope;
 import runtime.StateBox;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ContractLoader implements EffectBlock {
     public final ComposableBlock contentFun;
@@ -35,7 +34,7 @@ public final class ContractLoader implements EffectBlock {
         LoadBlock block = new LoadBlock(this, scope, null);
         MutationGuard mutex = this.mutex;
         // The load block runs under the mutex, so concurrent loads on one loader are serialized.
-        Object result = ScopeSupport.runInScope(new GuardedBlock(mutex, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new GuardedBlock(mutex, block, null), continuation);
         // A suspended result must be passed straight back so the caller's coroutine can resume
         // later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

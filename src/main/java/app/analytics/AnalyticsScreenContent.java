@@ -16,6 +16,7 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
@@ -89,8 +90,8 @@ public final class AnalyticsScreenContent implements b3.e_2 {
             V.p_2.A(composer, setLocals, rowLocals);
             x0_2.b(rowKey, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, rowModifier);
-            v1_2.b(this.name, new d0_2(1.0F, true), colors.textPrimary, S2.f_2.A(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            v1_2.b(String.valueOf(this.count), null, colors.accent, S2.f_2.A(14), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            v1_2.b(this.name, new d0_2(1.0F, true), colors.textPrimary, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            v1_2.b(String.valueOf(this.count), null, colors.accent, TextUnitKt.getSp(14), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(emptyModifier, 6));
             // The bar's length is count / max (max is at least 1), never beyond the full width.

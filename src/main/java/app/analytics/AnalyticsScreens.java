@@ -41,6 +41,7 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -150,7 +151,7 @@ public abstract class AnalyticsScreens {
             p_2.A(composer, setLocals, rowLocals);
             x0_2.b(rowKey, composer, setKeyHash, composer, applyKeyHash);
             p_2.A(composer, setModifier, rowMaterialized);
-            long titleSize = S2.f_2.A(22);
+            long titleSize = TextUnitKt.getSp(22);
             b1.k_2 titleWeight = b1.k_2.i;
             v1_2.b("Аналитика", null, AppTheme.colors(composer).title, titleSize, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -226,7 +227,7 @@ public abstract class AnalyticsScreens {
                 x0_2.b(boxKey, composer, setKeyHash, composer, applyKeyHash);
                 p_2.A(composer, setModifier, boxMaterialized);
                 String error = (String) errorMessage.getValue();
-                v1_2.b(error, null, AppTheme.colors(composer).error, S2.f_2.A(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                v1_2.b(error, null, AppTheme.colors(composer).error, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -339,14 +340,14 @@ public abstract class AnalyticsScreens {
             p_2.A(composer, setLocals, rowLocals);
             x0_2.b(rowKey, composer, setKeyHash, composer, applyKeyHash);
             p_2.A(composer, setModifier, rowMaterialized);
-            long titleSize = S2.f_2.A(22);
+            long titleSize = TextUnitKt.getSp(22);
             b1.k_2 titleWeight = b1.k_2.i;
             v1_2.b("Рассылка", null, AppTheme.colors(composer).title, titleSize, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199686, 0, 131026);
             X0_2.c(onBack, null, false, null, broadcastBackButtonContent, composer, dirty & 0xe | 0x30000);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(companion, 8));
-            long hintSize = S2.f_2.A(13);
+            long hintSize = TextUnitKt.getSp(13);
             v1_2.b("Сообщение будет отправлено всем пользователям приложения.",
                     null, AppTheme.colors(composer).hint, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             u.b_2.d(composer, s0_2.c(companion, padding));
@@ -389,7 +390,7 @@ public abstract class AnalyticsScreens {
                 composer.p(false);
             } else {
                 composer.W(-2094463320);
-                v1_2.b(success, null, AppTheme.colors(composer).accent, S2.f_2.A(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                v1_2.b(success, null, AppTheme.colors(composer).accent, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
                 composer.p(false);
             }
@@ -398,7 +399,7 @@ public abstract class AnalyticsScreens {
                 composer.W(-2094389014);
             } else {
                 composer.W(-2094389013);
-                v1_2.b(error, null, AppTheme.colors(composer).error, S2.f_2.A(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                v1_2.b(error, null, AppTheme.colors(composer).error, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3072, 0, 131058);
             }
             // Closes the error group opened in either branch above, then the column.
@@ -506,7 +507,7 @@ public abstract class AnalyticsScreens {
     public static final void screenViewsTitle(int changed, G_2 composer) {
         composer.Y(-1793817144);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            long fontSize = S2.f_2.A(15);
+            long fontSize = TextUnitKt.getSp(15);
             b1.k_2 fontWeight = b1.k_2.h;
             v1_2.b("Просмотры экранов",
                     null, AppTheme.colors(composer).subtitle, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);

@@ -23,6 +23,7 @@ import u.p0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,
@@ -64,7 +65,7 @@ public final class ScreenButtons implements b3.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(1701591698);
-                            v1_2.b("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, S2.f_2.A(16),
+                            v1_2.b("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c", null, 0L, TextUnitKt.getSp(16),
                                     b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                             composer.p(false);
                         }
@@ -88,7 +89,7 @@ public final class ScreenButtons implements b3.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(1157268784);
-                            v1_2.b("\u0412\u043e\u0439\u0442\u0438", null, 0L, S2.f_2.A(16), b1.k_2.i, null, 0L, null,
+                            v1_2.b("\u0412\u043e\u0439\u0442\u0438", null, 0L, TextUnitKt.getSp(16), b1.k_2.i, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                             composer.p(false);
                         }
@@ -122,7 +123,7 @@ public final class ScreenButtons implements b3.f_2 {
                         v1_2.b(((SessionHistoryState) state.getValue()).loadingMore
                                 ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026"
                                 : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0435\u0449\u0451", null,
-                                app.ui.components.CurrentColors.get(composer).accent, S2.f_2.A(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                app.ui.components.CurrentColors.get(composer).accent, TextUnitKt.getSp(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131026);
                     } else {
                         composer.R();
@@ -252,7 +253,7 @@ public final class ScreenButtons implements b3.f_2 {
                         } else {
                             label = "\u041d\u0430\u0447\u0430\u0442\u044c \u0442\u0435\u0441\u0442";
                         }
-                        v1_2.b(label, null, 0L, S2.f_2.A(16), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        v1_2.b(label, null, 0L, TextUnitKt.getSp(16), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                     } else {
                         composer.R();

@@ -27,6 +27,7 @@ import v3.o_2;
 
 import z0.s_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /* Composable content lambdas; the slot index selects which body runs. */
 public final class SupportSlotLambda implements b3.f_2 {
@@ -216,9 +217,9 @@ public final class SupportSlotLambda implements b3.f_2 {
       {
         int $dirty = $changed;
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          // The size here comes from S2.f_2.A(16) rather than a spacer call, and the style is
+          // The size here comes from TextUnitKt.getSp(16) rather than a spacer call, and the style is
           // b1.k_2.h rather than b1.k_2.i.
-          v1_2.b("Закрыть", null, 0L, S2.f_2.A(16), b1.k_2.h, null,
+          v1_2.b("Закрыть", null, 0L, TextUnitKt.getSp(16), b1.k_2.h, null,
               0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {
           composer.R();
@@ -469,7 +470,7 @@ public final class SupportSlotLambda implements b3.f_2 {
       {
         int $dirty = $changed;
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          v1_2.b("На главную", null, 0L, S2.f_2.A(15),
+          v1_2.b("На главную", null, 0L, TextUnitKt.getSp(15),
               b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686,
               0, 131030);
         } else {

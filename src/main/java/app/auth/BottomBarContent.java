@@ -12,6 +12,7 @@ import V.G_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Нижняя панель навигации; показывается только при visible.
@@ -45,7 +46,7 @@ public final class BottomBarContent implements b3.e_2 {
                 List tabs = items;
                 // Tab items are mapped one to one onto bar items in the same order, so
                 // selectedIndex and click indices refer to the same positions in both lists.
-                ArrayList barItems = new ArrayList<>(P2.n_2.D(tabs, 10));
+                ArrayList barItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                 for (TabItem tab : (Iterable<TabItem>) tabs) {
                     barItems.add(new SelectionItem(tab.label, tab.icon));
                 }

@@ -12,6 +12,7 @@ import com.belberix.lk.data.api.ContractItem;
 import u.n0_2;
 import u.o0_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
@@ -50,11 +51,11 @@ public final class ContractPickerItemContent implements b3.e_2 {
             V.p_2.A(composer, M0.f_2.g, keyHash);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, rowModifier);
-            v1_2.b("Договор " + this.item.getTitle(), null, 0L, S2.f_2.A(14), b1.k_2.h, null, 0L, null, 0L, 0, false, 0,
+            v1_2.b("Договор " + this.item.getTitle(), null, 0L, TextUnitKt.getSp(14), b1.k_2.h, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131026);
             // The weight spacer pushes the balance to the row's end.
             u.b_2.d(composer, new u.d0_2(1.0F, true));
-            v1_2.b(UiComponentsKt.formatRubles(this.item.getBalance(), false), null, 0L, S2.f_2.A(13), null, null, 0L,
+            v1_2.b(UiComponentsKt.formatRubles(this.item.getBalance(), false), null, 0L, TextUnitKt.getSp(13), null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
             composer.p(true);
         } else {

@@ -50,6 +50,7 @@ import u.s0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -240,7 +241,7 @@ public final class DashboardContent implements b3.f_2 {
                         V.p_2.A(composer, setLocals, columnLocals);
                         x0_2.b(columnKeyHash, composer, setKeyHash, composer, initialize);
                         V.p_2.A(composer, setModifier, columnMaterialized);
-                        long labelSize = S2.f_2.A(12);
+                        long labelSize = TextUnitKt.getSp(12);
                         v1_2.b("\u0414\u0440\u0443\u0433\u0438\u0435 \u0434\u043e\u0433\u043e\u0432\u043e\u0440\u044b",
                                 null, colors.secondaryText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         List contracts = (List) payload;
@@ -248,7 +249,7 @@ public final class DashboardContent implements b3.f_2 {
                         // than hiding the line.
                         String totalText = contracts.size() + " \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e";
                         b1.k_2 bold = b1.k_2.h;
-                        long totalSize = S2.f_2.A(14);
+                        long totalSize = TextUnitKt.getSp(14);
                         v1_2.b(totalText, null, colors.primaryText, totalSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         composer.p(true);
                         // The toggle action is remembered in the slot table and created only on

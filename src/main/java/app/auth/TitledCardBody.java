@@ -10,6 +10,7 @@ import app.ui.components.AppTheme;
 
 import p.x0_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements b3.e_2 {
@@ -43,8 +44,8 @@ public final class TitledCardBody implements b3.e_2 {
             V.p_2.A(composer, M0.f_2.e, columnLocals);
             x0_2.b(columnKey, composer, M0.f_2.g, composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, columnModifier);
-            v1_2.b(this.title, null, colors.textMuted, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            v1_2.b(this.value, null, colors.textPrimary, S2.f_2.A(20), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            v1_2.b(this.title, null, colors.textMuted, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            v1_2.b(this.value, null, colors.textPrimary, TextUnitKt.getSp(20), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);
         } else {
             composer.R();

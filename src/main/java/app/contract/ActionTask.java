@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import r.P1_2;
 import kotlin.Unit;
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for several no-argument actions; kind selects which body c() runs, and
@@ -136,7 +138,7 @@ public final class ActionTask implements b3.a_2 {
                         int position = reader.t;
                         Integer key = null;
                         List list = T2.f_2.c(reader, null, position, null);
-                        l0.b_2 last = (l0.b_2) P2.m_2.S(list);
+                        l0.b_2 last = (l0.b_2) CollectionsKt.lastOrNull(list);
                         if (last != null) {
                             key = last.c;
                         }
@@ -145,7 +147,7 @@ public final class ActionTask implements b3.a_2 {
                         // When a key exists, the first remaining element is rebuilt with that key
                         // and keeps its index and bounds; the tail is left as it is.
                         if (key != null && !rest.isEmpty()) {
-                            l0.b_2 head = (l0.b_2) P2.m_2.K(rest);
+                            l0.b_2 head = (l0.b_2) CollectionsKt.first(rest);
                             List tail = P2.m_2.I(rest);
                             int index = head.a;
                             G0.z_2 bounds = head.b;
@@ -221,7 +223,7 @@ public final class ActionTask implements b3.a_2 {
                         s0.c_2 result;
                         if (rect != null) {
                             r.j_2 responder = requester.r;
-                            if (j1.l_2.a(responder.x, r.k_2.a)) {
+                            if (Objects.equals(responder.x, r.k_2.a)) {
                                 t.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // XOR with 0x8000000080000000 flips the sign bit of both packed 32-bit

@@ -62,8 +62,6 @@ import ui.ModifierCompanion;
 
 import uilayout.MeasurePolicy;
 
-import units.TextUnits;
-
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -72,6 +70,7 @@ import vectorpath.PathBuilder;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3 {
@@ -299,14 +298,14 @@ public final class ContactCardContent implements Function3 {
                     CompositeKeys.updateCompositeKey(textColumnHash, tariffComposer, setKeyHash, tariffComposer, initNode);
                     Updater.set(tariffComposer, setModifier, textColumnModifier);
                     FontWeight fontWeight = FontWeight.Normal;
-                    TextKt.Text("Смена тарифа", null, AppTheme.colors(tariffComposer).textPrimary, TextUnits.sp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, tariffComposer, 199686, 0, 131026);
-                    TextKt.Text("Для юридических лиц", null, AppTheme.colors(tariffComposer).textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, tariffComposer, 3078, 0, 131058);
+                    TextKt.Text("Смена тарифа", null, AppTheme.colors(tariffComposer).textPrimary, TextUnitKt.getSp(16), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, tariffComposer, 199686, 0, 131026);
+                    TextKt.Text("Для юридических лиц", null, AppTheme.colors(tariffComposer).textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, tariffComposer, 3078, 0, 131058);
                     // The first call closes the text column and the second closes the row, before
                     // the description text is added to the outer column.
                     tariffComposer.endGroup(true);
                     tariffComposer.endGroup(true);
                     SpacerKt.Spacer(tariffComposer, SizeModifiers.height(modifierCompanion, cornerRadius));
-                    TextKt.Text("Смена тарифа для юридических лиц выполняется через абонентский отдел. Позвоните нам — поможем подобрать и подключить подходящий тариф.", null, AppTheme.colors(tariffComposer).textTertiary, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, tariffComposer, 3078, 0, 131058);
+                    TextKt.Text("Смена тарифа для юридических лиц выполняется через абонентский отдел. Позвоните нам — поможем подобрать и подключить подходящий тариф.", null, AppTheme.colors(tariffComposer).textTertiary, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, tariffComposer, 3078, 0, 131058);
                     SpacerKt.Spacer(tariffComposer, SizeModifiers.height(modifierCompanion, 14));
                     Context tariffContext = this.context;
                     boolean contextChanged = tariffComposer.changedInstance(tariffContext);

@@ -30,6 +30,7 @@ import app.ui.components.UiComponentsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -199,11 +200,11 @@ public final class ContractBalanceCard implements b3.f_2 {
                     V.p_2.A(composer, setLocals, columnLocals);
                     x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     V.p_2.A(composer, setModifier, columnModifier);
-                    long labelSize = S2.f_2.A(12);
+                    long labelSize = TextUnitKt.getSp(12);
                     v1_2.b("Баланс", null, AppTheme.getColors(composer).secondaryText, labelSize, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String text = UiComponentsKt.formatRubles(detail.getBalance(), false);
-                    long balanceSize = S2.f_2.A(24);
+                    long balanceSize = TextUnitKt.getSp(24);
                     b1.k_2 fontWeight = b1.k_2.i;
                     long color;
                     // Only a strictly negative balance uses the negative color, so zero is shown

@@ -16,6 +16,7 @@ import u.s0_2;
 import app.ui.InfoColors;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -97,11 +98,11 @@ public final class ContractInfoRow implements b3.e_2 {
             V.p_2.A(composer, setLocals, columnLocals);
             x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            long titleSize = S2.f_2.A(12);
+            long titleSize = TextUnitKt.getSp(12);
             // The title is limited to one line.
             v1_2.b(this.title, null, colors.secondaryText, titleSize, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 3072, 3072, 122866);
-            long captionSize = S2.f_2.A(14);
+            long captionSize = TextUnitKt.getSp(14);
             b1.k_2 fontWeight = b1.k_2.h;
             long captionColor;
             // The caption takes the accent color when the row is selected and the primary text

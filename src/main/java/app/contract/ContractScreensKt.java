@@ -46,6 +46,8 @@ import u.s0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -137,17 +139,17 @@ public abstract class ContractScreensKt {
             x0_2.b(columnHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
             String label = inDebt ? "К ОПЛАТЕ" : "БАЛАНС";
-            long labelSize = S2.f_2.A(11);
+            long labelSize = TextUnitKt.getSp(11);
             b1.k_2 bold = b1.k_2.i;
-            long labelSpacing = S2.f_2.z(1.2);
+            long labelSpacing = TextUnitKt.getSp(1.2);
             v1_2.b(label, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 12782976, 0, 130898);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            v1_2.b(UiComponentsKt.formatRubles(contract.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1),
+            v1_2.b(UiComponentsKt.formatRubles(contract.getBalance(), false), null, textColor, TextUnitKt.getSp(40), bold, null, TextUnitKt.getSp(-1),
                     null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             // The tariff row and its 6-unit spacer appear only when e0 returns false for the
             // tariff.
-            boolean noTariff = k3.d_2.e0(contract.getTariff());
+            boolean noTariff = StringsKt.isBlank(contract.getTariff());
             m0.f_2 centerVertically = m0.b_2.n;
             if (!noTariff) {
                 // Each branch passes its own constant to W and ends with p(false). Keep the
@@ -174,7 +176,7 @@ public abstract class ContractScreensKt {
                 O.a(tariffIcon, null, s0_2.f(modifier, 14), iconTint, composer, 3504, 0);
                 u.b_2.d(composer, s0_2.i(modifier, gap));
                 String tariff = contract.getTariff();
-                long tariffSize = S2.f_2.A(13);
+                long tariffSize = TextUnitKt.getSp(13);
                 v1_2.b(tariff, null, t0.u_2.b(0.9F, textColor), tariffSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                 // p(true) pairs with the a0 that opened this row; p(false) pairs with the W above.
@@ -276,7 +278,7 @@ public abstract class ContractScreensKt {
                     }
                 }
                 String paymentText = "Следующий платёж " + paymentDate;
-                long paymentSize = S2.f_2.A(13);
+                long paymentSize = TextUnitKt.getSp(13);
                 v1_2.b(paymentText, null, t0.u_2.b(0.9F, textColor), paymentSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3456, 0, 131058);
                 composer.p(true);
@@ -490,7 +492,7 @@ public abstract class ContractScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             // The chosen name is trimmed by t0, then split on single spaces.
-            String name = k3.d_2.t0(firstName.length() == 0 ? contract.getPersonName() : firstName).toString();
+            String name = StringsKt.trim(firstName.length() == 0 ? contract.getPersonName() : firstName).toString();
             // When M(1, parts) returns null, the whole trimmed name is used; otherwise its result
             // replaces it.
             String secondWord = (String) P2.m_2.M(1, k3.d_2.n0(name, new String[]{" "}));
@@ -544,12 +546,12 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setModifier, columnModifier);
             // An empty name gives "Здравствуйте" with no comma or trailing space.
             String greeting = name.length() > 0 ? "Здравствуйте, ".concat(name) : "Здравствуйте";
-            long greetingSize = S2.f_2.A(20);
+            long greetingSize = TextUnitKt.getSp(20);
             b1.k_2 bold = b1.k_2.i;
             v1_2.b(greeting, null, colors.textPrimary, greetingSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             String contractText = "Договор " + contract.getTitle();
-            long contractSize = S2.f_2.A(13);
+            long contractSize = TextUnitKt.getSp(13);
             v1_2.b(contractText, null, colors.textSecondary, contractSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
@@ -812,7 +814,7 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setLocals, textColumnLocals);
             x0_2.b(textColumnHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, textColumnModifier);
-            long titleSize = S2.f_2.A(15);
+            long titleSize = TextUnitKt.getSp(15);
             b1.k_2 bold = b1.k_2.i;
             v1_2.b("Нет связи с сервером", null, colors.textPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199686, 0, 131026);
@@ -837,7 +839,7 @@ public abstract class ContractScreensKt {
                 savedAtText = "Данные на " + new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(calendar.getTime())
                         + " в " + time;
             }
-            long captionSize = S2.f_2.A(12);
+            long captionSize = TextUnitKt.getSp(12);
             v1_2.b(savedAtText, null, colors.textMuted, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
             composer.p(true);
@@ -884,21 +886,21 @@ public abstract class ContractScreensKt {
             x0_2.b(cardColumnHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, cardColumnModifier);
             String label = inDebt ? "К ОПЛАТЕ" : "БАЛАНС";
-            long labelSize = S2.f_2.A(11);
-            long labelSpacing = S2.f_2.z(1.2);
+            long labelSize = TextUnitKt.getSp(11);
+            long labelSpacing = TextUnitKt.getSp(1.2);
             long textColor = t0.u_2.c;
             v1_2.b(label, null, t0.u_2.b(0.75F, textColor), labelSize, bold, null, labelSpacing, null, 0L, 0, false, 0,
                     0, null, composer, 12782976, 0, 130898);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            v1_2.b(UiComponentsKt.formatRubles(cache.getBalance(), false), null, textColor, S2.f_2.A(40), bold, null, S2.f_2.A(-1), null,
+            v1_2.b(UiComponentsKt.formatRubles(cache.getBalance(), false), null, textColor, TextUnitKt.getSp(40), bold, null, TextUnitKt.getSp(-1), null,
                     0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
             // As in ContractDetailCard, the tariff line shows only when e0 returns false for the
             // tariff.
-            if (!k3.d_2.e0(cache.getTariff())) {
+            if (!StringsKt.isBlank(cache.getTariff())) {
                 composer.W(-1665733349);
                 u.b_2.d(composer, s0_2.c(modifier, 6));
                 String tariff = cache.getTariff();
-                long tariffSize = S2.f_2.A(13);
+                long tariffSize = TextUnitKt.getSp(13);
                 v1_2.b(tariff, null, t0.u_2.b(0.9F, textColor), tariffSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3456, 0, 131058);
                 composer.p(false);

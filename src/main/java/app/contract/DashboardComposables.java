@@ -18,6 +18,7 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
@@ -46,7 +47,7 @@ public final class DashboardComposables implements b3.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Font size 13 in scaled-pixel units, converted to the packed long the
                         // text call expects.
-                        long fontSize = S2.f_2.A(13);
+                        long fontSize = TextUnitKt.getSp(13);
                         v1_2.b("\u041e\u043f\u043b\u0430\u0442\u0430 \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0432 \u0431\u0440\u0430\u0443\u0437\u0435\u0440\u0435. \u0415\u0441\u043b\u0438 \u0434\u043e\u043c\u0430\u0448\u043d\u0438\u0439 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043e\u0442\u043a\u043b\u044e\u0447\u0451\u043d, \u0432\u043e\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435\u0441\u044c \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u044b\u043c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442\u043e\u043c \u2014 \u043f\u043e\u0441\u043b\u0435 \u0437\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0430 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438.",
                                 null, theme.textSecondary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
@@ -135,7 +136,7 @@ public final class DashboardComposables implements b3.f_2 {
                     // Modifier with only top padding of 8; the mask 13 leaves the other paddings
                     // at their defaults.
                     m0.o_2 topPadding = u.b_2.u(m0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-                    long fontSize = S2.f_2.A(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     v1_2.b("\u041f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u0444\u043e\u0442\u043e",
                             topPadding, theme.error, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     return Unit.INSTANCE;

@@ -37,6 +37,8 @@ import u.j0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ScreenBackgroundContent implements b3.f_2 {
     public final int kind;
@@ -183,9 +185,9 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                         // "a, b". The joined text is then replaced by its planByTariff entry when
                         // one exists.
                         Iterable parts = k3.d_2.n0(contractDetail.getTariff(), new String[]{","});
-                        ArrayList trimmed = new ArrayList<>(P2.n_2.D(parts, 10));
+                        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            trimmed.add(k3.d_2.t0(part).toString());
+                            trimmed.add(StringsKt.trim(part).toString());
                         }
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object item : trimmed) {
@@ -212,13 +214,13 @@ public final class ScreenBackgroundContent implements b3.f_2 {
                                         }
                                         login = iterator.next().getLogin().toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(login, "toLowerCase(...)");
-                                    } while (!k3.k_2.S(login, "ur", false));
+                                    } while (!StringsKt.startsWith(login, "ur", false));
                                     break found;
                                 }
                             }
                             // Only blank INN and blank organization name together mark a
                             // non-organization.
-                            if (k3.d_2.e0(contractDetail.getInn()) && k3.d_2.e0(contractDetail.getOrgName())) {
+                            if (StringsKt.isBlank(contractDetail.getInn()) && StringsKt.isBlank(contractDetail.getOrgName())) {
                                 isOrganization = false;
                             }
                         }

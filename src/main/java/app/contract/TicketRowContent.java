@@ -19,6 +19,7 @@ import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -94,12 +95,12 @@ public final class TicketRowContent implements b3.e_2 {
             TicketRow ticket = this.ticket;
             String description = ticket.getDescription();
             b1.k_2 fontWeight = b1.k_2.g;
-            long descriptionSize = S2.f_2.A(13);
+            long descriptionSize = TextUnitKt.getSp(13);
             ThemeColors theme = this.theme;
             // Description is limited to two lines at medium weight.
             v1_2.b(description, null, theme.textPrimary, descriptionSize, fontWeight, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 199680, 3072, 122834);
             String createdAt = ticket.getCreatedAt();
-            long dateSize = S2.f_2.A(11);
+            long dateSize = TextUnitKt.getSp(11);
             v1_2.b(createdAt, null, theme.textMuted, dateSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the column; the second p(true) below closes the row.
             composer.p(true);

@@ -45,6 +45,7 @@ import u.s0_2;
 import u.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -170,13 +171,13 @@ public abstract class LoginScreenKt {
             x_2.c(a.a_2.z(2131230721, composer), s0_2.f(modifier, 112), null, null, 0.0F, composer, 440);
             u.b_2.d(composer, s0_2.c(modifier, 4));
             String title = ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getString(2131296260);
-            long titleSize = S2.f_2.A(28);
+            long titleSize = TextUnitKt.getSp(28);
             b1.k_2 titleWeight = b1.k_2.i;
-            long titleSpacing = S2.f_2.z(-0.5);
+            long titleSpacing = TextUnitKt.getSp(-0.5);
             v1_2.b(title, null, AppColors.current(composer).textPrimary, titleSize, titleWeight, null, titleSpacing, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130386);
             u.b_2.d(composer, s0_2.c(modifier, 6));
-            long subtitleSize = S2.f_2.A(13);
-            long subtitleSpacing = S2.f_2.z(0.2);
+            long subtitleSize = TextUnitKt.getSp(13);
+            long subtitleSpacing = TextUnitKt.getSp(0.2);
             v1_2.b("Личный кабинет абонента", null, AppColors.current(composer).textSecondary, subtitleSize, null, null, subtitleSpacing, null, 0L, 0, false, 0, 0, null, composer, 12585990, 0, 130930);
             u.b_2.d(composer, s0_2.c(modifier, 28));
             String contract = ((LoginUiState) uiState.getValue()).contract;
@@ -230,7 +231,7 @@ public abstract class LoginScreenKt {
             // means no error. The two W keys keep the two branches as separate groups.
             if (((LoginUiState) uiState.getValue()).error.length() > 0) {
                 composer.W(-1207345052);
-                v1_2.b(((LoginUiState) uiState.getValue()).error, null, AppColors.current(composer).error, S2.f_2.A(13), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                v1_2.b(((LoginUiState) uiState.getValue()).error, null, AppColors.current(composer).error, TextUnitKt.getSp(13), null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                 u.b_2.d(composer, s0_2.c(modifier, gap));
                 composer.p(false);
             } else {
@@ -258,7 +259,7 @@ public abstract class LoginScreenKt {
             // itself.
             ContactInfo(0, composer);
             u.b_2.d(composer, s0_2.c(modifier, smallGap));
-            long officeSize = S2.f_2.A(12);
+            long officeSize = TextUnitKt.getSp(12);
             v1_2.b("Офис: Примерград, ул. Образцовая, 1, оф. 100", null, AppColors.current(composer).textHint, officeSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
             u.b_2.d(composer, s0_2.c(modifier, 16));
             composer.p(true);

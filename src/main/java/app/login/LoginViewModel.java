@@ -7,6 +7,7 @@ import m3.v_2;
 
 import p3.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginViewModel extends N {
 
@@ -24,7 +25,7 @@ public final class LoginViewModel extends N {
 
         // Fields made only of whitespace count as blank. Mask 13 keeps loading, contract and
         // password and sets only the error text.
-        if (k3.d_2.e0(current.contract) || k3.d_2.e0(current.password)) {
+        if (StringsKt.isBlank(current.contract) || StringsKt.isBlank(current.password)) {
             LoginUiState next = LoginUiState.copy(current, false, "Заполните все поля", null, null, 13);
             flow.j(null, next);
         } else {

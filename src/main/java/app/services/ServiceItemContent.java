@@ -5,6 +5,7 @@ import V.G_2;
 import com.belberix.lk.data.api.ServiceItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
@@ -28,14 +29,14 @@ public final class ServiceItemContent implements b3.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
             ServiceItem item = this.item;
-            S.v1_2.b(item.getTitle(), null, colors.textPrimary, S2.f_2.A(15), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            S.v1_2.b(item.getTitle(), null, colors.textPrimary, TextUnitKt.getSp(15), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
             String date = item.getDate();
             // A service without a date shows its title only; the group keeps both branches aligned.
             if (date != null && date.length() > 0) {
                 composer.W(-1894409516);
                 u.b_2.d(composer, u.s0_2.c(m0.l_2.a, 4));
-                S.v1_2.b("Подключена с " + date, null, colors.textSecondary, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                S.v1_2.b("Подключена с " + date, null, colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             } else {
                 composer.W(-1894169306);

@@ -31,6 +31,7 @@ import u.s_2;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -187,7 +188,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     p_2.A(composer, setModifier, titleRowModifier);
                     TariffPlan tariffPlan = this.content;
                     b1.k_2 boldWeight = b1.k_2.i;
-                    long titleSize = S2.f_2.A(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     long titleColor = AppTheme.colors(composer).textPrimary;
                     v1_2.b(tariffPlan.name, null, titleColor, titleSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Each branch opens its own group key and closes it, so adding or removing a
@@ -207,7 +208,7 @@ public final class ServicesScreenContent implements b3.e_2 {
                     // Closes the title row; the description is then placed under it inside the
                     // text column.
                     composer.p(true);
-                    long descriptionSize = S2.f_2.A(12);
+                    long descriptionSize = TextUnitKt.getSp(12);
                     long descriptionColor = AppTheme.colors(composer).textMuted;
                     v1_2.b(tariffPlan.description, null, descriptionColor, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // These two closes end the text column and then the header row, in that order.
@@ -230,9 +231,9 @@ public final class ServicesScreenContent implements b3.e_2 {
                     x0_2.b(priceRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                     p_2.A(composer, setModifier, priceRowModifier);
                     String priceText = UiComponentsKt.formatRubles(tariffPlan.price, false);
-                    long priceSize = S2.f_2.A(24);
+                    long priceSize = TextUnitKt.getSp(24);
                     v1_2.b(priceText, null, AppTheme.colors(composer).textPrimary, priceSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    long periodSize = S2.f_2.A(12);
+                    long periodSize = TextUnitKt.getSp(12);
                     v1_2.b(" /мес", null, AppTheme.colors(composer).textSecondary, periodSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // This weight-1 spacer pushes the banner to the end of the price row.
                     u.b_2.d(composer, p0_2.a(1.0F));

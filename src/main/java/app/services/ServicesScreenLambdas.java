@@ -11,6 +11,7 @@ import m0.l_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
@@ -58,7 +59,7 @@ public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.i
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            S.v1_2.b(this.kind == 1 ? "Позвонить" : "Закрыть", null, 0L, S2.f_2.A(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            S.v1_2.b(this.kind == 1 ? "Позвонить" : "Закрыть", null, 0L, TextUnitKt.getSp(15), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         } else {
             composer.R();
         }

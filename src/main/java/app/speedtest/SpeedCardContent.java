@@ -35,6 +35,7 @@ import u.s0_2;
 import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -205,7 +206,7 @@ public final class SpeedCardContent implements b3.f_2 {
                 // Progress is shown as a percentage, so 0.42 becomes 42 before formatting.
                 String percent = TransferRows.formatPercent(((SpeedTestState) state.getValue()).progress * 100) + "%";
                 o_2 textMod = s0_2.b(base, 1.0F);
-                long textSize = S2.f_2.A(11);
+                long textSize = TextUnitKt.getSp(11);
                 v1_2.b(percent, textMod, SpeedColors.current(composer).textColor, textSize, null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                         130544);
                 composer.p(false);

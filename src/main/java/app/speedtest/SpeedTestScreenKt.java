@@ -21,6 +21,7 @@ import m0.o_2;
 
 import u.s0_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -135,8 +136,8 @@ public abstract class SpeedTestScreenKt {
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, centerMaterialized);
             String speed = phase == TestPhase.Upload ? current.uploadValue : phase == TestPhase.Idle ? "0" : current.downloadValue;
-            S.v1_2.b(speed, null, colors.textPrimary, S2.f_2.A(40), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            S.v1_2.b(current.unit, null, colors.textSecondary, S2.f_2.A(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            S.v1_2.b(speed, null, colors.textPrimary, TextUnitKt.getSp(40), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            S.v1_2.b(current.unit, null, colors.textSecondary, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             String caption;
             switch (phase) {
                 case Download:
@@ -155,7 +156,7 @@ public abstract class SpeedTestScreenKt {
                     caption = "Проверьте скорость интернета";
                     break;
             }
-            S.v1_2.b(caption, null, colors.textSecondary, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            S.v1_2.b(caption, null, colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(base, 24));

@@ -9,6 +9,7 @@ import app.chat.SendBroadcastTask;
 import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 1 start a photo launch once the camera permission is granted; kind 2 sends a
@@ -73,7 +74,7 @@ public final class CameraPermissionAction implements b3.a_2 {
                     break;
                 }
             default:
-                boolean isBlank = k3.d_2.e0((String) this.$contactState.getValue());
+                boolean isBlank = StringsKt.isBlank((String) this.$contactState.getValue());
                 Z_2 error = this.$errorState;
                 // A blank text shows the error and launches nothing.
                 if (isBlank) {

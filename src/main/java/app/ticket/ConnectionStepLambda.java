@@ -19,6 +19,7 @@ import app.contract.DashboardComposables;
 import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -57,7 +58,7 @@ public final class ConnectionStepLambda implements b3.f_2 {
         // fields and read at composition time.
         int $dirty = ($changed & 6) == 0 ? $changed | ($composer.f($this$StepCard) ? 4 : 2) : $changed;
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            long fontSize = S2.f_2.A(12);
+            long fontSize = TextUnitKt.getSp(12);
             AppColors colors = this.$colors;
             v1_2.b("По индикаторам на устройствах инженер часто определяет причину сразу — без выезда. Достаточно одного снимка.",
                     null, colors.secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);

@@ -26,6 +26,7 @@ import u.p0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -122,7 +123,7 @@ public final class SendButtonContent implements b3.f_2 {
                 O.a(errorOutline, null, s0_2.f(companion, 18), appStyle.error, composer, 432, 0);
                 u.b_2.d(composer, s0_2.i(companion, 10));
                 String value = (String) composeState.getValue();
-                long fontSize = S2.f_2.A(13);
+                long fontSize = TextUnitKt.getSp(13);
                 v1_2.b(value, null, appStyle.error, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 // Closes the row node opened above; it must pair with that open or the tree goes
                 // out of balance.

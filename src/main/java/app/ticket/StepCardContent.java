@@ -23,6 +23,7 @@ import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -102,7 +103,7 @@ public final class StepCardContent implements b3.f_2 {
             x0_2.b(badgeKeyHash, composer, setHash, composer, setCompositeKey);
             V.p_2.A(composer, setModifier, badgeMaterialized);
             String stepText = String.valueOf(this.step);
-            long stepSize = S2.f_2.A(13);
+            long stepSize = TextUnitKt.getSp(13);
             b1.k_2 fontWeight = b1.k_2.i;
             v1_2.b(stepText, null, appStyle.onAccent, stepSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);

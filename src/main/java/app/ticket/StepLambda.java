@@ -26,6 +26,8 @@ import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -63,7 +65,7 @@ public final class StepLambda implements b3.f_2 {
                 // Skips the body only when the composer reports nothing changed. Mask 17 checks
                 // the force bit together with the "unchanged" marker 16.
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-                    long fontSize = S2.f_2.A(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     v1_2.b("Выберите подходящее или опишите своими словами",
                             null, colors.secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     u.b_2.d($composer, s0_2.c(baseModifier, 10));
@@ -151,7 +153,7 @@ public final class StepLambda implements b3.f_2 {
                     for (String tag : (List<String>) TicketSupportUi.supportReasons) {
                         // A chip counts as selected when the current description equals its tag,
                         // compared case-sensitively (ignoreCase is false).
-                        boolean selected = k3.k_2.S((String) primaryState.getValue(), tag, false);
+                        boolean selected = StringsKt.startsWith((String) primaryState.getValue(), tag, false);
                         // The click handler is rebuilt whenever the selection or the tag differs
                         // from the remembered one. A stale handler would keep the old selected
                         // flag.

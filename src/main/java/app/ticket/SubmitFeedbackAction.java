@@ -9,6 +9,7 @@ import android.net.Uri;
 import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the submit button; it validates the fields and then starts the send task.
@@ -52,7 +53,7 @@ public final class SubmitFeedbackAction implements b3.a_2 {
     public final Object c() {
         Z_2 description = this.$description;
         // The description error is true when the description text is blank or whitespace only.
-        boolean isBlank = k3.d_2.e0((String) description.getValue());
+        boolean isBlank = StringsKt.isBlank((String) description.getValue());
         Z_2 descriptionError = this.$descriptionError;
         descriptionError.setValue(Boolean.valueOf(isBlank));
         boolean invalid = false;

@@ -48,10 +48,6 @@ import scaling.ContentScales;
 
 import shapes.RoundedShapes;
 
-import shared.TextUnits;
-
-import text.Strings;
-
 import theme.AppTheme;
 import app.ui.components.UiComponentsKt;
 
@@ -73,6 +69,8 @@ import vector.VectorDefaults;
 import vectorpath.PathBuilder;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
@@ -204,26 +202,26 @@ public final class TicketDetails implements Function3 {
                         }
                         Layout.spacer(composer, new WeightElement(1.0F, true));
                         String createdAt = ticket.getCreatedAt();
-                        long createdAtSize = TextUnits.sp(12);
+                        long createdAtSize = TextUnitKt.getSp(12);
                         TextKt.Text(createdAt, null, AppTheme.colors(composer).textMuted, createdAtSize, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the status row opened above, so the following items are laid out
                         // in the column.
                         composer.end(true);
                         Layout.spacer(composer, Sizes.height(modifier, 14));
-                        long captionSize = TextUnits.sp(12);
+                        long captionSize = TextUnitKt.getSp(12);
                         TextKt.Text("\u041e\u043f\u0438\u0441\u0430\u043d\u0438\u0435", null,
                                 AppTheme.colors(composer).textSecondary, captionSize, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 3078, 0, 131058);
                         Layout.spacer(composer, Sizes.height(modifier, gap));
                         String description = ticket.getDescription();
-                        long descriptionSize = TextUnits.sp(14);
+                        long descriptionSize = TextUnitKt.getSp(14);
                         TextKt.Text(description, null, AppTheme.colors(composer).textPrimary, descriptionSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // The divider and contact block appear only when a name or phone is
                         // non-blank; the empty group keeps group structure stable between the two
                         // cases.
-                        if (Strings.isBlank(ticket.getName()) && Strings.isBlank(ticket.getPhone())) {
+                        if (StringsKt.isBlank(ticket.getName()) && StringsKt.isBlank(ticket.getPhone())) {
                             composer.startReplaceGroup(-751154746);
                             composer.end(false);
                         } else {
@@ -233,7 +231,7 @@ public final class TicketDetails implements Function3 {
                             Layout.spacer(composer, Sizes.height(modifier, 10));
                             // Name and phone rows are independent: either can be shown alone, each
                             // with an empty placeholder group when blank.
-                            if (!Strings.isBlank(ticket.getName())) {
+                            if (!StringsKt.isBlank(ticket.getName())) {
                                 composer.startReplaceGroup(-752198020);
                                 RowMeasurePolicy nameRowPolicy = Rows.row(start, centerVertically, composer, 48);
                                 int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -279,7 +277,7 @@ public final class TicketDetails implements Function3 {
                                 IconKt.Icon(personIcon, null, Sizes.size(modifier, 16), iconTint, composer, 432, 0);
                                 Layout.spacer(composer, Sizes.width(modifier, 8));
                                 String name = ticket.getName();
-                                long nameSize = TextUnits.sp(13);
+                                long nameSize = TextUnitKt.getSp(13);
                                 TextKt.Text(name, null, AppTheme.colors(composer).textBody, nameSize, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.end(true);
@@ -292,7 +290,7 @@ public final class TicketDetails implements Function3 {
                                 composer.startReplaceGroup(-751696378);
                                 composer.end(false);
                             }
-                            if (!Strings.isBlank(ticket.getPhone())) {
+                            if (!StringsKt.isBlank(ticket.getPhone())) {
                                 composer.startReplaceGroup(-751622598);
                                 RowMeasurePolicy phoneRowPolicy = Rows.row(start, centerVertically, composer, 48);
                                 int phoneRowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -313,7 +311,7 @@ public final class TicketDetails implements Function3 {
                                 IconKt.Icon(phoneIcon, null, Sizes.size(modifier, 16), iconTint, composer, 432, 0);
                                 Layout.spacer(composer, Sizes.width(modifier, 8));
                                 String phone = ticket.getPhone();
-                                long phoneSize = TextUnits.sp(13);
+                                long phoneSize = TextUnitKt.getSp(13);
                                 TextKt.Text(phone, null, AppTheme.colors(composer).textBody, phoneSize, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.end(true);

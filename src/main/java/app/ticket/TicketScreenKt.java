@@ -24,6 +24,7 @@ import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -132,7 +133,7 @@ public abstract class TicketScreenKt {
             X0_2.c(onBack, null, false, null, TicketScreenKt.backIcon, composer, dirty >> 3 & 0xe | 0x30000);
             String title = C3.b_2.j("Заявка № ", ticket.getId());
             b1.k_2 fontWeight = b1.k_2.i;
-            long fontSize = S2.f_2.A(17);
+            long fontSize = TextUnitKt.getSp(17);
             v1_2.b(title, null, AppTheme.colors(composer).primaryText, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the header row. The matching close for the column follows the list.
             composer.p(true);

@@ -60,6 +60,7 @@ import z0.v_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TicketSupportUi {
 
@@ -142,10 +143,10 @@ public abstract class TicketSupportUi {
             V.p_2.A(composer, setLocals, columnLocals);
             x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            long titleSize = S2.f_2.A(13);
+            long titleSize = TextUnitKt.getSp(13);
             b1.k_2 fontWeight = b1.k_2.h;
             v1_2.b(title, null, colors.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long subtitleSize = S2.f_2.A(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             v1_2.b(subtitle, null, colors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -389,10 +390,10 @@ public abstract class TicketSupportUi {
                 V.p_2.A(composer, setLocals, columnLocals);
                 x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 V.p_2.A(composer, setModifier, columnMaterialized);
-                long titleSize = S2.f_2.A(14);
+                long titleSize = TextUnitKt.getSp(14);
                 b1.k_2 fontWeight = b1.k_2.h;
                 v1_2.b(title, null, colors.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                long subtitleSize = S2.f_2.A(11);
+                long subtitleSize = TextUnitKt.getSp(11);
                 v1_2.b(subtitle, null, colors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.p(true);
                 long actionSize = C3.b_2.f(emptyModifier, 8, composer, 13);
@@ -802,7 +803,7 @@ public abstract class TicketSupportUi {
             O.a(D3.m_2.l(), null, s0_2.f(emptyModifier, 44), colors.highlight, composer, 432, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(emptyModifier, 18));
-            long titleSize = S2.f_2.A(22);
+            long titleSize = TextUnitKt.getSp(22);
             b1.k_2 fontWeight = b1.k_2.i;
             v1_2.b("Заявка принята", null, colors.headline, titleSize,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -812,7 +813,7 @@ public abstract class TicketSupportUi {
                 composer.W(1824655351);
                 u.b_2.d(composer, s0_2.c(emptyModifier, 4));
                 String numberText = "Номер заявки № " + ticketId;
-                long numberSize = S2.f_2.A(14);
+                long numberSize = TextUnitKt.getSp(14);
                 v1_2.b(numberText, null, colors.textSecondary, numberSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             } else {
@@ -823,7 +824,7 @@ public abstract class TicketSupportUi {
             AppComponents.card(s0_2.b(emptyModifier, 1.0F), null, null, TicketScreenKt.nextStepsCard, composer, 3078, 6);
             float spacing = 20;
             u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
-            long hintSize = S2.f_2.A(12);
+            long hintSize = TextUnitKt.getSp(12);
             v1_2.b("Следить за статусом можно на главном экране",
                     null, colors.textMuted, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             u.b_2.d(composer, s0_2.c(emptyModifier, spacing));

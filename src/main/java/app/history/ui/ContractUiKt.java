@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.analytics.SupportSlotLambda;
 
-import collections.CollectionHelpers;
-
 import com.belberix.lk.data.api.ContractDetail;
 
 import composables.ComposableBlock;
@@ -89,6 +87,7 @@ import ui.UiModifier;
 
 import vectors.VectorIcon;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -245,7 +244,7 @@ public abstract class ContractUiKt {
             tabs[0] = new Pair("\u041e\u043f\u043b\u0430\u0447\u0435\u043d\u043e", paidIcon);
             VectorIcon chargedIcon = SharedHelpers.chargedIcon();
             tabs[1] = new Pair("\u0421\u043f\u0438\u0441\u0430\u043d\u043e", chargedIcon);
-            Iterable items = CollectionHelpers.listOf(tabs);
+            Iterable items = CollectionsKt.listOf(tabs);
             // Modifier order matters: full width, then rounded clip, then background inside the
             // clip, then inner padding of 4.
             UiModifier rowModifier = Paddings.allPadding(Backgrounds.background(Clipping.clip(Sizes.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(14)), colors.surface, Shapes.rectangle), 4);
@@ -273,7 +272,7 @@ public abstract class ContractUiKt {
                 int nextIndex = index + 1;
                 // Guards against the index overflowing into negative values during iteration.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair tab = (Pair) item;

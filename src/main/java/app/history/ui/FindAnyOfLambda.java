@@ -12,13 +12,13 @@ import runtime.ComposerState;
 import runtime.NodeUpdater;
 
 import text.Strings;
-import text.StringsJvm;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at
@@ -102,7 +102,7 @@ public final class FindAnyOfLambda implements Function2 {
                                             }
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
-                                        } while (!StringsJvm.regionMatches(delimiter, 0, (String) sequence, startIndex,
+                                        } while (!StringsKt.regionMatches(delimiter, 0, (String) sequence, startIndex,
                                                 delimiter.length(), false));
                                         String found = (String) candidate;
                                         if (found != null) {
@@ -131,7 +131,7 @@ public final class FindAnyOfLambda implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!Strings.regionMatchesImpl(delimiter, 0, sequence, startIndex,
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, startIndex,
                                             delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {

@@ -44,8 +44,6 @@ import shapes.RoundedShapes;
 
 import style.TextAlignment;
 
-import text.Strings;
-
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
@@ -53,13 +51,13 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import units.TypeScale;
-
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
@@ -139,7 +137,7 @@ public final class HistoryContent implements Function3 {
                         NodeSetter setModifier = UiNodeActions.SetModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         FontWeights titleWeight = FontWeights.SemiBold;
-                        long titleSize = TypeScale.sp(14);
+                        long titleSize = TextUnitKt.getSp(14);
                         // Title stays above the table even when there are no rows, so the empty
                         // state still reads as the charge history.
                         Texts.text("История списаний",
@@ -177,18 +175,18 @@ public final class HistoryContent implements Function3 {
                             // Header cell weights 0.9, 1.6 and 0.7 must match the row cell weights
                             // below, or header labels drift out of line with their columns.
                             UiModifier dateHeaderCell = RowWeights.weight(0.9F);
-                            long dateHeaderSize = TypeScale.sp(11);
+                            long dateHeaderSize = TextUnitKt.getSp(11);
                             FontWeights headerWeight = FontWeights.Medium;
                             Texts.text("Дата", dateHeaderCell, ThemeColors.current(composer).secondaryText,
                                     dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     199686, 0, 131024);
                             UiModifier purposeHeaderCell = RowWeights.weight(1.6F);
-                            long purposeHeaderSize = TypeScale.sp(11);
+                            long purposeHeaderSize = TextUnitKt.getSp(11);
                             Texts.text("Назначение", purposeHeaderCell, ThemeColors.current(composer).secondaryText,
                                     purposeHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 199686, 0, 131024);
                             UiModifier sumHeaderCell = RowWeights.weight(0.7F);
-                            long sumHeaderSize = TypeScale.sp(11);
+                            long sumHeaderSize = TextUnitKt.getSp(11);
                             Texts.text("Сумма", sumHeaderCell, ThemeColors.current(composer).secondaryText,
                                     sumHeaderSize, headerWeight, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
                                     null, composer, 199686, 0, 130512);
@@ -228,7 +226,7 @@ public final class HistoryContent implements Function3 {
                                 // year first is shown day first.
                                 String date = ContractUiKt.formatDate(row.getDate());
                                 UiModifier dateCell = RowWeights.weight(0.9F);
-                                long dateSize = TypeScale.sp(13);
+                                long dateSize = TextUnitKt.getSp(13);
                                 Texts.text(date, dateCell, ThemeColors.current(composer).primaryText, dateSize, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                                 UiModifier purposeCell = RowWeights.weight(1.6F);
@@ -252,16 +250,16 @@ public final class HistoryContent implements Function3 {
                                         rowNodeCheck);
                                 NodeUpdater.set(composer, rowSetModifier, purposeMaterialized);
                                 String type = row.getType();
-                                long typeSize = TypeScale.sp(13);
+                                long typeSize = TextUnitKt.getSp(13);
                                 Texts.text(type, null, ThemeColors.current(composer).emphasisText, typeSize, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                                 // Blank comments get an empty replace group with a different key
                                 // instead of no group, keeping the slot structure stable when a
                                 // comment appears or disappears.
-                                if (!Strings.isBlank(row.getComment())) {
+                                if (!StringsKt.isBlank(row.getComment())) {
                                     composer.startReplaceGroup(994209405);
                                     String comment = row.getComment();
-                                    long commentSize = TypeScale.sp(11);
+                                    long commentSize = TextUnitKt.getSp(11);
                                     Texts.text(comment, null, ThemeColors.current(composer).secondaryText,
                                             commentSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                                             3072, 3072, 122866);
@@ -277,7 +275,7 @@ public final class HistoryContent implements Function3 {
                                 // shown as a deduction, for example 150 becomes −150.
                                 String amount = UiComponentsKt.formatRubles(-row.getSum(), false);
                                 UiModifier amountCell = RowWeights.weight(0.7F);
-                                long amountSize = TypeScale.sp(13);
+                                long amountSize = TextUnitKt.getSp(13);
                                 FontWeights amountWeight = FontWeights.Bold;
                                 Texts.text(amount, amountCell, ThemeColors.current(composer).chargeAmount, amountSize,
                                         amountWeight, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null,

@@ -30,6 +30,7 @@ import u.s_2;
 import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
@@ -95,7 +96,7 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                     p_2.w(cardComposer, M0.f_2.h);
                     p_2.A(cardComposer, M0.f_2.d, columnModifier);
                     b1.k_2 titleWeight = b1.k_2.h;
-                    long titleSize = S2.f_2.A(14);
+                    long titleSize = TextUnitKt.getSp(14);
                     v1_2.b("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439", null, AppThemeKt.colors(cardComposer).text, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 131026);
                     u.b_2.d(cardComposer, s0_2.c(baseModifier, 10));
                     ContractDetail contractDetail = this.$data;
@@ -126,14 +127,14 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                         // Header weights 1.0, 0.9 and 1.1 are the row weights, so header labels
                         // line up with the row cells.
                         o_2 dateWeight = p0_2.a(1.0f);
-                        long dateHeaderSize = S2.f_2.A(11);
+                        long dateHeaderSize = TextUnitKt.getSp(11);
                         b1.k_2 headerWeight = b1.k_2.g;
                         v1_2.b("\u0414\u0430\u0442\u0430", dateWeight, AppThemeKt.colors(cardComposer).textSecondary, dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 131024);
                         o_2 sumWeight = p0_2.a(0.9f);
-                        long sumHeaderSize = S2.f_2.A(11);
+                        long sumHeaderSize = TextUnitKt.getSp(11);
                         v1_2.b("\u0421\u0443\u043c\u043c\u0430", sumWeight, AppThemeKt.colors(cardComposer).textSecondary, sumHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130512);
                         o_2 methodWeight = p0_2.a(1.1f);
-                        long methodHeaderSize = S2.f_2.A(11);
+                        long methodHeaderSize = TextUnitKt.getSp(11);
                         v1_2.b("\u0421\u043f\u043e\u0441\u043e\u0431", methodWeight, AppThemeKt.colors(cardComposer).textSecondary, methodHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130512);
                         // p(true) closes the header row node; the rows that follow are siblings
                         // inside the column, not children of the header.
@@ -160,9 +161,9 @@ public final class PaymentsHistoryContent implements b3.f_2 {
                             p_2.A(cardComposer, M0.f_2.d, rowMaterialized);
                             // The date passes through formatDate before display rather than
                             // being shown as received.
-                            v1_2.b(ContractUiKt.formatDate(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(cardComposer).text, S2.f_2.A(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131056);
-                            v1_2.b(UiComponentsKt.formatRubles(paymentRow.getSum(), true), p0_2.a(0.9f), AppThemeKt.colors(cardComposer).accent, S2.f_2.A(13), b1.k_2.i, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199680, 0, 130512);
-                            v1_2.b(paymentRow.getMethod(), p0_2.a(1.1f), AppThemeKt.colors(cardComposer).textTertiary, S2.f_2.A(12), null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 130544);
+                            v1_2.b(ContractUiKt.formatDate(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(cardComposer).text, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131056);
+                            v1_2.b(UiComponentsKt.formatRubles(paymentRow.getSum(), true), p0_2.a(0.9f), AppThemeKt.colors(cardComposer).accent, TextUnitKt.getSp(13), b1.k_2.i, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199680, 0, 130512);
+                            v1_2.b(paymentRow.getMethod(), p0_2.a(1.1f), AppThemeKt.colors(cardComposer).textTertiary, TextUnitKt.getSp(12), null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 130544);
                             // This closes the row node so that the divider is placed under the row
                             // in the column, not inside it.
                             cardComposer.p(true);

@@ -21,6 +21,7 @@ import u.s0_2;
 import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
@@ -55,7 +56,7 @@ public final class GlassCardContent implements b3.f_2 {
             String lowerCase = this.tab.period.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String periodText = "За период: ".concat(lowerCase);
-            long fontSize = S2.f_2.A(12);
+            long fontSize = TextUnitKt.getSp(12);
             AppColors appColors = this.colors;
             v1_2.b(periodText, null, appColors.primary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             m0.l_2 baseModifier = m0.l_2.a;

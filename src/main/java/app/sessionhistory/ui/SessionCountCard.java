@@ -27,6 +27,7 @@ import u.s_2;
 import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SessionCountCard implements b3.f_2 {
     public final long accentColor;
@@ -126,7 +127,7 @@ public final class SessionCountCard implements b3.f_2 {
             V.p_2.A(composer, setLocals, columnLocals);
             x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            long titleSize = S2.f_2.A(15);
+            long titleSize = TextUnitKt.getSp(15);
             b1.k_2 titleWeight = b1.k_2.i;
             AppColors colors = this.colors;
             long titleColor = colors.title;
@@ -139,7 +140,7 @@ public final class SessionCountCard implements b3.f_2 {
                     + " коротких подключений — обычно так выглядят обрывы"
                     : C3.b_2.j("Подключений за период: ",
                     sessions.size());
-            long summarySize = S2.f_2.A(12);
+            long summarySize = TextUnitKt.getSp(12);
             v1_2.b(summary, null, colors.subtitle, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.p(true);
             composer.p(true);

@@ -57,6 +57,9 @@ import u.s_2;
 import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -102,7 +105,7 @@ public abstract class SessionHistoryKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             float padding;
             m0.o_2 modifier = u.b_2.u(m0.l_2.a, padding = 4, padding, 0.0F, 0.0F, 12);
-            long fontSize = S2.f_2.A(13);
+            long fontSize = TextUnitKt.getSp(13);
             b1.k_2 fontWeight = b1.k_2.i;
             v1_2.b(text, modifier, AppTheme.colors(composer).textPrimary, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0x30c30, 0, 131024);
@@ -153,7 +156,7 @@ public abstract class SessionHistoryKt {
             V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, materialized);
-            long labelSize = S2.f_2.A(12);
+            long labelSize = TextUnitKt.getSp(12);
             v1_2.b(label, null, colors.textTertiary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             if (!(1.0F > 0.0)) {
@@ -161,7 +164,7 @@ public abstract class SessionHistoryKt {
             }
             // The spacer takes all free width, pushing the value to the right edge of the row.
             u.b_2.d(composer, new d0_2(1.0F, true));
-            long valueSize = S2.f_2.A(12);
+            long valueSize = TextUnitKt.getSp(12);
             b1.q_2 valueStyle = highlight ? b1.q_2.c : b1.q_2.a;
             v1_2.b(value, null, colors.textPrimary, valueSize, null, valueStyle, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 130994);
@@ -343,13 +346,13 @@ public abstract class SessionHistoryKt {
                 sb.append(formatTime(row.getStart()));
             }
             String period = sb.toString();
-            long periodSize = S2.f_2.A(14);
+            long periodSize = TextUnitKt.getSp(14);
             b1.k_2 fontWeight = b1.k_2.h;
             v1_2.b(period, null, colors.primary, periodSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                     0, 131026);
             // Like showTotals, a session with no positive duration shows the time elapsed so far.
             String duration = formatDuration(computeDurationSeconds(row));
-            long durationSize = S2.f_2.A(12);
+            long durationSize = TextUnitKt.getSp(12);
             v1_2.b(duration, null, colors.textSecondary, durationSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
@@ -371,10 +374,10 @@ public abstract class SessionHistoryKt {
             // Traffic is shown as a single total of sent and received bytes, e.g. 600 000 + 1 000
             // 000 bytes gives "2 МБ".
             String traffic = formatBytes(row.getOutBytes() + inBytes);
-            long trafficSize = S2.f_2.A(13);
+            long trafficSize = TextUnitKt.getSp(13);
             v1_2.b(traffic, null, colors.textPrimary, trafficSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
-            long captionSize = S2.f_2.A(11);
+            long captionSize = TextUnitKt.getSp(11);
             v1_2.b("трафик", null, colors.textSecondary, captionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // Closes the traffic column, then the top row. The details section below belongs to
@@ -487,7 +490,7 @@ public abstract class SessionHistoryKt {
                 composer.p(false);
             } else {
                 composer.W(-730108845);
-                SessionHistoryRow current = (SessionHistoryRow) P2.m_2.L(((SessionHistoryState) state.getValue()).activeSessions);
+                SessionHistoryRow current = (SessionHistoryRow) CollectionsKt.firstOrNull(((SessionHistoryState) state.getValue()).activeSessions);
                 Iterable sessions = ((SessionHistoryState) state.getValue()).sessions;
                 ArrayList list = new ArrayList<>();
                 for (Object item : sessions) {
@@ -706,13 +709,13 @@ public abstract class SessionHistoryKt {
             O.a(icon, null, s0_2.f(base, 17), color, composer, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(base, 7));
-            long valueSize = S2.f_2.A(15);
+            long valueSize = TextUnitKt.getSp(15);
             b1.k_2 fontWeight = b1.k_2.i;
             // The value is limited to one line, so long totals are cut off instead of shifting the
             // row height.
             v1_2.b(value, null, colors.primary, valueSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x30c00, 3072, 122834);
-            long labelSize = S2.f_2.A(11);
+            long labelSize = TextUnitKt.getSp(11);
             v1_2.b(label, null, colors.textSecondary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             composer.p(true);
@@ -848,9 +851,9 @@ public abstract class SessionHistoryKt {
     }
 
     public static final Date parseDate(String text) {
-        if (!k3.d_2.e0(text)) {
+        if (!StringsKt.isBlank(text)) {
             // Normalise ISO-like timestamps to "yyyy-MM-dd HH:mm:ss" before parsing
-            String normalized = k3.d_2.s0(k3.d_2.t0(k3.d_2.q0(k3.d_2.j0(k3.k_2.P(k3.d_2.t0(text).toString(), 'T', ' '), "Z"), '+'))
+            String normalized = StringsKt.take(StringsKt.trim(k3.d_2.q0(StringsKt.removeSuffix(k3.k_2.P(StringsKt.trim(text).toString(), 'T', ' '), "Z"), '+'))
                     .toString(), 19);
             // Values shorter than 19 characters after normalising cannot hold both date and time,
             // so they return null without parsing.

@@ -32,6 +32,8 @@ import u.p0_2;
 import u.s0_2;
 import u.s_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -133,7 +135,7 @@ public final class SessionStatusCard implements b3.f_2 {
             x0_2.b(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
             String title = online ? "Вы в сети" : "Сейчас не в сети";
-            long titleSize = S2.f_2.A(18);
+            long titleSize = TextUnitKt.getSp(18);
             b1.k_2 titleWeight = b1.k_2.i;
             v1_2.b(title, null, colors.title, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // lastSession is read without a null check when online, so an online card needs a
@@ -150,7 +152,7 @@ public final class SessionStatusCard implements b3.f_2 {
                 if (!sessions.isEmpty()) {
                     // The first list entry is treated as the most recent session; if its start
                     // does not parse, the raw string is shown instead of dd.MM.yyyy.
-                    String start = ((SessionHistoryRow) P2.m_2.K(sessions)).getStart();
+                    String start = ((SessionHistoryRow) CollectionsKt.first(sessions)).getStart();
                     Date date = SessionHistoryKt.parseDate(start);
                     if (date != null) {
                         String formatted = SessionHistoryKt.createDateFormat("dd.MM.yyyy").format(date);
@@ -159,14 +161,14 @@ public final class SessionStatusCard implements b3.f_2 {
                         }
                     }
                     subtitle = "последний раз " + start
-                            + " в " + SessionHistoryKt.formatTime(((SessionHistoryRow) P2.m_2.K(sessions)).getStart());
+                            + " в " + SessionHistoryKt.formatTime(((SessionHistoryRow) CollectionsKt.first(sessions)).getStart());
                 } else {
                     subtitle = "нет данных за период";
                 }
             } else {
                 subtitle = "нет данных за период";
             }
-            long subtitleSize = S2.f_2.A(13);
+            long subtitleSize = TextUnitKt.getSp(13);
             v1_2.b(subtitle, null, colors.subtitle, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The two p(true) calls close the column and then the outer row, in that order.
             composer.p(true);
@@ -272,7 +274,7 @@ public final class SessionStatusCard implements b3.f_2 {
                 // A weighted spacer pushes the IP value to the end of the row.
                 u.b_2.d(composer, p0_2.a(1.0F));
                 String ip = sessionHistoryRow.getIp();
-                long ipSize = S2.f_2.A(12);
+                long ipSize = TextUnitKt.getSp(12);
                 b1.m_2 ipFontFamily = b1.q_2.c;
                 v1_2.b(ip, null, colors.value, ipSize, null, ipFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                 // p(true) closes the IP row node; p(false) ends the W(729977114) group.

@@ -6,6 +6,7 @@ import V.G_2;
 
 import app.ui.components.AppColors;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text for a selectable item; kind 0 shows the label of a SessionTab, 1 a plain label
@@ -37,7 +38,7 @@ public final class ValueText implements b3.e_2 {
             // group.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                 m0.o_2 modifier = u.b_2.r(m0.l_2.a, 13, 8);
-                long fontSize = S2.f_2.A(12);
+                long fontSize = TextUnitKt.getSp(12);
                 b1.k_2 fontWeight = b1.k_2.g;
                 AppColors appColors = this.colors;
                 // Selection changes only the color here, not the weight.
@@ -53,7 +54,7 @@ public final class ValueText implements b3.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String period = ((SessionTab) this.target).period;
             m0.o_2 modifier = u.b_2.r(m0.l_2.a, 14, 8);
-            long fontSize = S2.f_2.A(12);
+            long fontSize = TextUnitKt.getSp(12);
             boolean isSelected = this.selected;
             // Period variant also bolds the selected entry and uses the secondary color when
             // unselected.

@@ -7,6 +7,7 @@ import V.Z_2;
 
 import app.ui.components.AppColors;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Supporting text under the ticket description field (kind 9): the error when the description
@@ -32,12 +33,12 @@ public final class DescriptionSupportingText implements b3.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if ((Boolean) this.errorState.getValue()) {
                 composer.W(-1208841529);
-                v1_2.b("Опишите проблему", null, this.colors.error, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                v1_2.b("Опишите проблему", null, this.colors.error, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.p(false);
             } else {
                 composer.W(-1208704107);
                 String counter = ((String) this.textState.getValue()).length() + "/500";
-                v1_2.b(counter, null, this.colors.textMuted, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                v1_2.b(counter, null, this.colors.textMuted, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(false);
             }
         } else {

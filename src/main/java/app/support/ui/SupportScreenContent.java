@@ -50,7 +50,6 @@ import shared.CombinedContext;
 import shared.Context;
 import shared.ContextElement;
 import shared.ContinuationKey;
-import shared.Dimens;
 import shared.EmptyContext;
 import shared.Interceptor;
 import state.Resolver;
@@ -72,6 +71,8 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2 {
@@ -99,7 +100,7 @@ public final class SupportScreenContent implements Function2 {
                 ScreenState screenState = (ScreenState) second;
                 // Passes true only when the stored orientation equals Orientation.Vertical; any
                 // other value, including a horizontal one, yields false.
-                return UiHelpers.contentFor(screenState.contentState.getCurrent(), ((Orientation) screenState.orientationState.getValue()) == Orientation.Vertical);
+                return CollectionsKt.listOf(screenState.contentState.getCurrent(), ((Orientation) screenState.orientationState.getValue()) == Orientation.Vertical);
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -348,8 +349,8 @@ public final class SupportScreenContent implements Function2 {
                     // The title is 13 sp medium and the number 14 sp regular in accent colour. The
                     // flags 199686 and the default mask 131026 mark colour, size and weight as
                     // supplied.
-                    Text.show("Абонентский отдел", null, AppColors.current(composer).textPrimary, Dimens.sp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    Text.show("8 (000) 555-01-00", null, AppColors.current(composer).accent, Dimens.sp(14), FontWeight.Regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Text.show("Абонентский отдел", null, AppColors.current(composer).textPrimary, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Text.show("8 (000) 555-01-00", null, AppColors.current(composer).accent, TextUnitKt.getSp(14), FontWeight.Regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.end(true);
                     ImageVector phoneIcon = SupportIcons.phone();
                     long iconTint = AppColors.current(composer).actionTint;
@@ -508,8 +509,8 @@ public final class SupportScreenContent implements Function2 {
                     Composables.set(composer, localsSetter, columnLocalMap);
                     Updater.updateNode(columnKeyHash, composer, idSetter, composer, applySetter);
                     Composables.set(composer, modifierSetter, columnMaterialized);
-                    Text.show("Техническая поддержка", null, AppColors.current(composer).textPrimary, Dimens.sp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    Text.show("8 (000) 555-01-10", null, AppColors.current(composer).accent, Dimens.sp(14), FontWeight.Regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Text.show("Техническая поддержка", null, AppColors.current(composer).textPrimary, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Text.show("8 (000) 555-01-10", null, AppColors.current(composer).accent, TextUnitKt.getSp(14), FontWeight.Regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     composer.end(true);
                     ImageVector phoneIcon = SupportIcons.phone();
                     long iconTint = AppColors.current(composer).actionTint;
@@ -589,8 +590,8 @@ public final class SupportScreenContent implements Function2 {
                     Composables.set(composer, localsSetter, columnLocalMap);
                     Updater.updateNode(columnKeyHash, composer, idSetter, composer, applySetter);
                     Composables.set(composer, modifierSetter, columnMaterialized);
-                    Text.show("8 (000) 555-01-00", null, contentColor, Dimens.sp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    Text.show("Абонентский отдел", null, Colors.withAlpha(0.85F, contentColor), Dimens.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    Text.show("8 (000) 555-01-00", null, contentColor, TextUnitKt.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    Text.show("Абонентский отдел", null, Colors.withAlpha(0.85F, contentColor), TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The first end closes the column; the second closes the row.
                     composer.end(true);
                     composer.end(true);
@@ -641,7 +642,7 @@ public final class SupportScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The label fills the full width with vertical padding of 10 and is capped at
                     // three lines.
-                    Text.show("Выбрать", Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 10, 1), AppColors.current(composer).onAccent, Dimens.sp(13), FontWeight.Medium, null, 0L, new MaxLines(3), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
+                    Text.show("Выбрать", Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 10, 1), AppColors.current(composer).onAccent, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, new MaxLines(3), 0L, 0, false, 0, 0, null, composer, 200118, 0, 130512);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -657,7 +658,7 @@ public final class SupportScreenContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Text.show("Заявка в поддержку", null, 0L, Dimens.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    Text.show("Заявка в поддержку", null, 0L, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -667,7 +668,7 @@ public final class SupportScreenContent implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Text.show("Например: интернет пропадает по вечерам, индикатор мигает красным", null, 0L, Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    Text.show("Например: интернет пропадает по вечерам, индикатор мигает красным", null, 0L, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -768,7 +769,7 @@ public final class SupportScreenContent implements Function2 {
                 saved[1] = Formatter.save(entry.payload, saver, scope);
                 // Slot order is label then payload; whatever restores this array has to read the
                 // slots in the same order.
-                return UiHelpers.compose(saved);
+                return CollectionsKt.arrayListOf(saved);
             }
         }
     }

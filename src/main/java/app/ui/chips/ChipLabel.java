@@ -6,6 +6,7 @@ import V.G_2;
 
 import app.ui.components.AppColors;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** Content of a reason chip: its tag, in the on-accent colour when the chip is selected. */
 public final class ChipLabel implements b3.e_2 {
@@ -26,7 +27,7 @@ public final class ChipLabel implements b3.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             long color = this.selected ? this.colors.onAccent : this.colors.textPrimary;
             m0.o_2 padding = u.b_2.r(m0.l_2.a, 14, 8);
-            v1_2.b(this.tag, padding, color, S2.f_2.A(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            v1_2.b(this.tag, padding, color, TextUnitKt.getSp(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.R();
         }

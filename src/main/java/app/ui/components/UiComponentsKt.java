@@ -78,6 +78,7 @@ import u.s_2;
 import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class UiComponentsKt {
 
@@ -244,7 +245,7 @@ public abstract class UiComponentsKt {
             O.a(icon, null, s0_2.f(rowModifier, 26), colors.accent, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.c(rowModifier, 12));
-            long titleSize = S2.f_2.A(15);
+            long titleSize = TextUnitKt.getSp(15);
             b1.k_2 titleWeight = b1.k_2.h;
             v1_2.b(title, null, colors.textPrimary, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
 
@@ -253,7 +254,7 @@ public abstract class UiComponentsKt {
             if (subtitle.length() > 0) {
                 composer.W(-1422195658);
                 u.b_2.d(composer, s0_2.c(rowModifier, 4));
-                long subtitleSize = S2.f_2.A(13);
+                long subtitleSize = TextUnitKt.getSp(13);
                 i1.k_2 textAlign = new i1.k_2(3);
                 v1_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                 composer.p(false);
@@ -308,7 +309,7 @@ public abstract class UiComponentsKt {
             p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
-            long textSize = S2.f_2.A(14);
+            long textSize = TextUnitKt.getSp(14);
             v1_2.b(message, null, colors.textBody, textSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, (dirty & 0xe) | 0xC00, 0, 130546);
             if (action != null) {
                 composer.W(-703532156);
@@ -652,7 +653,7 @@ public abstract class UiComponentsKt {
                 O.a(icon, null, t0.E_2.q(iconSize, (b3.c_2) scaleValue), tint, composer, 48, 0);
                 u.b_2.d(composer, s0_2.c(listModifier, (float) 3));
 
-                long labelSize = S2.f_2.A(10);
+                long labelSize = TextUnitKt.getSp(10);
                 b1.k_2 labelWeight = active ? b1.k_2.i : b1.k_2.g;
                 long labelColor = active ? colors.accent : colors.textTertiary;
 
@@ -737,9 +738,9 @@ public abstract class UiComponentsKt {
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             o_2 padded = u.b_2.u(titleModifier, 4, 6, 0f, 2, 4);
-            long textSize = S2.f_2.A(11);
+            long textSize = TextUnitKt.getSp(11);
             b1.k_2 heavy = b1.k_2.i;
-            long letterSpacing = S2.f_2.z(0.9);
+            long letterSpacing = TextUnitKt.getSp(0.9);
             v1_2.b(upperCase, padded, AppThemeKt.appColors(composer).textSecondary, textSize, heavy, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782592, 0, 130896);
         } else {
             composer.R();
@@ -836,7 +837,7 @@ public abstract class UiComponentsKt {
             p_2.A(composer, M0.f_2.d, materialized);
             // The color bits are moved left by three so they land in the text color slot of the
             // callee.
-            v1_2.b(text, null, color, S2.f_2.A(11), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x30C00 | (dirty << 3 & 0x380), 0, 131026);
+            v1_2.b(text, null, color, TextUnitKt.getSp(11), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x30C00 | (dirty << 3 & 0x380), 0, 131026);
             composer.p(true);
         } else {
             composer.R();

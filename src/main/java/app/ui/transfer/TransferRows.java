@@ -12,6 +12,7 @@ import m0.l_2;
 import m0.o_2;
 
 import u.s0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {
@@ -72,10 +73,10 @@ public final class TransferRows {
             V.p_2.A(composer, M0.f_2.g, boxedColumnKeyHash);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, columnMaterialized);
-            S.v1_2.b(label, null, hasValue ? colors.textPrimary : colors.textSecondary, S2.f_2.A(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            S.v1_2.b(label, null, hasValue ? colors.textPrimary : colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             String text = "—".equals(value) ? value : value + " " + unit;
-            S.v1_2.b(text, null, highlighted ? color : colors.textPrimary, S2.f_2.A(17), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
+            S.v1_2.b(text, null, highlighted ? color : colors.textPrimary, TextUnitKt.getSp(17), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
             composer.p(true);
             composer.p(true);

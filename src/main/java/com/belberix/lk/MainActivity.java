@@ -2,13 +2,9 @@ package com.belberix.lk;
 
 import app.push.NotificationChannels;
 
-import savedstate.SavedStateOwners;
-
 import compose.ComposeHostView;
 
 import system.SystemBarsController;
-
-import permissions.PermissionChecks;
 
 import androidx.lifecycle.I_2;
 
@@ -37,6 +33,8 @@ import android.view.Window;
 
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.LKApi;
+import androidx.core.content.ContextCompat;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -90,7 +88,7 @@ public final class MainActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             // A result other than 0 means the permission is not granted yet. The request code 0 is
             // not read back anywhere in this class.
-            if (PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
             }
         }
@@ -136,7 +134,7 @@ public final class MainActivity extends BaseActivity {
         if (I_2.g(decorView) == null) {
             decorView.setTag(2131034234, this);
         }
-        if (SavedStateOwners.get(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131034233, this);
         }
         // The view is attached only after its content and owners are set, so the composition finds

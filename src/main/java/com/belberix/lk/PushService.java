@@ -17,7 +17,6 @@ import events.EventListenerFactory;
 import core.Lazy;
 
 import stdlib.LazyUtil;
-import stdlib.ListHelper;
 import stdlib.ListUtils;
 
 import system.SystemBarsController;
@@ -61,6 +60,7 @@ import tasks.TaskScheduler;
 
 import calls.WebSocketCall;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A foreground service that keeps a WebSocket open and shows alert notifications. The stopped flag
@@ -214,8 +214,8 @@ public final class PushService extends Service {
             ClientBuilder wsBuilder = new ClientBuilder();
             wsBuilder.dispatcher = config.dispatcher;
             wsBuilder.connectionPool = config.connectionPool;
-            ListHelper.addAll(wsBuilder.interceptors, config.interceptors);
-            ListHelper.addAll(wsBuilder.networkInterceptors, config.networkInterceptors);
+            CollectionsKt.addAll(wsBuilder.interceptors, config.interceptors);
+            CollectionsKt.addAll(wsBuilder.networkInterceptors, config.networkInterceptors);
             wsBuilder.retryOnConnectionFailure = config.retryOnConnectionFailure;
             wsBuilder.authenticator = config.authenticator;
             wsBuilder.followRedirects = config.followRedirects;
