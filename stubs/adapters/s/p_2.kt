@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class p_2(private val source: Any?, private val pressed: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?) : b3.e_2 {
+class p_2(private val source: Any?, private val pressed: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {

@@ -4,11 +4,12 @@ import V.G_2;
 
 import app.auth.DrawerItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the root screen; kind 2 re-runs DrawerItems.MainScreen.
  */
-public final class RecomposeAction implements b3.e_2 {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int kind;
 

@@ -6,12 +6,13 @@ import app.sessionhistory.ui.SessionHistoryKt;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a one-argument session history composable; kind 5 re-runs showTitle, 6
  * showSessionInfo.
  */
-public final class RecomposeLambda implements b3.e_2 {
+public final class RecomposeLambda implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int kind;
     public final Object arg;

@@ -5,12 +5,13 @@ import app.history.ui.PaymentsViewModel;
 
 import runtime.ComposerState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the payments screen: composes ContractUiKt.ContractScreen again with the same
  * arguments.
  */
-public final class ScreenRestart implements b3.e_2 {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final String contract;
     public final String title;
     public final PaymentsViewModel viewModel;

@@ -5,9 +5,10 @@ import V.G_2;
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of showSessionScreen (kind 2): re-runs it with the captured arguments. */
-public final class ScreenRecomposeLambda implements b3.e_2 {
+public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {
     public final String contract;
     public final String title;
     public final b3.a_2 onBack;

@@ -9,12 +9,13 @@ import com.belberix.lk.data.api.SessionHistoryRow;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9
  * showTabs, 10 showSessionRow.
  */
-public final class RecomposeScopeLambda implements b3.e_2 {
+public final class RecomposeScopeLambda implements Function2<Object, Object, Object> {
     public final int $changed;
     public final int kind;
     public final Object first;

@@ -2,9 +2,10 @@ package app.analytics;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
-public final class AdminScreenRestart implements b3.e_2 {
+public final class AdminScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final b3.a_2 onBack;

@@ -2,9 +2,10 @@ package app.analytics;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Static content of the analytics screen (kind 0, sectionContent): the "Просмотры экранов" section title. */
-public final class AnalyticsComposables implements b3.e_2 {
+public final class AnalyticsComposables implements Function2<Object, Object, Object> {
     public final int kind;
 
     public AnalyticsComposables(int kind) {

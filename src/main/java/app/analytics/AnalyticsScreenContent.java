@@ -17,12 +17,13 @@ import u.o0_2;
 import u.s0_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
  * the count against the largest count. With the changed argument it is the restart of screenViewRow.
  */
-public final class AnalyticsScreenContent implements b3.e_2 {
+public final class AnalyticsScreenContent implements Function2<Object, Object, Object> {
     public final String name;
     public final int count;
     public final int maxCount;

@@ -42,6 +42,7 @@ import u.s0_2;
 import u.s_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -106,7 +107,7 @@ public abstract class AnalyticsScreens {
                 loadEffect = new StartLoadingAction(coroutineScope, isLoading, errorMessage, analytics, null);
                 composer.h0(loadEffect);
             }
-            p_2.e(composer, (b3.e_2) loadEffect, unit);
+            p_2.e(composer, (Function2) loadEffect, unit);
             m0.l_2 companion = m0.l_2.a;
             A_2 modifier = s0_2.c;
             o_2 columnModifier = u.b_2.q(modifier, 16);

@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads the admin analytics; its body is fetchAnalytics (FetchAnalyticsJob.kt),
  * which sets the response or the error and clears loading.
  */
-public final class ReportsLoadTask extends U2.i_2 implements b3.e_2 {
+public final class ReportsLoadTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public final Z_2 $result;
     public final Z_2 $loading;
     public final Z_2 $error;

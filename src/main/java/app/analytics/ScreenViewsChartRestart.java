@@ -4,9 +4,10 @@ import V.G_2;
 
 import com.belberix.lk.data.api.AnalyticsResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AnalyticsScreens.screenViewsBarChart. */
-public final class ScreenViewsChartRestart implements b3.e_2 {
+public final class ScreenViewsChartRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final AnalyticsResponse analytics;

@@ -5,9 +5,10 @@ import V.Z_2;
 import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
-public final class StartLoadingAction extends U2.i_2 implements b3.e_2 {
+public final class StartLoadingAction extends U2.i_2 implements Function2<Object, Object, Object> {
     public final t_2 scope;
     public final Z_2 loadingState;
     public final Z_2 errorState;

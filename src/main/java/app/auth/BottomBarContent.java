@@ -13,11 +13,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Нижняя панель навигации; показывается только при visible.
  */
-public final class BottomBarContent implements b3.e_2 {
+public final class BottomBarContent implements Function2<Object, Object, Object> {
     /**
      * When visible is false an empty group is still emitted, which keeps slot positions stable
      * between the two states.

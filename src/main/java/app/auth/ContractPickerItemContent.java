@@ -13,12 +13,13 @@ import u.n0_2;
 import u.o0_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
  * and the contract's balance at its end.
  */
-public final class ContractPickerItemContent implements b3.e_2 {
+public final class ContractPickerItemContent implements Function2<Object, Object, Object> {
     public final Object colors;
     public final int kind;
     public final ContractItem item;

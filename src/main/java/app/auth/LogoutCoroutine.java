@@ -12,12 +12,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine for the dashboard's logout icon; its body is LogoutTask.run (server logout, session
  * and states cleared, the activity restarted).
  */
-public final class LogoutCoroutine extends U2.i_2 implements b3.e_2 {
+public final class LogoutCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final AuthStorage $storage;
     public final Activity $activity;
     public final Z_2 $contract;

@@ -11,12 +11,13 @@ import java.util.List;
 
 import scaffold.Scaffolds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Каркас главного экрана: навигация, состояния договора, имени, роли и выбранной заявки, нижняя
  * панель вкладок и возврат на вход по окончании сессии. Вариант 0.
  */
-public final class MainScreenContent implements b3.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final AuthStorage storage;
     public final int variant;
     public final m3.t_2 scope;
@@ -68,7 +69,7 @@ public final class MainScreenContent implements b3.e_2 {
                 effect = new SessionExpiredEffect(navController, contractState, nameState, null);
                 composer.h0(effect);
             }
-            V.p_2.e(composer, (b3.e_2) effect, Unit.INSTANCE);
+            V.p_2.e(composer, (Function2) effect, Unit.INSTANCE);
             String route = F_2.route(navController, composer);
             // Admins get the analytics and broadcast tabs, subscribers the five main sections.
             List tabs = ((Boolean) adminState.getValue()).booleanValue() ? DrawerItems.bottomMenuItems : DrawerItems.mainMenuItems;

@@ -8,12 +8,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Эффект главного экрана: ждёт окончания сессии на сервере (SessionExpiredHandler.run) и
  * возвращает на экран входа.
  */
-public final class SessionExpiredEffect extends U2.i_2 implements b3.e_2 {
+public final class SessionExpiredEffect extends U2.i_2 implements Function2<Object, Object, Object> {
     public final F_2 $navController;
     public final Z_2 $contract;
     public final Z_2 $name;

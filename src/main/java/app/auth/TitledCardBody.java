@@ -11,9 +11,10 @@ import app.ui.components.AppTheme;
 import p.x0_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
-public final class TitledCardBody implements b3.e_2 {
+public final class TitledCardBody implements Function2<Object, Object, Object> {
     public final String title;
     public final int kind;
     public final String value;

@@ -4,9 +4,10 @@ import V.G_2;
 
 import app.ticket.TicketSupportUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TicketSupportUi.SupportOptionCard: re-runs it with the same arguments. */
-public final class SupportOptionCardRestart implements b3.e_2 {
+public final class SupportOptionCardRestart implements Function2<Object, Object, Object> {
     public final z0.f_2 icon;
     public final String title;
     public final String subtitle;

@@ -10,12 +10,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast
  * (SendBroadcastJob.kt), which clears sending and sets "Отправлено" or the error.
  */
-public final class SendBroadcastTask extends U2.i_2 implements b3.e_2 {
+public final class SendBroadcastTask extends U2.i_2 implements Function2<Object, Object, Object> {
     public final Z_2 $text;
     public final Z_2 $sending;
     public final Z_2 $success;

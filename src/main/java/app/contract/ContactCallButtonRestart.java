@@ -4,12 +4,13 @@ import V.G_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the contacts card's call button: composes ContactCallButton again with the same
  * arguments.
  */
-public final class ContactCallButtonRestart implements b3.e_2 {
+public final class ContactCallButtonRestart implements Function2<Object, Object, Object> {
     public final z0.f_2 icon;
     public final String title;
     public final String subtitle;

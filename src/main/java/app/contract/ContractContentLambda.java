@@ -2,8 +2,9 @@ package app.contract;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContractContentLambda implements b3.e_2 {
+public final class ContractContentLambda implements Function2<Object, Object, Object> {
     public final b3.c_2 $onNavigate;
     public final b3.a_2 $onBack;
     public final b3.a_2 $onLogout;
@@ -23,7 +24,7 @@ public final class ContractContentLambda implements b3.e_2 {
         this.$viewModel = viewModel;
     }
 
-    @Override // b3.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -8,12 +8,13 @@ import android.content.Context;
 
 import com.belberix.lk.data.api.ContractDetail;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one detail screen with the captured detail and context. Kind 0 is the detail card,
  * and any other kind is the full contract content.
  */
-public final class ContractDetailLambda implements b3.e_2 {
+public final class ContractDetailLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContractDetail detail;
     public final Context context;

@@ -17,12 +17,13 @@ import app.ui.InfoColors;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
  * trailing icon whose content description is the label.
  */
-public final class ContractInfoRow implements b3.e_2 {
+public final class ContractInfoRow implements Function2<Object, Object, Object> {
     public final InfoColors info;
     public final z0.f_2 leadingIcon;
     public final z0.f_2 trailingIcon;

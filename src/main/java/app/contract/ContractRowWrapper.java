@@ -2,12 +2,13 @@ package app.contract;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ContractRow again with the same arguments when its scope is
  * invalidated.
  */
-public final class ContractRowWrapper implements b3.e_2 {
+public final class ContractRowWrapper implements Function2<Object, Object, Object> {
     public final z0.f_2 icon;
     public final String title;
     public final String subtitle;

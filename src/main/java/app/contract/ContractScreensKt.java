@@ -48,6 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -456,7 +457,7 @@ public abstract class ContractScreensKt {
                 startEffect = new DashboardScreenViewAction(2, null);
                 composer.h0(startEffect);
             }
-            V.p_2.e(composer, (b3.e_2) startEffect, unit);
+            V.p_2.e(composer, (Function2) startEffect, unit);
             // (flags & 0xe) == 4 means contract's slot reports a change. The load effect is
             // rebuilt for a new view model or contract and is also keyed on contract.
             boolean invalid = composer.h(activeViewModel) | (flags & 0xe) == 4;
@@ -465,7 +466,7 @@ public abstract class ContractScreensKt {
                 loadEffect = new SelectContractAction(activeViewModel, null, contract);
                 composer.h0(loadEffect);
             }
-            V.p_2.e(composer, (b3.e_2) loadEffect, contract);
+            V.p_2.e(composer, (Function2) loadEffect, contract);
             resolvedViewModel = activeViewModel;
             UiComponentsKt.gradientSection(null, g0.k_2.d(-1194254510, new ScreenBackgroundContent(context, resolvedViewModel, contract,
                     userName, onLogout, state, onNavigate), composer), composer, 48);
@@ -686,7 +687,7 @@ public abstract class ContractScreensKt {
                 composer.h0(savedAtEffect);
             }
             // The effect is keyed on the snapshot's savedAt, so a newer snapshot restarts it.
-            V.p_2.e(composer, (b3.e_2) savedAtEffect, savedAtKey);
+            V.p_2.e(composer, (Function2) savedAtEffect, savedAtKey);
             m0.l_2 modifier = m0.l_2.a;
             m0.o_2 scrollable = p.x_2.p(s0_2.c, p.x_2.m(composer));
             float padding = 14;

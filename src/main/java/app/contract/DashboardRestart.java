@@ -9,13 +9,14 @@ import com.belberix.lk.data.local.BalanceCache;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,
  * kind 4 ContractSelector, kind 6 CachedBalanceCard. Each composes its function again with the same
  * arguments.
  */
-public final class DashboardRestart implements b3.e_2 {
+public final class DashboardRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

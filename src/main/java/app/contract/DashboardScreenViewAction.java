@@ -2,11 +2,12 @@ package app.contract;
 
 import com.belberix.lk.data.analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that reports one dashboard screen view each time it runs.
  */
-public final class DashboardScreenViewAction extends U2.i_2 implements b3.e_2 {
+public final class DashboardScreenViewAction extends U2.i_2 implements Function2<Object, Object, Object> {
 
     public DashboardScreenViewAction(int arity, S2.c_2 continuation) {
         super(arity, continuation);

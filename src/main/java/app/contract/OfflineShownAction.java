@@ -2,11 +2,12 @@ package app.contract;
 
 import com.belberix.lk.data.analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that records the offline banner being shown, once per launch of the effect.
  */
-public final class OfflineShownAction extends U2.i_2 implements b3.e_2 {
+public final class OfflineShownAction extends U2.i_2 implements Function2<Object, Object, Object> {
 
     public OfflineShownAction(int arity, S2.c_2 continuation) {
         super(arity, continuation);

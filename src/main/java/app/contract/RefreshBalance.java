@@ -4,12 +4,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that refreshes the dashboard for one contract; its body is refreshBalance
  * (RefreshBalance.kt), which publishes the new state or the offline snapshot itself.
  */
-public final class RefreshBalance extends U2.i_2 implements b3.e_2 {
+public final class RefreshBalance extends U2.i_2 implements Function2<Object, Object, Object> {
     public final ContractViewModel this$0;
     public final String $contract;
     public int label;

@@ -1,11 +1,12 @@
 package app.contract;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that loads the chosen contract when the selection key changes.
  */
-public final class SelectContractAction extends U2.i_2 implements b3.e_2 {
+public final class SelectContractAction extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String cid;
     public final ContractViewModel viewModel;
 

@@ -20,12 +20,13 @@ import app.ui.components.UiComponentsKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
  * trailing icon.
  */
-public final class TicketRowContent implements b3.e_2 {
+public final class TicketRowContent implements Function2<Object, Object, Object> {
     public final ThemeColors theme;
     public final String label;
     public final long labelColor;

@@ -4,12 +4,13 @@ import V.G_2;
 
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the
  * same ticket and click callback.
  */
-public final class TicketStatusBadgeRestart implements b3.e_2 {
+public final class TicketStatusBadgeRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final TicketRow ticket;

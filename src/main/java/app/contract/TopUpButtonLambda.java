@@ -14,13 +14,14 @@ import u.s0_2;
 
 import app.ui.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight
  * color or the theme accent. The index only selects a branch, and every branch currently does the
  * same thing.
  */
-public final class TopUpButtonLambda implements b3.e_2 {
+public final class TopUpButtonLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final boolean highlight;
 

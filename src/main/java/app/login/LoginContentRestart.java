@@ -2,9 +2,10 @@ package app.login;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LoginScreenKt.LoginContent (kind 7). */
-public final class LoginContentRestart implements b3.e_2 {
+public final class LoginContentRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LoginViewModel viewModel;

@@ -46,6 +46,7 @@ import u.s_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -136,7 +137,7 @@ public abstract class LoginScreenKt {
             }
             // Unit as the key keeps this effect from restarting while the screen stays in
             // composition.
-            p_2.e(composer, (b3.e_2) cachedViewEffect, unit);
+            p_2.e(composer, (Function2) cachedViewEffect, unit);
             Z_2 uiState = p_2.k(viewModel.uiState, composer);
             Object cachedPasswordVisible = composer.L();
             // Password visibility lives only in composition memory, starts hidden, and resets when

@@ -6,8 +6,9 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenViewEffect extends i_2 implements b3.e_2 {
+public final class LoginScreenViewEffect extends i_2 implements Function2<Object, Object, Object> {
     @Override
     public final S2.c_2 create(Object value, S2.c_2 completion) {
         return new LoginScreenViewEffect(2, completion);

@@ -18,8 +18,9 @@ import t0.u_2;
 
 import v3.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PasswordVisibilityLambda implements b3.e_2 {
+public final class PasswordVisibilityLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Z_2 visibleState;
 

@@ -10,12 +10,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that sends the login request for the snapshot taken in submit and publishes the
  * outcome; loading is switched off in every case.
  */
-public final class SubmitLoginCoroutine extends U2.i_2 implements b3.e_2 {
+public final class SubmitLoginCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final LoginUiState $snapshot;
     public final LoginViewModel this$0;
     public final b3.f_2 $onSuccess;

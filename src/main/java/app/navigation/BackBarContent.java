@@ -13,9 +13,10 @@ import p.x0_2;
 import u.n0_2;
 import u.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
-public final class BackBarContent implements b3.e_2 {
+public final class BackBarContent implements Function2<Object, Object, Object> {
     public final b3.a_2 onBack;
     public final int kind;
     public final AppColors colors;

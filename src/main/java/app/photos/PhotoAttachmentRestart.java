@@ -6,9 +6,10 @@ import android.net.Uri;
 
 import app.ticket.TicketSupportUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TicketSupportUi.PhotoAttachment: re-runs it with the same arguments. */
-public final class PhotoAttachmentRestart implements b3.e_2 {
+public final class PhotoAttachmentRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Uri uri;

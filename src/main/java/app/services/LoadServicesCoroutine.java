@@ -8,12 +8,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads the contract's details (GET /api/lk/data) for the services screen and
  * publishes them, or the friendly error text; loading is switched off in both cases.
  */
-public final class LoadServicesCoroutine extends U2.i_2 implements b3.e_2 {
+public final class LoadServicesCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String $contract;
     public final ServicesViewModel this$0;
     public int label;

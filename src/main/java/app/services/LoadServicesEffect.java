@@ -2,11 +2,12 @@ package app.services;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect coroutine that loads the services for the captured contract.
  */
-public final class LoadServicesEffect extends U2.i_2 implements b3.e_2 {
+public final class LoadServicesEffect extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String contract;
     public final ServicesViewModel viewModel;
 

@@ -32,12 +32,13 @@ import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
  * runs, since both take the same fields.
  */
-public final class ServicesScreenContent implements b3.e_2 {
+public final class ServicesScreenContent implements Function2<Object, Object, Object> {
     // 0 draws the card body, 1 re-invokes the card composable
     public final int mode;
     public final TariffPlan content;

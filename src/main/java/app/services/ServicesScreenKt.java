@@ -33,6 +33,7 @@ import t0.u_2;
 
 import u.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are
@@ -130,7 +131,7 @@ public abstract class ServicesScreenKt {
                 startEffect = new ServicesScreenViewTracker(2, null);
                 composer.h0(startEffect);
             }
-            p_2.e(composer, (b3.e_2) startEffect, unit);
+            p_2.e(composer, (Function2) startEffect, unit);
             Z_2 uiState = p_2.k(resolvedViewModel.uiState, composer);
             Object selectedTabValue = composer.L();
             if (selectedTabValue == empty) {
@@ -150,7 +151,7 @@ public abstract class ServicesScreenKt {
             }
             // The load effect is keyed on the contract, so loadServices runs again each time the
             // contract string changes.
-            p_2.e(composer, (b3.e_2) loadEffect, contract);
+            p_2.e(composer, (Function2) loadEffect, contract);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object toggleValue = composer.L();
             if (toggleValue == empty) {

@@ -12,13 +12,14 @@ import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
  * sheet's drag handle, kind 1 the body of its call button, kind 2 of its close button; the plan card's button bodies are
  * SupportScreenContent kinds 18 ("Текущий тариф") and 19 ("Выбрать").
  */
-public final class ServicesScreenLambdas implements b3.e_2, b3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ServicesScreenLambdas implements Function2<Object, Object, Object>, b3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public static final f_2 dragHandle = new f_2(-1306462117, new ServicesScreenLambdas(0), false);
     public static final f_2 currentPlanButtonContent = new f_2(1720583329, new SupportScreenContent(18), false);
     public static final f_2 selectPlanButtonContent = new f_2(-1980330170, new SupportScreenContent(19), false);

@@ -4,11 +4,12 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records a single "services" screen view whenever it runs.
  */
-public final class ServicesScreenViewTracker extends U2.i_2 implements b3.e_2 {
+public final class ServicesScreenViewTracker extends U2.i_2 implements Function2<Object, Object, Object> {
     public ServicesScreenViewTracker(int arity, S2.c_2 continuation) {
         super(arity, continuation);
     }

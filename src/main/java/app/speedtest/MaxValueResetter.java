@@ -4,11 +4,12 @@ import V.Z_2;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that restores the gauge maximum so a new run starts from the default scale.
  */
-public final class MaxValueResetter extends U2.i_2 implements b3.e_2 {
+public final class MaxValueResetter extends U2.i_2 implements Function2<Object, Object, Object> {
     public final Z_2 phaseState;
     public final Z_2 maxValue;
 

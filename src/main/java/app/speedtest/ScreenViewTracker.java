@@ -4,11 +4,12 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that logs one "speedtest" screen view each time it runs.
  */
-public final class ScreenViewTracker extends U2.i_2 implements b3.e_2 {
+public final class ScreenViewTracker extends U2.i_2 implements Function2<Object, Object, Object> {
     @Override
     public final S2.c_2 create(Object value, S2.c_2 continuation) {
         // Builds a new instance for every launch, so no coroutine state carries over between runs.

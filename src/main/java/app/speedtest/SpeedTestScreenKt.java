@@ -22,6 +22,7 @@ import m0.o_2;
 import u.s0_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -52,7 +53,7 @@ public abstract class SpeedTestScreenKt {
                 startEffect = new ScreenViewTracker(2, null);
                 composer.h0(startEffect);
             }
-            V.p_2.e(composer, (b3.e_2) startEffect, Unit.INSTANCE);
+            V.p_2.e(composer, (Function2) startEffect, Unit.INSTANCE);
             Object maxSlot = composer.L();
             if (maxSlot == empty) {
                 maxSlot = V.p_2.t(Float.valueOf(100.0F));
@@ -67,14 +68,14 @@ public abstract class SpeedTestScreenKt {
                 scaler = new MaxValueScaler(state, max, null);
                 composer.h0(scaler);
             }
-            V.p_2.e(composer, (b3.e_2) scaler, current);
+            V.p_2.e(composer, (Function2) scaler, current);
             boolean resetterInvalid = composer.f(current.phase);
             Object resetter = composer.L();
             if (resetterInvalid || resetter == empty) {
                 resetter = new MaxValueResetter(state, max, null);
                 composer.h0(resetter);
             }
-            V.p_2.e(composer, (b3.e_2) resetter, current.phase);
+            V.p_2.e(composer, (Function2) resetter, current.phase);
             TestPhase phase = current.phase;
             boolean downloadActive = phase == TestPhase.Download;
             boolean uploadActive = phase == TestPhase.Upload;

@@ -7,11 +7,12 @@ import app.ui.transfer.TransferRows;
 
 import m0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws one transfer row from the values captured at construction time.
  */
-public final class TransferRowContent implements b3.e_2 {
+public final class TransferRowContent implements Function2<Object, Object, Object> {
     public final String label;
     public final z0.f_2 icon;
     public final String value;

@@ -4,9 +4,10 @@ import V.G_2;
 
 import app.ticket.TicketSupportUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TicketSupportUi.TicketAcceptedScreen: re-runs it with the same arguments. */
-public final class TicketAcceptedRestart implements b3.e_2 {
+public final class TicketAcceptedRestart implements Function2<Object, Object, Object> {
     public final int ticketId;
     public final int changed;
     public final b3.a_2 onDone;

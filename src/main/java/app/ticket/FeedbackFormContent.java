@@ -16,11 +16,12 @@ import m3.t_2;
 import u.j0_2;
 import u.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
  */
-public final class FeedbackFormContent implements b3.e_2 {
+public final class FeedbackFormContent implements Function2<Object, Object, Object> {
     public final t_2 scope;
     public final Z_2 routerUri;
     public final Z_2 phone;

@@ -2,12 +2,13 @@ package app.ticket;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls StepSection again with the captured arguments when recomposition is
  * needed.
  */
-public final class StepSectionRestart implements b3.e_2 {
+public final class StepSectionRestart implements Function2<Object, Object, Object> {
     public final g0.f_2 content;
     public final String hint;
     public final int index;

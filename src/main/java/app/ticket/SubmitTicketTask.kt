@@ -31,7 +31,7 @@ class SubmitTicketTask(
     private val errorState: Z_2,
     private val loadingState: Z_2,
     @Suppress("UNUSED_PARAMETER") completion: S2.c_2?,
-) : b3.e_2 {
+) : (Any?, Any?) -> Any? {
 
     // Launched as a coroutine block (scope, continuation): submit() runs with that continuation.
     @Suppress("UNCHECKED_CAST")

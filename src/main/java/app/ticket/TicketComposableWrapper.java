@@ -5,7 +5,6 @@ import com.belberix.lk.data.api.TicketRow;
 import content.ContentHost;
 
 import functions.Function0;
-import functions.Function2;
 
 import lambdas.ComposableLambda;
 
@@ -13,13 +12,14 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ProvidedValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a recomposition callback by variant: 0 re-runs the detail screen, 1 and 2 re-provide
  * one or several composition locals, 3 invokes a composable lambda, any other variant renders
  * through a content host.
  */
-public final class TicketComposableWrapper implements Function2 {
+public final class TicketComposableWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object receiver;
     public final Object argument;

@@ -1,16 +1,15 @@
 package app.ticket;
 
-import functions.Function2;
-
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that re-invokes ContactSupportScreen with the captured contract, userName, onBack
  * and onCreated; every variant takes the same path, so the variant value does not change behaviour.
  */
-public final class TicketCreateContent implements Function2 {
+public final class TicketCreateContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final String contract;
     public final String userName;

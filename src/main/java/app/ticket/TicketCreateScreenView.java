@@ -4,18 +4,17 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
-
 import shared.Continuation;
 
 import suspend.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records a single "ticket_create" screen view; each invocation creates a
  * fresh instance before running it.
  */
-public final class TicketCreateScreenView extends SuspendLambda implements Function2 {
+public final class TicketCreateScreenView extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new TicketCreateScreenView(2, continuation);

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TicketSupportUi {
 
@@ -579,7 +580,7 @@ public abstract class TicketSupportUi {
                 viewEffectSlot = new TicketCreateScreenView(2, null);
                 composer.h0(viewEffectSlot);
             }
-            V.p_2.e(composer, (b3.e_2) viewEffectSlot, unit);
+            V.p_2.e(composer, (Function2) viewEffectSlot, unit);
             // At most two attachments exist, one of the router and one of the media converter; a null
             // slot is left out of the count.
             Uri[] uriArr = new Uri[2];

@@ -3,7 +3,6 @@ package app.history.ui;
 import foundation.Backgrounds;
 
 import functions.Function1;
-import functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposerState;
@@ -11,12 +10,13 @@ import runtime.NodeUpdater;
 
 import ui.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the
  * callback as its draw block and the mask supplying the changed flags.
  */
-public final class ChipContent implements Function2 {
+public final class ChipContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final int mask;

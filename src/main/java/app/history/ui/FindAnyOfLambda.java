@@ -2,8 +2,6 @@ package app.history.ui;
 
 import core.Pair;
 
-import functions.Function2;
-
 import ranges.Progression;
 import ranges.Range;
 
@@ -19,12 +17,13 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at
  * or after a start index and returns its position and length, or null when none matches.
  */
-public final class FindAnyOfLambda implements Function2 {
+public final class FindAnyOfLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final List delimiters;

@@ -2,11 +2,12 @@ package app.history.ui;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that starts a contract load once, capturing the contract string and the view model.
  */
-public final class LoadContractCoroutine extends U2.i_2 implements b3.e_2 {
+public final class LoadContractCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String $contract;
     public final PaymentsViewModel this$0;
 

@@ -6,8 +6,6 @@ import design.ColorPair;
 
 import font.FontWeights;
 
-import functions.Function2;
-
 import graphics.VectorImage;
 
 import helpers.Spacing;
@@ -34,13 +32,14 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,
  * kind 1 delegates to a contract detail row. The palette field holds a colour pair for kind 0 and
  * a string value for kind 1.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final VectorImage icon;

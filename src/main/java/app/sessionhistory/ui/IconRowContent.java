@@ -2,11 +2,12 @@ package app.sessionhistory.ui;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.
  */
-public final class IconRowContent implements b3.e_2 {
+public final class IconRowContent implements Function2<Object, Object, Object> {
     public final z0.f_2 icon;
     public final String title;
     public final String value;

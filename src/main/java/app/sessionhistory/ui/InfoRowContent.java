@@ -2,12 +2,13 @@ package app.sessionhistory.ui;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-invokes showLabelValue with the values captured at the original
  * call.
  */
-public final class InfoRowContent implements b3.e_2 {
+public final class InfoRowContent implements Function2<Object, Object, Object> {
     public final String text;
     public final String label;
     public final boolean bold;

@@ -4,12 +4,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import m3.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads one page of the session history for a period; its body is
  * loadSessionHistory (LoadSessionHistoryCoroutine.kt).
  */
-public final class LoadSessionPageCoroutine extends U2.i_2 implements b3.e_2 {
+public final class LoadSessionPageCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String $contract;
     public final String $from;
     public final String $to;

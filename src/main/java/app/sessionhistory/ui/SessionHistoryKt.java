@@ -60,6 +60,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -440,7 +441,7 @@ public abstract class SessionHistoryKt {
                 startEffect = new SessionsScreenTracker(2, null);
                 composer.h0(startEffect);
             }
-            V.p_2.e(composer, (b3.e_2) startEffect, unit);
+            V.p_2.e(composer, (Function2) startEffect, unit);
             int contractChanged = dirtyDefaults & 0xe;
             // The load lambda is rebuilt when the contract or model changes. The effect below is
             // keyed on contract, so switching contract cancels the old load and starts a new one.
@@ -450,7 +451,7 @@ public abstract class SessionHistoryKt {
                 loadEffect = new SessionQueryEffect(contract, model, null);
                 composer.h0(loadEffect);
             }
-            V.p_2.e(composer, (b3.e_2) loadEffect, contract);
+            V.p_2.e(composer, (Function2) loadEffect, contract);
             m0.o_2 background = UiComponentsKt.gradientBackground(composer, s0_2.c);
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);

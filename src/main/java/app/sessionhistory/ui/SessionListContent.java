@@ -4,12 +4,13 @@ import V.G_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of showConnectionStatus; variant 0 is registered on the early return for an empty
  * list, 1 after the card. Both re-run showConnectionStatus with the captured arguments.
  */
-public final class SessionListContent implements b3.e_2 {
+public final class SessionListContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final List sessions;
     public final SessionTab actions;

@@ -1,12 +1,13 @@
 package app.sessionhistory.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a search for the current query; an empty query does nothing, so clearing the field leaves
  * previous results in place.
  */
-public final class SessionQueryEffect extends U2.i_2 implements b3.e_2 {
+public final class SessionQueryEffect extends U2.i_2 implements Function2<Object, Object, Object> {
     public final String query;
     public final SessionsScreenBinding viewModel;
 

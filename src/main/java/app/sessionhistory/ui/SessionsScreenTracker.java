@@ -2,11 +2,12 @@ package app.sessionhistory.ui;
 
 import com.belberix.lk.data.analytics.Analytics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs a single "sessions" screen view each time it runs; the input value is ignored.
  */
-public final class SessionsScreenTracker extends U2.i_2 implements b3.e_2 {
+public final class SessionsScreenTracker extends U2.i_2 implements Function2<Object, Object, Object> {
 
     public SessionsScreenTracker(int arity, S2.c_2 continuation) {
         super(arity, continuation);

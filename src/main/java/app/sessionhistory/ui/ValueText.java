@@ -7,12 +7,13 @@ import V.G_2;
 import app.ui.components.AppColors;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text for a selectable item; kind 0 shows the label of a SessionTab, 1 a plain label
  * string.
  */
-public final class ValueText implements b3.e_2 {
+public final class ValueText implements Function2<Object, Object, Object> {
     public final AppColors colors;
     public final int kind;
     public final Object target;

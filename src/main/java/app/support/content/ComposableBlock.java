@@ -4,12 +4,13 @@ import V.G_2;
 
 import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:
  * restart of uppercaseTitle. Kind 14: restart of shimmerBox.
  */
-public final class ComposableBlock implements b3.e_2 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -2,9 +2,10 @@ package app.support.gradient;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.gradientSection (kind 1). */
-public final class GradientBackgroundContent implements b3.e_2 {
+public final class GradientBackgroundContent implements Function2<Object, Object, Object> {
     public final m0.o_2 modifier;
     public final g0.f_2 content;
     public final int changed;

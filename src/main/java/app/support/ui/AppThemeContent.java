@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.appTheme. */
-public final class AppThemeContent implements b3.e_2 {
+public final class AppThemeContent implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final g0.f_2 content;
     public final int changed;

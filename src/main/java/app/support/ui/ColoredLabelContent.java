@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.coloredLabel. */
-public final class ColoredLabelContent implements b3.e_2 {
+public final class ColoredLabelContent implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final m0.l_2 modifier;

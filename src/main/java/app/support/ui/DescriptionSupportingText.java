@@ -8,12 +8,13 @@ import V.Z_2;
 import app.ui.components.AppColors;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supporting text under the ticket description field (kind 9): the error when the description
  * was left empty, otherwise the length counter against the 500-character limit.
  */
-public final class DescriptionSupportingText implements b3.e_2 {
+public final class DescriptionSupportingText implements Function2<Object, Object, Object> {
     public final AppColors colors;
     public final Z_2 errorState;
     public final Z_2 textState;

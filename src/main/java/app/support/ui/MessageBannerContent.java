@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
-public final class MessageBannerContent implements b3.e_2 {
+public final class MessageBannerContent implements Function2<Object, Object, Object> {
     public final String message;
     public final b3.a_2 action;
     public final m0.o_2 modifier;

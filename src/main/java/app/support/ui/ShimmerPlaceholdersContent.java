@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.shimmerPlaceholders (kind 1). */
-public final class ShimmerPlaceholdersContent implements b3.e_2 {
+public final class ShimmerPlaceholdersContent implements Function2<Object, Object, Object> {
     public final m0.o_2 modifier;
     public final int defaults;
     public final int changed;

@@ -7,7 +7,6 @@ import common.UiHelpers;
 import app.contract.ContractScreensKt;
 import app.auth.DrawerItems;
 import font.FontWeight;
-import functions.Function2;
 import gestures.Orientation;
 import graphics.Colors;
 import graphics.SolidColor;
@@ -73,9 +72,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
-public final class SupportScreenContent implements Function2 {
+public final class SupportScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SupportScreenContent(int kind) {

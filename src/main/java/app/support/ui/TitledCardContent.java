@@ -4,9 +4,10 @@ import V.G_2;
 
 import app.analytics.AnalyticsScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
-public final class TitledCardContent implements b3.e_2 {
+public final class TitledCardContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String value;
     public final m0.o_2 modifier;

@@ -10,12 +10,13 @@ import app.contract.GraphicsLayerBlock;
 
 import t0.V_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation
  * state while the list opens.
  */
-public final class TopBarContent implements b3.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public static z0.f_2 arrowIcon;
     public final Object colors;
     public final V0_2 rotation;

@@ -7,9 +7,10 @@ import V.G_2;
 import app.ui.components.AppColors;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /** Content of a reason chip: its tag, in the on-accent colour when the chip is selected. */
-public final class ChipLabel implements b3.e_2 {
+public final class ChipLabel implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final AppColors colors;
     public final String tag;

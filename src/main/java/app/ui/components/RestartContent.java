@@ -2,9 +2,10 @@ package app.ui.components;
 
 import V.G_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
-public final class RestartContent implements b3.e_2 {
+public final class RestartContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

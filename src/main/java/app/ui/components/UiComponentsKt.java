@@ -79,6 +79,7 @@ import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponentsKt {
 
@@ -596,7 +597,7 @@ public abstract class UiComponentsKt {
                     composer.h0(pressEffectValue);
                 }
 
-                p_2.e(composer, (b3.e_2) pressEffectValue, source);
+                p_2.e(composer, (Function2) pressEffectValue, source);
                 // A pressed item shrinks to 0.9 even when it is active. An active item grows to
                 // 1.14.
                 V0_2 iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
