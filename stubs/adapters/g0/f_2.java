@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * on to one real composable lambda whose block is the app's lambda object; when Compose runs the
  * block, the composer is wrapped (V.G_2) and real scope objects are given under their adapter names.
  */
-public class f_2 implements Function2<Object, Object, Object>, b3.f_2, b3.g_2, Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda, adapters.Wrapper {
+public class f_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda, adapters.Wrapper {
     public final ComposableLambda real;
 
     public f_2(int key, Object block, boolean tracked) {
@@ -43,16 +43,6 @@ public class f_2 implements Function2<Object, Object, Object>, b3.f_2, b3.g_2, F
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -2,14 +2,15 @@ package app.actions;
 
 import app.login.LoginViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The password field's IME action (Done): submits the login like the button does. */
 public final class ActionLambda implements b3.c_2 {
     public final LoginViewModel viewModel;
     public final int kind;
-    public final b3.f_2 onLoggedIn;
+    public final Function3 onLoggedIn;
 
-    public ActionLambda(LoginViewModel viewModel, int kind, b3.f_2 onLoggedIn) {
+    public ActionLambda(LoginViewModel viewModel, int kind, Function3 onLoggedIn) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.onLoggedIn = onLoggedIn;

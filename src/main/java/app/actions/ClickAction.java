@@ -9,6 +9,7 @@ import app.login.LoginViewModel;
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.local.BalanceCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click actions merged into one class. Kind 6: pay from the offline card (the payment page for the
@@ -41,7 +42,7 @@ public final class ClickAction implements b3.a_2 {
                 ((b3.c_2) this.first).g(this.second);
                 break;
             default:
-                ((LoginViewModel) this.first).submit((b3.f_2) this.second);
+                ((LoginViewModel) this.first).submit((Function3) this.second);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,11 +6,12 @@ import com.belberix.lk.data.api.NameCount;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one NameCount row of a list; maxCount is passed to the row unchanged.
  */
-public final class NameCountItem implements b3.g_2 {
+public final class NameCountItem implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int maxCount;
 
@@ -20,7 +21,7 @@ public final class NameCountItem implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         G_2 composer = (G_2) composerArg;

@@ -24,13 +24,14 @@ import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,
  * kind 1 a LoginUiState, kinds 2 and 3 a SessionHistoryState, and any other kind a SpeedTestState.
  * A mismatch throws ClassCastException at the cast.
  */
-public final class ScreenButtons implements b3.f_2 {
+public final class ScreenButtons implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Z_2 state;
 
@@ -40,7 +41,7 @@ public final class ScreenButtons implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
         Unit unit = Unit.INSTANCE;
         V0_2 state = this.state;

@@ -28,9 +28,10 @@ import v3.o_2;
 import z0.s_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /* Composable content lambdas; the slot index selects which body runs. */
-public final class SupportSlotLambda implements b3.f_2 {
+public final class SupportSlotLambda implements Function3<Object, Object, Object, Object> {
   /**
    * Values 0 to 18 select a named case. Any other value, negative included, runs the default body,
    * which casts the scopeArg argument to q.c_2.
@@ -45,7 +46,7 @@ public final class SupportSlotLambda implements b3.f_2 {
   }
 
   @Override
-  public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     // Each case casts scopeArg to the receiver type its body expects. Passing the wrong
     // receiver for the chosen index fails at the cast, before anything is emitted.
     switch (slotIndex) {

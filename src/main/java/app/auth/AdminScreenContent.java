@@ -7,12 +7,13 @@ import V.G_2;
 import app.analytics.AnalyticsScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,
  * "Выйти" runs onLogout (logout and restart).
  */
-public final class AdminScreenContent implements b3.g_2 {
+public final class AdminScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final b3.a_2 onLogout;
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class AdminScreenContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;

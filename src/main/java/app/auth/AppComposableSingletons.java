@@ -7,13 +7,14 @@ import V.G_2;
 import app.speedtest.SpeedTestScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Route bodies that need none of the shared state, held once per process: "speedtest". */
-public final class AppComposableSingletons implements b3.g_2 {
+public final class AppComposableSingletons implements Function4<Object, Object, Object, Object, Object> {
     public static final g0.f_2 speedtestScreen = new g0.f_2(-1739012408, new AppComposableSingletons(), false);
 
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;

@@ -51,13 +51,14 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
  * шапка переключателя договоров внутри glass-карточки и содержимое экрана договора
  * (загрузка / ошибка / вкладки с деталями и начислениями).
  */
-public final class DashboardContent implements b3.f_2 {
+public final class DashboardContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects which of the three bodies f runs: 0 saves the chosen contract and navigates, 1 draws
      * the contract switcher header, any other value draws the contract screen. The Object fields
@@ -80,7 +81,7 @@ public final class DashboardContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         m0.l_2 modifier = m0.l_2.a;
         V.c_2 empty = V.j_2.a;
         Unit unit = Unit.INSTANCE;

@@ -17,12 +17,13 @@ import com.belberix.lk.data.local.AuthStorage;
 import app.contract.ContractScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable destination body for the dashboard route; it reads the contract and name states and
  * wires the logout, ticket creation and ticket opening callbacks into the contract screen.
  */
-public final class DashboardDestination implements b3.g_2 {
+public final class DashboardDestination implements Function4<Object, Object, Object, Object, Object> {
     public final AuthStorage $authStorage;
     public final Z_2 $adminState;
     public final Z_2 $nameState;
@@ -42,7 +43,7 @@ public final class DashboardDestination implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedFlags) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 $composer = (G_2) composer;

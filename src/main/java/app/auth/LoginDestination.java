@@ -15,12 +15,14 @@ import app.login.LoginScreenKt;
 import app.login.LoginViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable destination body for the login route; it renders the login content with a dashboard
  * lambda kept across recompositions until its inputs change.
  */
-public final class LoginDestination implements b3.g_2 {
+public final class LoginDestination implements Function4<Object, Object, Object, Object, Object> {
     public final AuthStorage $authStorage;
     public final F_2 $navController;
     public final Z_2 $adminState;
@@ -36,7 +38,7 @@ public final class LoginDestination implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedFlags) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 $composer = (G_2) composer;
@@ -76,7 +78,7 @@ public final class LoginDestination implements b3.g_2 {
             $composer.h0(dashboardContent);
             cachedContent = dashboardContent;
         }
-        LoginScreenKt.LoginContent(viewModel, (b3.f_2) cachedContent, $composer, 8);
+        LoginScreenKt.LoginContent(viewModel, (Function3) cachedContent, $composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,12 @@ import u.j0_2;
 import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
  */
-public final class MainScaffoldContent implements b3.f_2 {
+public final class MainScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final m3.t_2 scope;
     public final AuthStorage storage;
     public final F_2 navController;
@@ -41,7 +42,7 @@ public final class MainScaffoldContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         j0_2 padding = (j0_2) paddingArg;
         G_2 composer = (G_2) composerArg;
         int dirty = (Integer) changedArg;

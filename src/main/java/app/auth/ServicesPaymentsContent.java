@@ -9,12 +9,13 @@ import app.history.ui.ContractUiKt;
 import app.services.ServicesScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for "services" (variant 0: services and tariffs) and "payments" (variant 1: the
  * contract's payments and charges); both read the signed-in contract and name.
  */
-public final class ServicesPaymentsContent implements b3.g_2 {
+public final class ServicesPaymentsContent implements Function4<Object, Object, Object, Object, Object> {
     public final Z_2 contractState;
     public final Z_2 nameState;
     public final int variant;
@@ -26,7 +27,7 @@ public final class ServicesPaymentsContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;

@@ -10,13 +10,14 @@ import app.sessionhistory.ui.SessionHistoryKt;
 import app.ticket.TicketSupportUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens
  * ticket creation) and "ticket_create" (variant 1: the support ticket form; back pops, a created
  * ticket goes to the dashboard).
  */
-public final class SessionsTicketContent implements b3.g_2 {
+public final class SessionsTicketContent implements Function4<Object, Object, Object, Object, Object> {
     public final F_2 navController;
     public final Z_2 contractState;
     public final Z_2 nameState;
@@ -30,7 +31,7 @@ public final class SessionsTicketContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;

@@ -11,9 +11,10 @@ import app.ticket.TicketScreenKt;
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
-public final class TicketDetailContent implements b3.g_2 {
+public final class TicketDetailContent implements Function4<Object, Object, Object, Object, Object> {
     public final Z_2 ticketState;
     public final F_2 navController;
 
@@ -23,7 +24,7 @@ public final class TicketDetailContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         m.j_2 $this$composable = (m.j_2) scope;
         h_2 it = (h_2) entry;
         G_2 composer = (G_2) composerArg;

@@ -8,11 +8,12 @@ import app.contract.DashboardState;
 
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the dashboard's "Мои заявки" list: the ticket at the index, read from the state.
  */
-public final class TicketItemContent implements b3.g_2 {
+public final class TicketItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final b3.c_2 onTicketClick;
     public final Z_2 state;
 
@@ -22,7 +23,7 @@ public final class TicketItemContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scope;
         int index = ((Number) indexArg).intValue();
         G_2 composer = (G_2) composerArg;

@@ -10,7 +10,6 @@ import foundation.BackgroundModifiers;
 import foundation.CompositeKeys;
 
 import functions.Function0;
-import functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -71,9 +70,10 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
-public final class ContactCardContent implements Function3 {
+public final class ContactCardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Context context;
 

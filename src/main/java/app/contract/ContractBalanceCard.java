@@ -31,12 +31,13 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
  * items, and any other kind is the body of the balance GlassCard.
  */
-public final class ContractBalanceCard implements b3.f_2 {
+public final class ContractBalanceCard implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ContractDetail detail;
     public final Context context;
@@ -48,7 +49,7 @@ public final class ContractBalanceCard implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

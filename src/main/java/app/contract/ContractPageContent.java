@@ -13,7 +13,6 @@ import composables.ComposableLambdas;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function3;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -46,9 +45,10 @@ import ui.ModifierCompanion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
-public final class ContractPageContent implements Function3 {
+public final class ContractPageContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;

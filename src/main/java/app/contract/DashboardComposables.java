@@ -19,12 +19,13 @@ import u.s0_2;
 import app.ui.components.ThemeColors;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
  * class serves three call sites.
  */
-public final class DashboardComposables implements b3.f_2 {
+public final class DashboardComposables implements Function3<Object, Object, Object, Object> {
     // Selects which card content this lambda renders.
     public final int variant;
     public final ThemeColors theme;
@@ -35,7 +36,7 @@ public final class DashboardComposables implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

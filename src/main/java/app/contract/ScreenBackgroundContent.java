@@ -39,8 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenBackgroundContent implements b3.f_2 {
+public final class ScreenBackgroundContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final androidx.lifecycle.ViewModel viewModel;
@@ -61,8 +62,8 @@ public final class ScreenBackgroundContent implements b3.f_2 {
         this.extra = onTicketClick;
     }
 
-    @Override // b3.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changedFlags = (Integer) changedArg;
         switch (this.kind) {
             case 0:

@@ -3,15 +3,16 @@ package app.login;
 import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restart lambda of LoginScreenKt.LoginContent (kind 7). */
 public final class LoginContentRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LoginViewModel viewModel;
-    public final b3.f_2 onLoggedIn;
+    public final Function3 onLoggedIn;
 
-    public LoginContentRestart(int changed, int kind, LoginViewModel viewModel, b3.f_2 onLoggedIn) {
+    public LoginContentRestart(int changed, int kind, LoginViewModel viewModel, Function3 onLoggedIn) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -117,7 +118,7 @@ public abstract class LoginScreenKt {
         }
     }
 
-    public static final void LoginContent(LoginViewModel viewModel, b3.f_2 onLoggedIn, G_2 composer, int changed) {
+    public static final void LoginContent(LoginViewModel viewModel, Function3 onLoggedIn, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
         composer.Y(46763771);
         // Marks bit 4 or 2 for viewModel and bit 32 or 16 for onLoggedIn by whether each differs

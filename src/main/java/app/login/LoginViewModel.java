@@ -8,6 +8,7 @@ import m3.v_2;
 import p3.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 public final class LoginViewModel extends N {
 
@@ -18,7 +19,7 @@ public final class LoginViewModel extends N {
     public final p3.N uiState;
 
     // Blank fields produce an error; otherwise the state switches to loading and the login request is launched.
-    public final void submit(b3.f_2 onSuccess) {
+    public final void submit(Function3 onSuccess) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         p3.N flow = this.state;
         LoginUiState current = (LoginUiState) flow.getValue();

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Coroutine that sends the login request for the snapshot taken in submit and publishes the
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class SubmitLoginCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final LoginUiState $snapshot;
     public final LoginViewModel this$0;
-    public final b3.f_2 $onSuccess;
+    public final Function3 $onSuccess;
     public int label;
 
-    public SubmitLoginCoroutine(LoginUiState snapshot, LoginViewModel viewModel, b3.f_2 onSuccess, S2.c_2 completion) {
+    public SubmitLoginCoroutine(LoginUiState snapshot, LoginViewModel viewModel, Function3 onSuccess, S2.c_2 completion) {
         super(2, completion);
         this.$snapshot = snapshot;
         this.this$0 = viewModel;
@@ -71,7 +72,7 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements Function2<Obje
             flow.j(null, LoginUiState.copy((LoginUiState) flow.getValue(), false, null, null, null, 14));
             String contract = response.getContract();
             String name = response.getName();
-            this.$onSuccess.f(contract == null ? this.$snapshot.contract : contract, name == null ? "" : name, Boolean.valueOf(Boolean.TRUE.equals(response.isAdmin())));
+            this.$onSuccess.invoke(contract == null ? this.$snapshot.contract : contract, name == null ? "" : name, Boolean.valueOf(Boolean.TRUE.equals(response.isAdmin())));
         } else {
             Analytics.INSTANCE.loginFailed();
             String error = response.getError();

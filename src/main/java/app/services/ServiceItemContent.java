@@ -6,12 +6,13 @@ import com.belberix.lk.data.api.ServiceItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
  * known, the date it was connected.
  */
-public final class ServiceItemContent implements b3.f_2 {
+public final class ServiceItemContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ServiceItem item;
 
@@ -21,7 +22,7 @@ public final class ServiceItemContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 columnScope = (u.t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

@@ -10,11 +10,12 @@ import java.util.List;
 
 import u.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content that draws the ServiceItem at index inside an AppCard.
  */
-public final class ServiceItemRow implements b3.g_2 {
+public final class ServiceItemRow implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public ServiceItemRow(List items) {
@@ -22,7 +23,7 @@ public final class ServiceItemRow implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scope;
         int index = ((Number) indexArg).intValue();
         G_2 composer = (G_2) composerArg;

@@ -6,12 +6,13 @@ import V.Z_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name
  * matches filter.
  */
-public final class ServiceListContent implements b3.g_2 {
+public final class ServiceListContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String filter;
     public final z0.f_2 icon;
@@ -25,7 +26,7 @@ public final class ServiceListContent implements b3.g_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scope;
         int index = ((Number) indexArg).intValue();
         G_2 composer = (G_2) composerArg;

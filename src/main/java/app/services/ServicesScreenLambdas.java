@@ -13,13 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
  * sheet's drag handle, kind 1 the body of its call button, kind 2 of its close button; the plan card's button bodies are
  * SupportScreenContent kinds 18 ("Текущий тариф") and 19 ("Выбрать").
  */
-public final class ServicesScreenLambdas implements Function2<Object, Object, Object>, b3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ServicesScreenLambdas implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public static final f_2 dragHandle = new f_2(-1306462117, new ServicesScreenLambdas(0), false);
     public static final f_2 currentPlanButtonContent = new f_2(1720583329, new SupportScreenContent(18), false);
     public static final f_2 selectPlanButtonContent = new f_2(-1980330170, new SupportScreenContent(19), false);
@@ -54,7 +55,7 @@ public final class ServicesScreenLambdas implements Function2<Object, Object, Ob
 
     /** Kinds 1 and 2: the labels of the sheet's call and close buttons. */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.p0_2 rowScope = (u.p0_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

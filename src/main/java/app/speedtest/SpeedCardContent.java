@@ -36,12 +36,13 @@ import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
  * downloadActive is true.
  */
-public final class SpeedCardContent implements b3.f_2 {
+public final class SpeedCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean downloadActive;
     public final boolean uploadActive;
     public final Z_2 speedState;
@@ -53,7 +54,7 @@ public final class SpeedCardContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 cardScope = (t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changedFlags = (Integer) changedArg;

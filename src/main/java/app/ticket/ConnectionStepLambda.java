@@ -20,12 +20,13 @@ import app.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
  * hint that is shown while hintVisible is true.
  */
-public final class ConnectionStepLambda implements b3.f_2 {
+public final class ConnectionStepLambda implements Function3<Object, Object, Object, Object> {
     public final /* synthetic */ AppColors $colors;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ c.g_2 $permissionLauncher;
@@ -48,8 +49,8 @@ public final class ConnectionStepLambda implements b3.f_2 {
         this.$hintVisible$delegate = hintVisible;
     }
 
-    @Override // b3.f_2
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t_2 $this$StepCard = (t_2) receiver;
         G_2 $composer = (G_2) composerArg;
         int $changed = (Integer) changedArg;

@@ -27,12 +27,13 @@ import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
  * other value is the send button's inner row.
  */
-public final class SendButtonContent implements b3.f_2 {
+public final class SendButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppStyle style;
     public final Z_2 state;
@@ -44,7 +45,7 @@ public final class SendButtonContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AppStyle appStyle = this.style;
         m0.l_2 companion = m0.l_2.a;
         V0_2 composeState = this.state;

@@ -24,12 +24,13 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
  * optional hint, and then the content slot.
  */
-public final class StepCardContent implements b3.f_2 {
+public final class StepCardContent implements Function3<Object, Object, Object, Object> {
     public final g0.f_2 content;
     public final int step;
     public final String hint;
@@ -47,7 +48,7 @@ public final class StepCardContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 glassCardScope = (t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -140,7 +141,7 @@ public final class StepCardContent implements b3.f_2 {
             u.b_2.d(composer, s0_2.c(companion, 12));
             // Passes the scope's changed bits on to the content lambda.
             Integer changedBits = dirty & 0xe;
-            this.content.f(glassCardScope, composer, changedBits);
+            this.content.invoke(glassCardScope, composer, changedBits);
         } else {
             composer.R();
         }

@@ -28,13 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
  * step, and any other id draws the reason chips. Each case reuses primaryState and secondaryState
  * in its own way.
  */
-public final class StepLambda implements b3.f_2 {
+public final class StepLambda implements Function3<Object, Object, Object, Object> {
     // selects which step body is composed
     public final /* synthetic */ int kind;
     public final /* synthetic */ AppColors $colors;
@@ -48,8 +49,8 @@ public final class StepLambda implements b3.f_2 {
         this.$secondaryState = secondaryState;
     }
 
-    @Override // b3.f_2
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         m0.l_2 baseModifier = m0.l_2.a;
         Unit unit = Unit.INSTANCE;
         AppColors colors = this.$colors;

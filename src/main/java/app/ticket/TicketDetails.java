@@ -9,8 +9,6 @@ import draw.Clips;
 import foundation.BackgroundModifiers;
 import foundation.ComposeNodeHelper;
 
-import functions.Function3;
-
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -71,12 +69,13 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
  * 1 wraps variant 0 in a full-width card, any other variant lists the ticket photos.
  */
-public final class TicketDetails implements Function3 {
+public final class TicketDetails implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final TicketRow ticket;
 

@@ -113,7 +113,7 @@ class ComposeLambdaWrapper(
                 if ((changed and 3) == 2 && composer.A()) { composer.R(); return Unit }
                 val compositionState = (capturedFirst as M1.p_2).n
                 val entry = capturedSecond as L1.h_2
-                compositionState.f(entry, composer, 0)
+                compositionState.invoke(entry, composer, 0)
                 return Unit
             }
             4 -> {
@@ -135,7 +135,7 @@ class ComposeLambdaWrapper(
                 val entry = capturedFirst as L1.h_2
                 val destination = entry.e as M1.h_2
                 val contentScope = capturedSecond as m.j_2
-                destination.m.e(contentScope, entry, composer, 0)
+                destination.m.invoke(contentScope, entry, composer, 0)
                 return Unit
             }
             7 -> {
@@ -159,7 +159,7 @@ class ComposeLambdaWrapper(
                     C3.b_2.v(density, composer, density, M0.f_2.g)
                 }
                 V.p_2.A(composer, M0.f_2.d, materialized)
-                (capturedSecond as g0.f_2).f(u.q0_2.a, composer, 6)
+                (capturedSecond as g0.f_2).invoke(u.q0_2.a, composer, 6)
                 composer.p(true)
                 return Unit
             }

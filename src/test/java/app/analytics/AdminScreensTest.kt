@@ -56,7 +56,7 @@ class AdminScreensTest {
             val controller = rememberNavController()
             NavHost(controller, startDestination = "admin") {
                 composable("admin") { entry ->
-                    remember { content }.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    remember { content }.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
             }
         }

@@ -61,7 +61,7 @@ class DashboardScreenTest {
             }
             NavHost(controller, startDestination = "dashboard") {
                 composable("dashboard") { entry ->
-                    dashboard.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    dashboard.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
                 composable("ticket_detail") { Text("Карточка заявки (заглушка)") }
                 composable("ticket_create") { Text("Новая заявка (заглушка)") }

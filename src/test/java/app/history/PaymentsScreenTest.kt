@@ -42,7 +42,7 @@ class PaymentsScreenTest {
             }
             NavHost(controller, startDestination = "payments") {
                 composable("payments") { entry ->
-                    payments.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    payments.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
             }
         }

@@ -46,7 +46,7 @@ class LoginScreenTest {
             }
             NavHost(controller, startDestination = "login") {
                 composable("login") { entry ->
-                    login.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    login.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
                 composable("dashboard") { Text("Главная (заглушка)") }
             }

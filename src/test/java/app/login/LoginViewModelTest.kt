@@ -15,8 +15,8 @@ import testutil.waitUntil
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     private var success: List<Any?>? = null
-    private val onSuccess = object : b3.f_2 {
-        override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+    private val onSuccess = object : (Any?, Any?, Any?) -> Any? {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             success = listOf(p1, p2, p3)
             return null
         }

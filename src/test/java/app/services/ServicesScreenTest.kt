@@ -41,7 +41,7 @@ class ServicesScreenTest {
             }
             NavHost(controller, startDestination = "services") {
                 composable("services") { entry ->
-                    services.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    services.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
             }
         }

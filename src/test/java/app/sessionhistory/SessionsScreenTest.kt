@@ -47,7 +47,7 @@ class SessionsScreenTest {
             }
             NavHost(controller, startDestination = "sessions") {
                 composable("sessions") { entry ->
-                    sessions.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    sessions.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
             }
         }

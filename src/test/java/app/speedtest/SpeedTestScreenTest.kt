@@ -29,7 +29,7 @@ class SpeedTestScreenTest {
         activity.setContent {
             NavHost(rememberNavController(), startDestination = "speedtest") {
                 composable("speedtest") { entry ->
-                    AppComposableSingletons.speedtestScreen.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry),
+                    AppComposableSingletons.speedtestScreen.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry),
                         V.G_2.of(currentComposer), 0)
                 }
             }

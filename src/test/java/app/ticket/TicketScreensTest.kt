@@ -62,10 +62,10 @@ class TicketScreensTest {
                 composable("home") { Text("Дом") }
                 composable("dashboard") { Text("Главная (заглушка)") }
                 composable("ticket_create") { entry ->
-                    create.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    create.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
                 composable("ticket_detail") { entry ->
-                    detail.e(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
+                    detail.invoke(adapters.Adapt.`in`(this), adapters.Adapt.`in`(entry), V.G_2.of(currentComposer), 0)
                 }
             }
         }

@@ -8,8 +8,6 @@ import font.FontWeights;
 import foundation.Backgrounds;
 import foundation.HashUpdates;
 
-import functions.Function3;
-
 import icons.AppIcons;
 
 import lambdas.ComposableLambdas;
@@ -58,13 +56,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
  * wraps the history in a full-width glass card, anything else is that card's column content. Both
  * share the same charge rows.
  */
-public final class HistoryContent implements Function3 {
+public final class HistoryContent implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final List rows;

@@ -31,12 +31,13 @@ import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
  * card, and any other value is the card content itself.
  */
-public final class PaymentsHistoryContent implements b3.f_2 {
+public final class PaymentsHistoryContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ContractDetail $data;
 
@@ -46,7 +47,7 @@ public final class PaymentsHistoryContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 w.d_2 itemScope = (w.d_2) scope;

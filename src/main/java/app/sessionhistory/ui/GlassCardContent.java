@@ -22,12 +22,13 @@ import u.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
  * sent stats.
  */
-public final class GlassCardContent implements b3.f_2 {
+public final class GlassCardContent implements Function3<Object, Object, Object, Object> {
     public final SessionTab tab;
     public final AppColors colors;
     public final long onlineCount;
@@ -43,7 +44,7 @@ public final class GlassCardContent implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t_2 glassCardScope = (t_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

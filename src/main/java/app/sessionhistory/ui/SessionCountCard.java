@@ -28,8 +28,9 @@ import u.t_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
-public final class SessionCountCard implements b3.f_2 {
+public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
     public final z0.f_2 icon;
     public final boolean online;
@@ -51,7 +52,7 @@ public final class SessionCountCard implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t_2 scope = (t_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

@@ -3,9 +3,10 @@ package app.sessionhistory.ui;
 import V.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Lazy-list item of the session history (variant 1): the day header above that day's rows. */
-public final class SessionDayLambda implements b3.f_2 {
+public final class SessionDayLambda implements Function3<Object, Object, Object, Object> {
     public final String date;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class SessionDayLambda implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

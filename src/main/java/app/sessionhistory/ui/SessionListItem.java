@@ -13,12 +13,13 @@ import app.analytics.ScreenButtons;
 
 import u.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
  * card.
  */
-public final class SessionListItem implements b3.f_2 {
+public final class SessionListItem implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SessionsScreenBinding viewModel;
     public final Z_2 state;
@@ -32,7 +33,7 @@ public final class SessionListItem implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

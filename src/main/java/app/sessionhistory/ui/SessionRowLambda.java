@@ -5,9 +5,10 @@ import V.G_2;
 import com.belberix.lk.data.api.SessionHistoryRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Lazy-list item of the session history (variant 1): one session row, expandable to details. */
-public final class SessionRowLambda implements b3.f_2 {
+public final class SessionRowLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SessionHistoryRow row;
 
@@ -17,7 +18,7 @@ public final class SessionRowLambda implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scope;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

@@ -34,12 +34,13 @@ import u.s_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
  * column, and, when the last session has an IP, an extra IP row below.
  */
-public final class SessionStatusCard implements b3.f_2 {
+public final class SessionStatusCard implements Function3<Object, Object, Object, Object> {
     public final boolean online;
     public final SessionHistoryRow lastSession;
     public final List sessions;
@@ -53,7 +54,7 @@ public final class SessionStatusCard implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         // The low bit of changed forces this pass; when (changed & 0x11) == 16 nothing changed and

@@ -20,6 +20,7 @@ import u.n0_2;
 import u.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -27,7 +28,7 @@ import kotlin.Unit;
  * marked, and for organisations the "Смена тарифа" card), kind 1 is the tabs row item, kind 2 a
  * tab's click (selects it and records Analytics.tariffCategory), kind 3 the organisation card item.
  */
-public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
+public final class ServicesListContent implements b3.c_2, Function3<Object, Object, Object, Object>, b3.a_2 {
     public final int kind;
     public final boolean isOrganization;
     public final ContractDetail detail;
@@ -105,7 +106,7 @@ public final class ServicesListContent implements b3.c_2, b3.f_2, b3.a_2 {
 
     /** Kind 1: the category tabs row; kind 3: the organisation card; kind 4: the services header. */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.d_2 itemScope = (w.d_2) scopeArg;
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;

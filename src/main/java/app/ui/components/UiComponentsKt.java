@@ -174,7 +174,7 @@ public abstract class UiComponentsKt {
             p_2.A(composer, M0.f_2.g, hash);
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
-            content.f(t_2.a, composer, 54);
+            content.invoke(t_2.a, composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -713,7 +713,7 @@ public abstract class UiComponentsKt {
 
             p_2.A(composer, M0.f_2.d, materialized);
 
-            content.f(u.p_2.a, composer, 54);
+            content.invoke(u.p_2.a, composer, 54);
             composer.p(true);
         } else {
             composer.R();
