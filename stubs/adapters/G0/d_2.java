@@ -1,5 +1,7 @@
 package G0;
 
-/** Adapter: a rect provider (b3.a_2 giving a Rect) under its obfuscated name. Stand-in that only needs to compile. */
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: a rect provider (Function0 giving a Rect) under its obfuscated name. Stand-in that only needs to compile. */
 public class d_2 {
 }

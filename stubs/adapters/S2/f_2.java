@@ -26,7 +26,7 @@ public final class f_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult): one c.g_2 per real (remembered) launcher. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c.g_2 K(f.a_2 contract, b3.c_2 onResult, Composer composer) {
+    public static c.g_2 K(f.a_2 contract, Function1 onResult, Composer composer) {
         ActivityResultLauncher<?> real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) onResult, composer, 0);
         synchronized (LAUNCHERS) {
             return LAUNCHERS.computeIfAbsent(real, c.g_2::new);

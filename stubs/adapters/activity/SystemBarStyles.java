@@ -8,7 +8,7 @@ public final class SystemBarStyles {
     private static final Function1<Object, Object> REAL =
             (Function1<Object, Object>) (Object) androidx.activity.SystemBarStyle.auto(0, 0).getDetectDarkMode$activity_release();
 
-    public static final functions.UnaryFunction detectDarkMode = new functions.UnaryFunction() {
+    public static final Function1 detectDarkMode = new Function1() {
         @Override
         public Object invoke(Object resources) {
             return REAL.invoke(resources);

@@ -1,22 +1,24 @@
 /** Adapter: androidx.compose.ui.draw ClipKt/DrawModifierKt/ShadowKt under the obfuscated name q0.f_2 (a clip(shape), c drawBehind, e drawWithContent, g shadow). */
 package q0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     private f_2() {
     }
 
     /** drawBehind(onDraw); the block gets the draw scope under its adapter name */
-    public static modifier.Modifier c(androidx.compose.ui.Modifier modifier, b3.c_2 onDraw) {
+    public static modifier.Modifier c(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return m0.o_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(m0.o_2.real(modifier), scope -> {
-            onDraw.g(adapters.Adapt.in(scope));
+            onDraw.invoke(adapters.Adapt.in(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }
 
     /** drawWithContent(onDraw); the block draws the content itself (drawContent on the real scope) */
-    public static modifier.Modifier e(androidx.compose.ui.Modifier modifier, b3.c_2 onDraw) {
+    public static modifier.Modifier e(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return m0.o_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(m0.o_2.real(modifier), scope -> {
-            onDraw.g(adapters.Adapt.in(scope));
+            onDraw.invoke(adapters.Adapt.in(scope));
             return kotlin.Unit.INSTANCE;
         }));
     }

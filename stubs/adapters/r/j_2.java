@@ -1,8 +1,10 @@
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 /** Adapter: foundation's ContentInViewNode (u focusedChild bounds, v request queue, w trackingFocusedChild, x viewportSize). Stand-in that only needs to compile. */
 public class j_2 {
-    public b3.a_2 u;
+    public Function0 u;
     public final a_2 v = new a_2();
     public boolean w;
     public Object x;

@@ -2,9 +2,10 @@ package support;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
-/** Adapter: the lazy initializer of PushService's main-thread Handler (an R8-merged Function0, b3.a_2): Handler(Looper.getMainLooper()). */
-public final class HandlerFactory implements b3.a_2 {
+/** Adapter: the lazy initializer of PushService's main-thread Handler (an R8-merged Function0, Function0): Handler(Looper.getMainLooper()). */
+public final class HandlerFactory implements Function0<Object> {
     public final int variant;
     public final Object owner;
 
@@ -14,7 +15,7 @@ public final class HandlerFactory implements b3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new Handler(Looper.getMainLooper());
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 @Suppress("UNCHECKED_CAST")
-fun a(modifier: Modifier, selected: Boolean, interactionSource: Any?, role: U0.h_2?, onClick: b3.a_2): modifier.Modifier =
+fun a(modifier: Modifier, selected: Boolean, interactionSource: Any?, role: U0.h_2?, onClick: () -> Any?): modifier.Modifier =
     m0.o_2.of(
         m0.o_2.real(modifier).selectable(
             selected, adapters.Unwrap.real(interactionSource) as MutableInteractionSource?, null, true,

@@ -4,11 +4,12 @@ import L1.F_2;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Нажатие на заявку в списке: запоминает заявку в общем состоянии и открывает её карточку.
  */
-public final class StateNavigateAction implements b3.c_2 {
+public final class StateNavigateAction implements Function1<Object, Object> {
     public final int variant;
     public final F_2 navController;
     public final Z_2 state;
@@ -20,7 +21,7 @@ public final class StateNavigateAction implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object ticket) {
+    public final Object invoke(Object ticket) {
         // The detail route reads the ticket from this state, so it is set before navigating.
         this.state.setValue(ticket);
         F_2.l(this.navController, "ticket_detail", null, 6);

@@ -9,12 +9,13 @@ import app.history.ui.PaymentsHistoryContent;
 import com.belberix.lk.data.api.ContractDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the "Оплачено" tab: the balance card with "Пополнить", the payments table and a bottom
  * spacer above the navigation bar.
  */
-public final class DetailItems implements b3.c_2 {
+public final class DetailItems implements Function1<Object, Object> {
     public final ContractDetail detail;
     public final int kind;
     public final Context context;
@@ -26,7 +27,7 @@ public final class DetailItems implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object receiver) {
+    public final Object invoke(Object receiver) {
         w.g_2 scope = (w.g_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1175419627, new ContractBalanceCard(this.detail, this.context, 1), true), 3);

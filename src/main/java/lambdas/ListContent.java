@@ -6,11 +6,12 @@ import app.history.ui.HistoryContent;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the "Списано" tab: the charges table and a bottom spacer above the navigation bar.
  */
-public final class ListContent implements b3.c_2 {
+public final class ListContent implements Function1<Object, Object> {
     public final int kind;
     public final List charges;
 
@@ -20,7 +21,7 @@ public final class ListContent implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1503180307, new HistoryContent(0, this.charges), true), 3);

@@ -6,17 +6,18 @@ import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of showSessionScreen (kind 2): re-runs it with the captured arguments. */
 public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {
     public final String contract;
     public final String title;
-    public final b3.a_2 onBack;
+    public final Function0 onBack;
     public final SessionViewModel model;
     public final int $changed;
     public final int kind;
 
-    public ScreenRecomposeLambda(String contract, String title, b3.a_2 onBack, SessionViewModel model, int changed, int kind) {
+    public ScreenRecomposeLambda(String contract, String title, Function0 onBack, SessionViewModel model, int changed, int kind) {
         this.contract = contract;
         this.title = title;
         this.onBack = onBack;

@@ -10,6 +10,7 @@ import com.belberix.lk.data.api.SessionHistoryRow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9
@@ -38,7 +39,7 @@ public final class RecomposeScopeLambda implements Function2<Object, Object, Obj
                 SessionHistoryKt.showTotals((List) this.first, (SessionTab) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             case 9:
-                SessionHistoryKt.showTabs((SessionTab) this.first, (b3.c_2) this.second, composer, changedFlags);
+                SessionHistoryKt.showTabs((SessionTab) this.first, (Function1) this.second, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 SessionHistoryKt.showSessionRow((SessionHistoryRow) this.first, (List) this.second, composer, changedFlags);

@@ -3,9 +3,10 @@ package app.actions;
 import app.login.LoginViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /** The password field's IME action (Done): submits the login like the button does. */
-public final class ActionLambda implements b3.c_2 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final LoginViewModel viewModel;
     public final int kind;
     public final Function3 onLoggedIn;
@@ -17,7 +18,7 @@ public final class ActionLambda implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object keyboardActionScope) {
+    public final Object invoke(Object keyboardActionScope) {
         this.viewModel.submit(this.onLoggedIn);
         return Unit.INSTANCE;
     }

@@ -10,13 +10,15 @@ import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.local.BalanceCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions merged into one class. Kind 6: pay from the offline card (the payment page for the
  * cached contract). Kind 7: a ticket row's click, handing the ticket to the callback. Kind 8: the
  * login button, submitting the form.
  */
-public final class ClickAction implements b3.a_2 {
+public final class ClickAction implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -27,8 +29,8 @@ public final class ClickAction implements b3.a_2 {
         this.second = second;
     }
 
-    @Override // b3.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 6: {
                 Context context = (Context) this.first;
@@ -39,7 +41,7 @@ public final class ClickAction implements b3.a_2 {
                 break;
             }
             case 7:
-                ((b3.c_2) this.first).g(this.second);
+                ((Function1) this.first).invoke(this.second);
                 break;
             default:
                 ((LoginViewModel) this.first).submit((Function3) this.second);

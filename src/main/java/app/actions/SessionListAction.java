@@ -3,9 +3,10 @@ package app.actions;
 import app.sessionhistory.ui.SessionTab;
 import app.sessionhistory.ui.SessionsScreenBinding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A tap on a period tab of the session history: selects the tab and reloads the contract for it. */
-public final class SessionListAction implements b3.c_2 {
+public final class SessionListAction implements Function1<Object, Object> {
     public final SessionsScreenBinding viewModel;
     public final int kind;
     public final String contract;
@@ -17,7 +18,7 @@ public final class SessionListAction implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object tab) {
+    public final Object invoke(Object tab) {
         this.viewModel.selectTab((SessionTab) tab);
         if (this.contract.length() > 0) {
             this.viewModel.load(this.contract);

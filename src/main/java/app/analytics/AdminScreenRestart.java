@@ -3,14 +3,15 @@ package app.analytics;
 import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
 public final class AdminScreenRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
-    public final b3.a_2 onBack;
+    public final Function0 onBack;
 
-    public AdminScreenRestart(int changed, int variant, b3.a_2 onBack) {
+    public AdminScreenRestart(int changed, int variant, Function0 onBack) {
         this.changed = changed;
         this.variant = variant;
         this.onBack = onBack;

@@ -7,9 +7,10 @@ import com.belberix.lk.data.api.AnalyticsResponse;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the analytics screen: the "Просмотры экранов" title, then one bar row per screen. */
-public final class AnalyticsListContent implements b3.c_2 {
+public final class AnalyticsListContent implements Function1<Object, Object> {
     public final int maxCount;
     public final int kind;
     public final AnalyticsResponse analytics;
@@ -21,7 +22,7 @@ public final class AnalyticsListContent implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         w.g_2 scope = (w.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1526071433, new SupportSlotLambda(0), true), 3);

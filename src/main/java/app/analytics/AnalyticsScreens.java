@@ -43,6 +43,8 @@ import u.s_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -63,7 +65,7 @@ public abstract class AnalyticsScreens {
      * Analytics screen: a header row with title, refresh and back buttons, then a spinner, an
      * error text or the screen-views chart, in that order of priority.
      */
-    public static final void analyticsContent(b3.a_2 onBack, G_2 composer, int changed) {
+    public static final void analyticsContent(Function0 onBack, G_2 composer, int changed) {
         composer.Y(-1063447169);
         // Marks onBack as changed (4) or unchanged (2) in the low bits used for skipping.
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -178,7 +180,7 @@ public abstract class AnalyticsScreens {
                 reloadAction = new ReloadAnalyticsAction(coroutineScope, isLoading, errorMessage, analytics, 0);
                 composer.h0(reloadAction);
             }
-            X0_2.c((b3.a_2) reloadAction, null, false, null, AnalyticsScreens.refreshButtonContent, composer, 196608);
+            X0_2.c((Function0) reloadAction, null, false, null, AnalyticsScreens.refreshButtonContent, composer, 196608);
             // Passes onBack's change bits through so the back button can skip recomposition when
             // onBack is unchanged.
             X0_2.c(onBack, null, false, null, AnalyticsScreens.backButtonContent, composer, dirty & 0xe | 0x30000);
@@ -258,7 +260,7 @@ public abstract class AnalyticsScreens {
      * Broadcast screen: a message field and a send button, with success or error text shown
      * beneath.
      */
-    public static final void broadcastContent(b3.a_2 onBack, G_2 composer, int changed) {
+    public static final void broadcastContent(Function0 onBack, G_2 composer, int changed) {
         composer.Y(1031261577);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -363,7 +365,7 @@ public abstract class AnalyticsScreens {
                 onTextChange = new FieldStateUpdater(messageText, successMessage, errorMessage);
                 composer.h0(onTextChange);
             }
-            O0.a(text, (b3.c_2) onTextChange, fieldModifier, false, null, messageFieldHint, null, null, null, false, null, null, null, false, 0, 0, fieldShape,
+            O0.a(text, (Function1) onTextChange, fieldModifier, false, null, messageFieldHint, null, null, null, false, null, null, null, false, 0, 0, fieldShape,
                     fieldColors, composer, 1573296, 0, 2097080);
             u.b_2.d(composer, s0_2.c(companion, padding));
             // The send button is disabled while sending, which blocks a second send of the same
@@ -380,7 +382,7 @@ public abstract class AnalyticsScreens {
                 sendAction = new CameraPermissionAction(coroutineScope, messageText, errorMessage, isSending, successMessage);
                 composer.h0(sendAction);
             }
-            X0_2.a((b3.a_2) sendAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(618257903, new ScreenButtons(isSending, 0), composer), composer,
+            X0_2.a((Function0) sendAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(618257903, new ScreenButtons(isSending, 0), composer), composer,
                     805306416, 480);
             u.b_2.d(composer, s0_2.c(companion, 12));
             String success = (String) successMessage.getValue();
@@ -471,7 +473,7 @@ public abstract class AnalyticsScreens {
                 listContent = new AnalyticsListContent(maxValue, 0, analytics);
                 composer.h0(listContent);
             }
-            W.i_2.c(modifier, null, paddingValues, spacing, null, null, false, null, (b3.c_2) listContent, composer, 24966);
+            W.i_2.c(modifier, null, paddingValues, spacing, null, null, false, null, (Function1) listContent, composer, 24966);
         } else {
             composer.R();
         }

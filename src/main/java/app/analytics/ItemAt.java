@@ -1,11 +1,12 @@
 package app.analytics;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All three kinds behave the same: read the element at the given index and return null.
  */
-public final class ItemAt implements b3.c_2 {
+public final class ItemAt implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class ItemAt implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (kind) {
             case 0:
                 {

@@ -5,9 +5,10 @@ import V.Z_2;
 import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The analytics refresh button: loading on, error cleared, then ReportsLoadTask in the screen's scope. */
-public final class ReloadAnalyticsAction implements b3.a_2 {
+public final class ReloadAnalyticsAction implements Function0<Object> {
     public final t_2 scope;
     public final Z_2 loading;
     public final Z_2 error;
@@ -23,7 +24,7 @@ public final class ReloadAnalyticsAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.loading.setValue(Boolean.TRUE);
         this.error.setValue(null);
         v_2.r(this.scope, null, new ReportsLoadTask(this.result, this.loading, this.error, null), 3);

@@ -8,16 +8,17 @@ import app.analytics.AnalyticsScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,
  * "Выйти" runs onLogout (logout and restart).
  */
 public final class AdminScreenContent implements Function4<Object, Object, Object, Object, Object> {
-    public final b3.a_2 onLogout;
+    public final Function0 onLogout;
     public final int variant;
 
-    public AdminScreenContent(b3.a_2 onLogout, int variant) {
+    public AdminScreenContent(Function0 onLogout, int variant) {
         this.onLogout = onLogout;
         this.variant = variant;
     }

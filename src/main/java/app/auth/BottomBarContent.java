@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Нижняя панель навигации; показывается только при visible.
@@ -60,7 +61,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
                     onClick = new NavigateCallback(navController, 4, tabs);
                     composer.h0(onClick);
                 }
-                b3.c_2 onSelect = (b3.c_2) onClick;
+                Function1 onSelect = (Function1) onClick;
                 UiComponentsKt.selectionList(blurState, barItems, selectedIndex, onSelect, null, composer, 0);
                 composer.p(false);
             } else {

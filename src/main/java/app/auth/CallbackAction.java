@@ -1,33 +1,34 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Обёртка, вызывающая переданный колбэк.
  */
-public final class CallbackAction implements b3.a_2 {
+public final class CallbackAction implements Function0<Object> {
     /**
      * Both variants do the same thing: run the wrapped callback and return the unit value.
      */
     public final int variant;
-    public final b3.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackAction(b3.a_2 callback, int variant) {
+    public CallbackAction(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    callback.c();
+                    callback.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    callback.c();
+                    callback.invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -52,6 +52,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -261,13 +263,13 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             toggle = new StateAction(state, 3);
                             composer.h0(toggle);
                         }
-                        X0_2.c((b3.a_2) toggle, null, false, null,
+                        X0_2.c((Function0) toggle, null, false, null,
                                 g0.k_2.d(-1371289876, new TopBarContent(colors, (V0_2) contractState, state, 5), composer), composer, 196614);
                         composer.p(true);
                         // The expanded section's visibility follows the boolean in state, the same
                         // value the toggle action updates.
                         m.x_2.b(glassCard, (Boolean) state.getValue(), null, null, null, null,
-                                g0.k_2.d(-704458699, new ContractPageContent(contracts, (b3.c_2) adminState, colors, 1), composer), composer,
+                                g0.k_2.d(-704458699, new ContractPageContent(contracts, (Function1) adminState, colors, 1), composer), composer,
                                 dirty & 0xe | 0x180000);
                     } else {
                         composer.R();
@@ -307,7 +309,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                                 retry = new RetryAction(contract, 9, viewModel);
                                 paymentsComposer.h0(retry);
                             }
-                            UiComponentsKt.messageBanner(paymentsErr, (b3.a_2) retry, null, paymentsComposer, 0);
+                            UiComponentsKt.messageBanner(paymentsErr, (Function0) retry, null, paymentsComposer, 0);
                             paymentsComposer.p(false);
                         } else {
                             paymentsComposer.W(1880233942);
@@ -348,7 +350,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                                 onTabSelected = new ItemClickAction(7, selectedTab);
                                 paymentsComposer.h0(onTabSelected);
                             }
-                            ContractUiKt.PaymentTabs(tabIndex, (functions.Function1) onTabSelected, (ui.UiModifier) u.b_2.r(modifier, 14, 12), (runtime.ComposerState) paymentsComposer, 432);
+                            ContractUiKt.PaymentTabs(tabIndex, (Function1) onTabSelected, (ui.UiModifier) u.b_2.r(modifier, 14, 12), (runtime.ComposerState) paymentsComposer, 432);
                             if (selectedTab.g() == 0) {
                                 paymentsComposer.W(-1941103719);
                                 ContractUiKt.ContractDetailContent(data, (Context) contractState, (runtime.ComposerState) paymentsComposer, 0);

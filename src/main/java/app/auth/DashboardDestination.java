@@ -18,6 +18,8 @@ import app.contract.ContractScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable destination body for the dashboard route; it reads the contract and name states and
@@ -73,7 +75,7 @@ public final class DashboardDestination implements Function4<Object, Object, Obj
             $composer.h0(logoutAction);
             cachedLogout = logoutAction;
         }
-        b3.a_2 onLogout = (b3.a_2) cachedLogout;
+        Function0 onLogout = (Function0) cachedLogout;
         F_2 navController = this.$navController;
         boolean createTicketChanged = $composer.h(navController);
         Object cachedCreateTicket = $composer.L();
@@ -84,7 +86,7 @@ public final class DashboardDestination implements Function4<Object, Object, Obj
             $composer.h0(createTicketAction);
             cachedCreateTicket = createTicketAction;
         }
-        b3.a_2 onCreateTicket = (b3.a_2) cachedCreateTicket;
+        Function0 onCreateTicket = (Function0) cachedCreateTicket;
         // Keyed only on the nav controller, so a new ticket state holder alone does not rebuild
         // this action.
         boolean openTicketChanged = $composer.h(navController);
@@ -94,7 +96,7 @@ public final class DashboardDestination implements Function4<Object, Object, Obj
             $composer.h0(stateNavigateAction);
             cachedOpenTicket = stateNavigateAction;
         }
-        ContractScreensKt.ContractScreen(contract, name, onLogout, onCreateTicket, (b3.c_2) cachedOpenTicket, null, $composer, 0);
+        ContractScreensKt.ContractScreen(contract, name, onLogout, onCreateTicket, (Function1) cachedOpenTicket, null, $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,13 @@ import android.app.Activity;
 import com.belberix.lk.data.local.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Варианты 0 и 1 запускают корутину с данными авторизации,
  * вариант default обновляет держатель сохраняемого значения.
  */
-public final class LaunchAction implements b3.a_2 {
+public final class LaunchAction implements Function0<Object> {
     /**
      * 0 launches LogoutCoroutine and 1 launches AdminLogoutCoroutine in the given coroutine scope;
      * any other value treats the fields as a holder update and gives them different types.
@@ -36,7 +37,7 @@ public final class LaunchAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -16,6 +16,8 @@ import u.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
@@ -69,7 +71,7 @@ public final class MainScaffoldContent implements Function3<Object, Object, Obje
                 logout = new LaunchAction(scope, storage, activity, contractState, nameState, adminState, 1);
                 composer.h0(logout);
             }
-            b3.a_2 onLogout = (b3.a_2) logout;
+            Function0 onLogout = (Function0) logout;
             // Start route: login when logged out, otherwise admin analytics for admins or the
             // dashboard; this is read again on each recomposition.
             String startRoute = storage.isLoggedIn() ? storage.isAdmin() ? "admin_analytics" : "dashboard" : "login";
@@ -87,7 +89,7 @@ public final class MainScaffoldContent implements Function3<Object, Object, Obje
                 composer.h0(graphContent);
                 graph = graphContent;
             }
-            a.a_2.c(navController, startRoute, navModifier, null, null, null, null, null, (b3.c_2) graph, composer, 0);
+            a.a_2.c(navController, startRoute, navModifier, null, null, null, null, null, (Function1) graph, composer, 0);
         } else {
             composer.R();
         }

@@ -4,11 +4,12 @@ import app.support.ui.NavOptionsBuilder;
 
 import L1.F_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Действия навигации: возврат назад, переход на дашборд и создание заявки.
  */
-public final class NavAction implements b3.a_2 {
+public final class NavAction implements Function0<Object> {
     /**
      * 0 and 2 both pop the back stack, 1 goes to the dashboard with its nav options, 3 and any
      * other value open ticket creation.
@@ -22,7 +23,7 @@ public final class NavAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 this.navController.m();

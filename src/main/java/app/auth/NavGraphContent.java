@@ -8,11 +8,13 @@ import V.Z_2;
 import com.belberix.lk.data.local.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Граф навигации: регистрирует экраны приложения по маршрутам.
  */
-public final class NavGraphContent implements b3.c_2 {
+public final class NavGraphContent implements Function1<Object, Object> {
     public final AuthStorage storage;
     public final F_2 navController;
     public final Z_2 contractState;
@@ -20,9 +22,9 @@ public final class NavGraphContent implements b3.c_2 {
     public final Z_2 adminState;
     public final m3.t_2 scope;
     public final Z_2 ticketState;
-    public final b3.a_2 onLogout;
+    public final Function0 onLogout;
 
-    public NavGraphContent(AuthStorage storage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, m3.t_2 scope, Z_2 ticketState, b3.a_2 onLogout) {
+    public NavGraphContent(AuthStorage storage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, m3.t_2 scope, Z_2 ticketState, Function0 onLogout) {
         this.storage = storage;
         this.navController = navController;
         this.contractState = contractState;
@@ -34,7 +36,7 @@ public final class NavGraphContent implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object graphArg) {
+    public final Object invoke(Object graphArg) {
         D_2 graph = (D_2) graphArg;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         Z_2 adminState = this.adminState;
@@ -64,7 +66,7 @@ public final class NavGraphContent implements b3.c_2 {
         D3.d_2.g(graph, "ticket_create", new g0.f_2(-950633349, ticketCreate, true));
         TicketDetailContent ticketDetail = new TicketDetailContent(ticketState, navController);
         D3.d_2.g(graph, "ticket_detail", new g0.f_2(-177591398, ticketDetail, true));
-        b3.a_2 onLogout = this.onLogout;
+        Function0 onLogout = this.onLogout;
         // Both admin screens get the logout action that launches AdminLogoutCoroutine.
         AdminScreenContent analytics = new AdminScreenContent(onLogout, 0);
         D3.d_2.g(graph, "admin_analytics", new g0.f_2(595450553, analytics, true));

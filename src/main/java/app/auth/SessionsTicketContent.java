@@ -11,6 +11,7 @@ import app.ticket.TicketSupportUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens
@@ -51,7 +52,7 @@ public final class SessionsTicketContent implements Function4<Object, Object, Ob
                     onReport = new NavAction(navController, 3);
                     composer.h0(onReport);
                 }
-                SessionHistoryKt.showSessionScreen(contract, name, (b3.a_2) onReport, null, composer, 0);
+                SessionHistoryKt.showSessionScreen(contract, name, (Function0) onReport, null, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }
@@ -69,7 +70,7 @@ public final class SessionsTicketContent implements Function4<Object, Object, Ob
                     onCreated = new NavAction(navController, 1);
                     composer.h0(onCreated);
                 }
-                TicketSupportUi.ContactSupportScreen(contract, name, (b3.a_2) onBack, (b3.a_2) onCreated, composer, 0);
+                TicketSupportUi.ContactSupportScreen(contract, name, (Function0) onBack, (Function0) onCreated, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             }

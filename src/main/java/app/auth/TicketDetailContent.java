@@ -12,6 +12,7 @@ import com.belberix.lk.data.api.TicketRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
 public final class TicketDetailContent implements Function4<Object, Object, Object, Object, Object> {
@@ -46,7 +47,7 @@ public final class TicketDetailContent implements Function4<Object, Object, Obje
             onBack = new NavAction(navController, 2);
             composer.h0(onBack);
         }
-        TicketScreenKt.TicketDetailScreen(ticket, (b3.a_2) onBack, composer, 0);
+        TicketScreenKt.TicketDetailScreen(ticket, (Function0) onBack, composer, 0);
         composer.p(false);
         return Unit.INSTANCE;
     }

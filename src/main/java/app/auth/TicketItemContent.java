@@ -9,15 +9,16 @@ import app.contract.DashboardState;
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the dashboard's "Мои заявки" list: the ticket at the index, read from the state.
  */
 public final class TicketItemContent implements Function4<Object, Object, Object, Object, Object> {
-    public final b3.c_2 onTicketClick;
+    public final Function1 onTicketClick;
     public final Z_2 state;
 
-    public TicketItemContent(b3.c_2 onTicketClick, Z_2 state) {
+    public TicketItemContent(Function1 onTicketClick, Z_2 state) {
         this.onTicketClick = onTicketClick;
         this.state = state;
     }

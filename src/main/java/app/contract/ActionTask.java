@@ -21,12 +21,13 @@ import r.P1_2;
 import kotlin.Unit;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for several no-argument actions; kind selects which body c() runs, and
  * first, second and third are cast differently per kind.
  */
-public final class ActionTask implements b3.a_2 {
+public final class ActionTask implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,8 +40,8 @@ public final class ActionTask implements b3.a_2 {
         this.third = third;
     }
 
-    @Override // b3.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         // Every branch runs inside this try so that checked throwables from any body pass out
         // unchanged through sneakyThrow.
         try {
@@ -189,7 +190,7 @@ public final class ActionTask implements b3.a_2 {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             size--;
-                            s0.c_2 rect = (s0.c_2) ((r.g_2) requests.d[size]).a.c();
+                            s0.c_2 rect = (s0.c_2) ((r.g_2) requests.d[size]).a.invoke();
                             if (rect == null ? false : !r.j_2.Q0(node, rect, 0L, 0L, 3)) {
                                 break;
                             }
@@ -198,7 +199,7 @@ public final class ActionTask implements b3.a_2 {
                         }
                         // Clears w only when the node's own rect is non-null and passes Q0.
                         if (node.w) {
-                            s0.c_2 rect = (s0.c_2) node.u.c();
+                            s0.c_2 rect = (s0.c_2) node.u.invoke();
                             if ((rect == null || !r.j_2.Q0(node, rect, 0L, 0L, 3) ? 0 : flag) != 0) {
                                 node.w = false;
                             }

@@ -9,8 +9,6 @@ import cache.IconCache;
 import foundation.BackgroundModifiers;
 import foundation.CompositeKeys;
 
-import functions.Function0;
-
 import graphics.Colors;
 import graphics.SolidColor;
 
@@ -71,6 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions that start an external activity. Kind 0 opens a map query, kinds 1 and 2 open the
  * dialer with different numbers, and any other kind falls back to the first dialer number.
  */
-public final class ContactIntentLambda implements functions.Function0 {
+public final class ContactIntentLambda implements Function0<Object> {
     public final int kind;
     public final Context context;
 
@@ -19,7 +20,7 @@ public final class ContactIntentLambda implements functions.Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The address is URI-encoded so that spaces and commas stay inside the geo query

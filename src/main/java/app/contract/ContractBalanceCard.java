@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -240,7 +241,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                         onClick = new PayClickAction(detail, context);
                         composer.h0(onClick);
                     }
-                    X0_2.a((b3.a_2) onClick, buttonModifier, false, roundedCornerShape, buttonColors, null, null, null,
+                    X0_2.a((Function0) onClick, buttonModifier, false, roundedCornerShape, buttonColors, null, null, null,
                             ContractUiKt.contractListComposable, composer, 805306416, 484);
                 } else {
                     composer.R();

@@ -3,11 +3,13 @@ package app.contract;
 import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContractContentLambda implements Function2<Object, Object, Object> {
-    public final b3.c_2 $onNavigate;
-    public final b3.a_2 $onBack;
-    public final b3.a_2 $onLogout;
+    public final Function1 $onNavigate;
+    public final Function0 $onBack;
+    public final Function0 $onLogout;
     public final String $userName;
     public final String $contract;
     public final ContractViewModel $viewModel;
@@ -15,7 +17,7 @@ public final class ContractContentLambda implements Function2<Object, Object, Ob
     /**
      * flags is accepted but not stored.
      */
-    public ContractContentLambda(String contract, String userName, b3.a_2 onLogout, b3.a_2 onBack, b3.c_2 onNavigate, ContractViewModel viewModel, int flags) {
+    public ContractContentLambda(String contract, String userName, Function0 onLogout, Function0 onBack, Function1 onNavigate, ContractViewModel viewModel, int flags) {
         this.$contract = contract;
         this.$userName = userName;
         this.$onLogout = onLogout;

@@ -11,9 +11,6 @@ import com.belberix.lk.data.api.ContractItem;
 
 import composables.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutPolicies;
@@ -46,6 +43,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {
@@ -87,7 +86,7 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
                 // Bit 0 and bits 0 and 4 of the flags decide whether this body runs; when it does
                 // not, the composer skips to the end of the group.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (b3.a_2) this.third, composer, 0);
+                    ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (Function0) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package app.contract;
 import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls ContractRow again with the same arguments when its scope is
@@ -15,12 +16,12 @@ public final class ContractRowWrapper implements Function2<Object, Object, Objec
     public final z0.f_2 trailingIcon;
     public final String label;
     public final boolean selected;
-    public final b3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
     public ContractRowWrapper(z0.f_2 icon, String title, String subtitle, z0.f_2 trailingIcon, String label,
-            boolean selected, b3.a_2 onClick, int changedBits, int defaultBits) {
+            boolean selected, Function0 onClick, int changedBits, int defaultBits) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

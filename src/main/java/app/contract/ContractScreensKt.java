@@ -49,6 +49,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -301,7 +303,7 @@ public abstract class ContractScreensKt {
                 onPay = new PayClickAction(context, contract);
                 composer.h0(onPay);
             }
-            q1_2.b((b3.a_2) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
+            q1_2.b((Function0) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
                     g0.k_2.d(-57877361, new TopUpButtonLambda(0, inDebt), composer), composer, 24624, 996);
             composer.p(true);
             composer.p(true);
@@ -334,7 +336,7 @@ public abstract class ContractScreensKt {
                 onCall = new ActionTask(title, context, phone);
                 composer.h0(onCall);
             }
-            LabeledIconButton(icon, title, subtitle, phoneIcon, "Позвонить", true, (b3.a_2) onCall, composer,
+            LabeledIconButton(icon, title, subtitle, phoneIcon, "Позвонить", true, (Function0) onCall, composer,
                     dirty & 0xe | 0x361b0, 0);
         } else {
             composer.R();
@@ -349,7 +351,7 @@ public abstract class ContractScreensKt {
      * Dropdown selector. The current contract is only null-checked and forwarded to the restart
      * object; the list content comes from others and onSelect.
      */
-    public static final void ContractSelector(ContractDetail current, List others, b3.c_2 onSelect, G_2 composer,
+    public static final void ContractSelector(ContractDetail current, List others, Function1 onSelect, G_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(others, "others");
@@ -407,8 +409,8 @@ public abstract class ContractScreensKt {
      * Contract details screen. onBack is not used in the body, only forwarded to the restart
      * object. The viewModel slot is always marked with 0x10000, whatever is passed.
      */
-    public static final void ContractScreen(String contract, String userName, b3.a_2 onLogout, b3.a_2 onBack,
-            b3.c_2 onNavigate, ContractViewModel viewModel, G_2 composer, int changed) {
+    public static final void ContractScreen(String contract, String userName, Function0 onLogout, Function0 onBack,
+            Function1 onNavigate, ContractViewModel viewModel, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.Y(1152874385);
@@ -485,7 +487,7 @@ public abstract class ContractScreensKt {
      * Greeting row with the logout button. An empty firstName falls back to the contract's person
      * name.
      */
-    public static final void GreetingHeader(String firstName, ContractDetail contract, b3.a_2 onLogout,
+    public static final void GreetingHeader(String firstName, ContractDetail contract, Function0 onLogout,
             G_2 composer, int changed) {
         composer.Y(758564709);
         int dirty = changed | (composer.f(firstName) ? 4 : 2) | (composer.h(contract) ? 32 : 16)
@@ -627,7 +629,7 @@ public abstract class ContractScreensKt {
      * defaults means highlighted was not supplied.
      */
     public static final void LabeledIconButton(z0.f_2 icon, String label, String subtitle,
-            z0.f_2 trailingIcon, String contentDescription, boolean highlighted, b3.a_2 onClick, G_2 composer,
+            z0.f_2 trailingIcon, String contentDescription, boolean highlighted, Function0 onClick, G_2 composer,
             int changed, int defaults) {
         composer.Y(1162021423);
         // icon adds 4 or 2; trailingIcon adds 2048 or 1024.
@@ -671,7 +673,7 @@ public abstract class ContractScreensKt {
      * Offline view built from a saved balance snapshot. It shows when the data was saved, the
      * balance card, a retry button and contacts.
      */
-    public static final void CachedBalanceCard(BalanceCache.Snapshot cache, Context context, b3.a_2 onRefresh,
+    public static final void CachedBalanceCard(BalanceCache.Snapshot cache, Context context, Function0 onRefresh,
             G_2 composer, int changed) {
         composer.Y(1015966476);
         int dirty = changed | (composer.f(cache) ? 4 : 2) | (composer.h(context) ? 32 : 16)
@@ -921,7 +923,7 @@ public abstract class ContractScreensKt {
                 onPay = new app.actions.ClickAction(context, 6, cache);
                 composer.h0(onPay);
             }
-            q1_2.b((b3.a_2) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
+            q1_2.b((Function0) onPay, buttonModifier, false, buttonShape, textColor, 0L, 0.0F, null, null,
                     g0.k_2.d(-1746594807, new TopUpButtonLambda(1, inDebt), composer), composer, 24624, 996);
             composer.p(true);
             composer.p(true);
@@ -947,7 +949,7 @@ public abstract class ContractScreensKt {
     /**
      * Ticket row with a colored status label. Clicking passes the ticket to onClick.
      */
-    public static final void TicketStatusBadge(TicketRow ticket, b3.c_2 onClick, G_2 composer, int changed) {
+    public static final void TicketStatusBadge(TicketRow ticket, Function1 onClick, G_2 composer, int changed) {
         composer.Y(567643123);
         int dirty = changed | (composer.h(ticket) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -985,7 +987,7 @@ public abstract class ContractScreensKt {
                 composer.h0(onRowClick);
             }
             // The row has a 1-unit border in colors.divider and rounded corners of 16.
-            q1_2.b((b3.a_2) onRowClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(16), colors.surface, 0L, 0.0F,
+            q1_2.b((Function0) onRowClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(16), colors.surface, 0L, 0.0F,
                     p.x_2.a(1, colors.divider), null,
                     g0.k_2.d(-1780032642, new TicketRowContent(colors, statusLabel, statusColor, ticket), composer), composer,
                     48, 740);

@@ -10,6 +10,8 @@ import com.belberix.lk.data.local.BalanceCache;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,
@@ -38,16 +40,16 @@ public final class DashboardRestart implements Function2<Object, Object, Object>
         int flags = V.p_2.C(this.changed | 1);
         switch (this.kind) {
             case 3:
-                ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (b3.a_2) this.third,
+                ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (Function0) this.third,
                         composer, flags);
                 break;
             case 4:
-                ContractScreensKt.ContractSelector((ContractDetail) this.first, (List) this.second, (b3.c_2) this.third,
+                ContractScreensKt.ContractSelector((ContractDetail) this.first, (List) this.second, (Function1) this.third,
                         composer, flags);
                 break;
             default:
                 ContractScreensKt.CachedBalanceCard((BalanceCache.Snapshot) this.first, (Context) this.second,
-                        (b3.a_2) this.third, composer, flags);
+                        (Function0) this.third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import V.V0_2;
 import t0.P;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerBlock implements b3.c_2 {
+public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public final int kind;
     public final V0_2 value;
 
@@ -15,8 +16,8 @@ public final class GraphicsLayerBlock implements b3.c_2 {
         this.value = value;
     }
 
-    @Override // b3.c_2
-    public final Object g(Object receiver) {
+    @Override
+    public final Object invoke(Object receiver) {
         // Kind 0 sets a single value from the state; any other kind writes the same state value
         // through both w and y.
         switch (this.kind) {

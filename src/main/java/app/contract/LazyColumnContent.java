@@ -9,17 +9,19 @@ import app.auth.TicketItemContent;
 import com.belberix.lk.data.api.ContractDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyColumnContent implements b3.c_2 {
+public final class LazyColumnContent implements Function1<Object, Object> {
     public final Context $context;
     public final ContractDetail $contract;
-    public final b3.a_2 $onLogout;
-    public final b3.c_2 $onTicketClick;
+    public final Function0 $onLogout;
+    public final Function1 $onTicketClick;
     public final Z_2 $stateHolder;
     public final String $userName;
     public final ContractViewModel $viewModel;
 
-    public LazyColumnContent(String userName, ContractDetail contract, b3.a_2 onLogout, Context context, Z_2 stateHolder, ContractViewModel viewModel, b3.c_2 onTicketClick) {
+    public LazyColumnContent(String userName, ContractDetail contract, Function0 onLogout, Context context, Z_2 stateHolder, ContractViewModel viewModel, Function1 onTicketClick) {
         this.$userName = userName;
         this.$contract = contract;
         this.$onLogout = onLogout;
@@ -29,8 +31,8 @@ public final class LazyColumnContent implements b3.c_2 {
         this.$onTicketClick = onTicketClick;
     }
 
-    @Override // b3.c_2
-    public final Object g(Object receiver) {
+    @Override
+    public final Object invoke(Object receiver) {
         w.g_2 scope = (w.g_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1963488024, new ContractPageContent(this.$userName, this.$contract, this.$onLogout, 0), true), 3);

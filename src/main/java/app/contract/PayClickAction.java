@@ -7,11 +7,11 @@ import android.net.Uri;
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.ContractDetail;
 
-import functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Opens the payment page for the selected contract; the variant only changes the analytics source.
-public final class PayClickAction implements Function0 {
+public final class PayClickAction implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final ContractDetail selectedContract;

@@ -1,8 +1,9 @@
 package app.contract;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryAction implements b3.a_2 {
+public final class RetryAction implements Function0<Object> {
     public final int kind;
     public final ContractViewModel viewModel;
     public final String contractId;
@@ -13,8 +14,8 @@ public final class RetryAction implements b3.a_2 {
         this.contractId = contractId;
     }
 
-    @Override // b3.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         // Both kinds reload the contract that is shown (the one last selected, else the route's);
         // kind only gives the two call sites separate instances.
         String selected = ((DashboardState) this.viewModel.state.getValue()).selectedContract;

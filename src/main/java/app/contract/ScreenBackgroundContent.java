@@ -40,6 +40,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenBackgroundContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -51,7 +53,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
     public final Z_2 state;
     public final Object extra;
 
-    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String userName, b3.a_2 onLogout, Z_2 state, b3.c_2 onTicketClick) {
+    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String userName, Function0 onLogout, Z_2 state, Function1 onTicketClick) {
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
@@ -97,7 +99,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                             remembered = new RetryAction(contractViewModel, id, 0);
                             composer.h0(remembered);
                         }
-                        ContractScreensKt.CachedBalanceCard(snapshot, context, (b3.a_2) remembered, composer, 0);
+                        ContractScreensKt.CachedBalanceCard(snapshot, context, (Function0) remembered, composer, 0);
                         composer.p(false);
                     } else if (((DashboardState) screenState.getValue()).error.length() > 0) {
                         composer.W(-922306740);
@@ -112,7 +114,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                             remembered = new RetryAction(contractViewModel, id, 1);
                             composer.h0(remembered);
                         }
-                        UiComponentsKt.messageBanner(error, (b3.a_2) remembered, null, composer, 0);
+                        UiComponentsKt.messageBanner(error, (Function0) remembered, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(1473380430);
@@ -128,14 +130,14 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                             u.g_2 spacing = u.i_2.g(12);
                             String userName = (String) this.data;
                             boolean changed = composer.f(userName) | composer.h(contractDetail);
-                            b3.a_2 onLogout = (b3.a_2) this.aux;
+                            Function0 onLogout = (Function0) this.aux;
                             changed = changed | composer.f(onLogout);
                             Context context = this.context;
                             changed = changed | composer.h(context);
                             changed = changed | composer.f(screenState);
                             ContractViewModel contractViewModel = (ContractViewModel) this.viewModel;
                             changed = changed | composer.h(contractViewModel);
-                            b3.c_2 onTicketClick = (b3.c_2) this.extra;
+                            Function1 onTicketClick = (Function1) this.extra;
                             changed = changed | composer.f(onTicketClick);
                             Object content = composer.L();
                             if (changed || content == V.j_2.a) {
@@ -143,7 +145,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                                 composer.h0(lazyContent);
                                 content = lazyContent;
                             }
-                            W.i_2.c(arrangement, null, padding, spacing, null, null, false, null, (b3.c_2) content, composer, 24582);
+                            W.i_2.c(arrangement, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24582);
                             composer.p(false);
                         }
                     }
@@ -175,7 +177,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                             retry = new ServicesRetryAction(id, 11, servicesViewModel);
                             servicesComposer.h0(retry);
                         }
-                        UiComponentsKt.messageBanner(message, (b3.a_2) retry, null, servicesComposer, 0);
+                        UiComponentsKt.messageBanner(message, (Function0) retry, null, servicesComposer, 0);
                         servicesComposer.p(false);
                     } else {
                         servicesComposer.W(260936853);
@@ -239,7 +241,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                             servicesComposer.h0(listContent);
                             content = listContent;
                         }
-                        W.i_2.c(arrangement, null, padding, spacing, null, null, false, null, (b3.c_2) content, servicesComposer, 24582);
+                        W.i_2.c(arrangement, null, padding, spacing, null, null, false, null, (Function1) content, servicesComposer, 24582);
                         if ((Boolean) sheetVisible.getValue()) {
                             servicesComposer.W(266368239);
                             Object onDismiss = servicesComposer.L();
@@ -249,7 +251,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                                 onDismiss = new StateAction(sheetVisible, 6);
                                 servicesComposer.h0(onDismiss);
                             }
-                            A0_2.a((b3.a_2) onDismiss, null, A0_2.f(servicesComposer), 0.0F, null, AppTheme.colors(servicesComposer).surface, 0L, 0.0F, 0L, ServicesScreenLambdas.dragHandle, null, null, g0.k_2.d(-900784221, new SessionScreenLambda(this.context, 1, sheetVisible), servicesComposer), servicesComposer, 805306374);
+                            A0_2.a((Function0) onDismiss, null, A0_2.f(servicesComposer), 0.0F, null, AppTheme.colors(servicesComposer).surface, 0L, 0.0F, 0L, ServicesScreenLambdas.dragHandle, null, null, g0.k_2.d(-900784221, new SessionScreenLambda(this.context, 1, sheetVisible), servicesComposer), servicesComposer, 805306374);
                             servicesComposer.p(false);
                         } else {
                             servicesComposer.W(268962939);

@@ -5,6 +5,7 @@ import V.G_2;
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the
@@ -14,9 +15,9 @@ public final class TicketStatusBadgeRestart implements Function2<Object, Object,
     public final int changed;
     public final int kind;
     public final TicketRow ticket;
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
 
-    public TicketStatusBadgeRestart(int changed, int kind, TicketRow ticket, b3.c_2 onClick) {
+    public TicketStatusBadgeRestart(int changed, int kind, TicketRow ticket, Function1 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.ticket = ticket;

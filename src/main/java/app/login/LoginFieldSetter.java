@@ -1,12 +1,13 @@
 package app.login;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Method references of the login screen, merged into one class: kind 4 is LoginViewModel::setContract,
  * kind 5 is LoginViewModel::setPassword.
  */
-public final class LoginFieldSetter extends c3.i_2 implements b3.c_2 {
+public final class LoginFieldSetter extends c3.i_2 implements Function1<Object, Object> {
     public final int kind;
 
     public LoginFieldSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,8 +15,8 @@ public final class LoginFieldSetter extends c3.i_2 implements b3.c_2 {
         this.kind = kind;
     }
 
-    @Override // b3.c_2
-    public final Object g(Object value) {
+    @Override
+    public final Object invoke(Object value) {
         LoginViewModel viewModel = (LoginViewModel) this.receiver;
         if (this.kind == 4) {
             viewModel.setContract((String) value);

@@ -48,6 +48,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -95,7 +97,7 @@ public abstract class LoginScreenKt {
                 onCallCustomerService = new ContactIntentLambda(context, 1);
                 composer.h0(onCallCustomerService);
             }
-            q1_2.b((b3.a_2) onCallCustomerService, customerServiceModifier, false, customerServiceShape, customerServiceColor, 0L, 0.0F, null, null, customerServiceButton, composer, 48, 996);
+            q1_2.b((Function0) onCallCustomerService, customerServiceModifier, false, customerServiceShape, customerServiceColor, 0L, 0.0F, null, null, customerServiceButton, composer, 48, 996);
             u.b_2.d(composer, s0_2.c(modifier, 10));
             A.d_2 techSupportShape = A.e_2.b(cornerRadius);
             long techSupportColor = AppColors.current(composer).surface;
@@ -106,7 +108,7 @@ public abstract class LoginScreenKt {
                 onCallTechSupport = new ContactIntentLambda(context, 2);
                 composer.h0(onCallTechSupport);
             }
-            q1_2.b((b3.a_2) onCallTechSupport, techSupportModifier, false, techSupportShape, techSupportColor, 0L, 0.0F, null, null, techSupportButton, composer, 48, 996);
+            q1_2.b((Function0) onCallTechSupport, techSupportModifier, false, techSupportShape, techSupportColor, 0L, 0.0F, null, null, techSupportButton, composer, 48, 996);
             composer.p(true);
         } else {
             composer.R();
@@ -197,7 +199,7 @@ public abstract class LoginScreenKt {
             A.d_2 contractShape = A.e_2.b(cornerRadius);
             H0_2 fieldDefaults = H0_2.a;
             r1_2 contractColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
-            O0.a(contract, (b3.c_2) cachedSetContract, contractModifier, false, null, contractLabel, null, null, null, false, null, contractKeyboard, null, true, 0, 0, contractShape, contractColors, composer, 1573248, 12779520, 1933240);
+            O0.a(contract, (Function1) cachedSetContract, contractModifier, false, null, contractLabel, null, null, null, false, null, contractKeyboard, null, true, 0, 0, contractShape, contractColors, composer, 1573248, 12779520, 1933240);
             float smallGap = 12;
             u.b_2.d(composer, s0_2.c(modifier, smallGap));
             String password = ((LoginUiState) uiState.getValue()).password;
@@ -221,12 +223,12 @@ public abstract class LoginScreenKt {
                 cachedOnDone = new ActionLambda(viewModel, 5, onLoggedIn);
                 composer.h0(cachedOnDone);
             }
-            b3.c_2 onDone = (b3.c_2) cachedOnDone;
+            Function1 onDone = (Function1) cachedOnDone;
             l0_2 keyboardActions = new l0_2(onDone, 62);
             o_2 passwordModifier = s0_2.b(modifier, 1.0F);
             A.d_2 passwordShape = A.e_2.b(cornerRadius);
             r1_2 passwordColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
-            O0.a(password, (b3.c_2) onPasswordChange, passwordModifier, false, null, passwordLabel, null, g0.k_2.d(-26210921, new PasswordVisibilityLambda(passwordVisible, 0), composer), null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 806879616, 12779520, 1850808);
+            O0.a(password, (Function1) onPasswordChange, passwordModifier, false, null, passwordLabel, null, g0.k_2.d(-26210921, new PasswordVisibilityLambda(passwordVisible, 0), composer), null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 806879616, 12779520, 1850808);
             float gap = 8;
             u.b_2.d(composer, s0_2.c(modifier, gap));
             // The error text and its gap are drawn only when error is non-empty; an empty string
@@ -255,7 +257,7 @@ public abstract class LoginScreenKt {
                 cachedSubmit = new app.actions.ClickAction(viewModel, 8, onLoggedIn);
                 composer.h0(cachedSubmit);
             }
-            X0_2.a((b3.a_2) cachedSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(-1216755627, new ScreenButtons(uiState, 1), composer), composer, 805306416, 480);
+            X0_2.a((Function0) cachedSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, g0.k_2.d(-1216755627, new ScreenButtons(uiState, 1), composer), composer, 805306416, 480);
             u.b_2.d(composer, s0_2.c(modifier, padding));
             // Passes 0 as changed, so ContactInfo gets no skip hints from here and decides for
             // itself.

@@ -19,6 +19,7 @@ import t0.u_2;
 import v3.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class PasswordVisibilityLambda implements Function2<Object, Object, Object> {
     public final int type;
@@ -49,7 +50,7 @@ public final class PasswordVisibilityLambda implements Function2<Object, Object,
                         value = new PasswordVisibilityToggle(visibleState, 4);
                         composer.h0(value);
                     }
-                    X0_2.c((b3.a_2) value, null, false, null, k_2.d(-1088684620, new PasswordVisibilityLambda(visibleState, 1), composer), composer, 196614);
+                    X0_2.c((Function0) value, null, false, null, k_2.d(-1088684620, new PasswordVisibilityLambda(visibleState, 1), composer), composer, 196614);
                 } else {
                     composer.R();
                 }

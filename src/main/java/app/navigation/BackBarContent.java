@@ -14,14 +14,15 @@ import u.n0_2;
 import u.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {
-    public final b3.a_2 onBack;
+    public final Function0 onBack;
     public final int kind;
     public final AppColors colors;
 
-    public BackBarContent(b3.a_2 onBack, int kind, AppColors colors) {
+    public BackBarContent(Function0 onBack, int kind, AppColors colors) {
         this.onBack = onBack;
         this.kind = kind;
         this.colors = colors;

@@ -7,11 +7,12 @@ import L1.F_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Выбор вкладки нижней панели: переход на маршрут вкладки с данным индексом.
  */
-public final class NavigateCallback implements b3.c_2 {
+public final class NavigateCallback implements Function1<Object, Object> {
     /** 4: the argument is the index of the tab chosen in tabs. */
     public final int variant;
     public final F_2 navController;
@@ -24,7 +25,7 @@ public final class NavigateCallback implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         TabItem tab = (TabItem) this.tabs.get(index);
         // Single top: choosing the tab that is already open does not stack a second copy.

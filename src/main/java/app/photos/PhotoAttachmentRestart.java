@@ -7,17 +7,18 @@ import android.net.Uri;
 import app.ticket.TicketSupportUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of TicketSupportUi.PhotoAttachment: re-runs it with the same arguments. */
 public final class PhotoAttachmentRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Uri uri;
-    public final b3.a_2 onPick;
-    public final b3.a_2 onRemove;
+    public final Function0 onPick;
+    public final Function0 onRemove;
     public final int changed;
 
-    public PhotoAttachmentRestart(String title, String subtitle, Uri uri, b3.a_2 onPick, b3.a_2 onRemove, int changed) {
+    public PhotoAttachmentRestart(String title, String subtitle, Uri uri, Function0 onPick, Function0 onRemove, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.uri = uri;

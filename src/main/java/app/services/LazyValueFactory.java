@@ -10,12 +10,13 @@ import k.D_2;
 import k.H_2;
 import k.M_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument factory whose kind selects the work. Kind 0 sets the state in source to true. Any
  * other kind groups the recorded entries.
  */
-public final class LazyValueFactory implements b3.a_2 {
+public final class LazyValueFactory implements Function0<Object> {
     public final int kind;
     public final Object source;
 
@@ -25,7 +26,7 @@ public final class LazyValueFactory implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object source = this.source;
         switch (this.kind) {
             case 0:

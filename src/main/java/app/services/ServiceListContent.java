@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name
@@ -50,7 +51,7 @@ public final class ServiceListContent implements Function4<Object, Object, Objec
                 remembered = new LazyValueFactory(0, this.selected);
                 composer.h0(remembered);
             }
-            b3.a_2 onAction = (b3.a_2) remembered;
+            Function0 onAction = (Function0) remembered;
             ServicesScreenKt.TariffPlanCard(tariffPlan, isCurrent, this.icon, onAction, composer, 3072);
             composer.p(false);
         } else {

@@ -33,6 +33,7 @@ import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -43,13 +44,13 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
     public final int mode;
     public final TariffPlan content;
     public final boolean showBanner;
-    public final b3.a_2 onAction;
+    public final Function0 onAction;
     public final z0.f_2 icon;
 
     /**
      * Sets mode 0, so invoke draws the tariff card body directly with this composer.
      */
-    public ServicesScreenContent(TariffPlan content, boolean showBanner, b3.a_2 onAction, z0.f_2 icon) {
+    public ServicesScreenContent(TariffPlan content, boolean showBanner, Function0 onAction, z0.f_2 icon) {
         this.mode = 0;
         this.content = content;
         this.showBanner = showBanner;
@@ -61,7 +62,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
      * Sets mode 1, so invoke calls TariffPlanCard again with the same arguments; the trailing int
      * is accepted but never stored.
      */
-    public ServicesScreenContent(TariffPlan content, boolean showBanner, z0.f_2 icon, b3.a_2 onAction, int flags) {
+    public ServicesScreenContent(TariffPlan content, boolean showBanner, z0.f_2 icon, Function0 onAction, int flags) {
         this.mode = 1;
         this.content = content;
         this.showBanner = showBanner;

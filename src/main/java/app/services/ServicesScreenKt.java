@@ -34,6 +34,7 @@ import t0.u_2;
 import u.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are
@@ -259,7 +260,7 @@ public abstract class ServicesScreenKt {
      * Draws one plan card 250 wide. A selected card gets a primary tint at 8% alpha and a 1.5
      * primary border. Otherwise it uses the surface fill and a 1.0 outline border.
      */
-    public static final void TariffPlanCard(TariffPlan tariffPlan, boolean selected, z0.f_2 icon, b3.a_2 onClick, G_2 composer, int changed) {
+    public static final void TariffPlanCard(TariffPlan tariffPlan, boolean selected, z0.f_2 icon, Function0 onClick, G_2 composer, int changed) {
         composer.Y(1614682360);
         int dirty = changed | (composer.h(tariffPlan) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(icon) ? 256 : 128);
         // The card recomposes unless plan, selected and icon are all unchanged. 1170 equals 0x492,

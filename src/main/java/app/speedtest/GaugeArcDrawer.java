@@ -6,12 +6,13 @@ import t0.W_2;
 import t0.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the gauge as a 270 degree arc starting at 135 degrees, with a gradient arc on top that
  * shows progress.
  */
-public final class GaugeArcDrawer implements b3.c_2 {
+public final class GaugeArcDrawer implements Function1<Object, Object> {
     public final long color;
     public final float progress;
     public final long startColor;
@@ -27,7 +28,7 @@ public final class GaugeArcDrawer implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         v0.d_2 drawScope = (v0.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.K(18);

@@ -2,9 +2,10 @@ package app.speedtest;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The speed test button: while a phase runs it stops the test, otherwise it starts a new run. */
-public final class StartStopAction implements b3.a_2 {
+public final class StartStopAction implements Function0<Object> {
     public final SpeedTestViewModel viewModel;
     public final Z_2 state;
 
@@ -14,7 +15,7 @@ public final class StartStopAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         TestPhase phase = ((SpeedTestState) this.state.getValue()).phase;
         if (phase == TestPhase.Download || phase == TestPhase.Upload) {
             this.viewModel.stop();

@@ -5,14 +5,15 @@ import V.G_2;
 import app.ticket.TicketSupportUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of TicketSupportUi.TicketAcceptedScreen: re-runs it with the same arguments. */
 public final class TicketAcceptedRestart implements Function2<Object, Object, Object> {
     public final int ticketId;
     public final int changed;
-    public final b3.a_2 onDone;
+    public final Function0 onDone;
 
-    public TicketAcceptedRestart(int ticketId, int changed, b3.a_2 onDone) {
+    public TicketAcceptedRestart(int ticketId, int changed, Function0 onDone) {
         this.ticketId = ticketId;
         this.changed = changed;
         this.onDone = onDone;

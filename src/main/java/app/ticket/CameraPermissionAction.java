@@ -10,12 +10,13 @@ import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 start a photo launch once the camera permission is granted; kind 2 sends a
  * message.
  */
-public final class CameraPermissionAction implements b3.a_2 {
+public final class CameraPermissionAction implements Function0<Object> {
     public final Object $cameraLauncher;
     public final Object $permissionLauncher;
     public final Z_2 $contactState;
@@ -46,7 +47,7 @@ public final class CameraPermissionAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Z_2 routerUri = this.$contactState;
@@ -54,7 +55,7 @@ public final class CameraPermissionAction implements b3.a_2 {
                 // A return value of 0 means the permission is already granted, so the launch runs
                 // at once.
                 if (W.i_2.r((Context) this.$context, "android.permission.CAMERA") == 0) {
-                    launchRouter.c();
+                    launchRouter.invoke();
                     break;
                 } else {
                     // Run the action once the permission is granted
@@ -66,7 +67,7 @@ public final class CameraPermissionAction implements b3.a_2 {
                 Z_2 mediaUri = this.$contactState;
                 TicketCaptureAction launchMedia = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, mediaUri, 1);
                 if (W.i_2.r((Context) this.$context, "android.permission.CAMERA") == 0) {
-                    launchMedia.c();
+                    launchMedia.invoke();
                     break;
                 } else {
                     this.$errorState.setValue(launchMedia);

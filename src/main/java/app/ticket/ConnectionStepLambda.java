@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -85,7 +86,7 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
                 $composer.h0(pickRouter);
                 routerPickSlot = pickRouter;
             }
-            b3.a_2 onPickRouter = (b3.a_2) routerPickSlot;
+            Function0 onPickRouter = (Function0) routerPickSlot;
             Object routerClearSlot = $composer.L();
             // Clear handlers capture only their own Uri state, so they are created once and never
             // invalidated.
@@ -94,7 +95,7 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
                 $composer.h0(routerClearSlot);
             }
             // A null Uri value is passed straight through to the attachment slot.
-            TicketSupportUi.PhotoAttachment("Роутер", "Wi-Fi устройство с антеннами", routerValue, onPickRouter, (b3.a_2) routerClearSlot, $composer, 24630);
+            TicketSupportUi.PhotoAttachment("Роутер", "Wi-Fi устройство с антеннами", routerValue, onPickRouter, (Function0) routerClearSlot, $composer, 24630);
             u.b_2.d($composer, s0_2.c(baseModifier, 10));
             Z_2 mediaUri = this.$mediaUri$delegate;
             Uri mediaValue = (Uri) mediaUri.getValue();
@@ -108,13 +109,13 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
                 $composer.h0(pickMedia);
                 mediaPickSlot = pickMedia;
             }
-            b3.a_2 onPickMedia = (b3.a_2) mediaPickSlot;
+            Function0 onPickMedia = (Function0) mediaPickSlot;
             Object mediaClearSlot = $composer.L();
             if (mediaClearSlot == empty) {
                 mediaClearSlot = new PhotoClearAction(mediaUri, 10);
                 $composer.h0(mediaClearSlot);
             }
-            TicketSupportUi.PhotoAttachment("Медиаконвертер", "Небольшая коробка, куда заходит кабель провайдера", mediaValue, onPickMedia, (b3.a_2) mediaClearSlot, $composer, 24630);
+            TicketSupportUi.PhotoAttachment("Медиаконвертер", "Небольшая коробка, куда заходит кабель провайдера", mediaValue, onPickMedia, (Function0) mediaClearSlot, $composer, 24630);
             // The hint appears or disappears inside the StepCard scope. The receiver's dirty bits
             // are forwarded, and 0x180000 marks the content lambda as stable.
             x_2.b($this$StepCard, (Boolean) this.$hintVisible$delegate.getValue(), null, null, null, null, g0.k_2.d(-849380494, new DashboardComposables(colors, 2), $composer), $composer,

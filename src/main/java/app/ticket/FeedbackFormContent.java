@@ -17,6 +17,7 @@ import u.j0_2;
 import u.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
@@ -103,7 +104,7 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
             }
             // Button content uses kind 1 of SendButtonContent, so it shows the spinner or the send
             // icon depending on the sending state.
-            X0_2.a((b3.a_2) rememberedValue, buttonModifier, enabled, pill, buttonColors, null, null, null, g0.k_2.d(1343377028, new SendButtonContent(appStyle, sendingState, 1), composer), composer, 805306416, 480);
+            X0_2.a((Function0) rememberedValue, buttonModifier, enabled, pill, buttonColors, null, null, null, g0.k_2.d(1343377028, new SendButtonContent(appStyle, sendingState, 1), composer), composer, 805306416, 480);
             composer.p(true);
         } else {
             composer.R();

@@ -3,11 +3,13 @@ package app.ticket;
 import V.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serving four callbacks, selected by kind.
  */
-public final class FieldChangeHandler implements b3.c_2 {
+public final class FieldChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final Z_2 errorState;
     public final Z_2 valueState;
@@ -19,7 +21,7 @@ public final class FieldChangeHandler implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object result) {
+    public final Object invoke(Object result) {
         Unit unit = Unit.INSTANCE;
         Z_2 valueState = this.valueState;
         switch (this.kind) {
@@ -53,11 +55,11 @@ public final class FieldChangeHandler implements b3.c_2 {
             // once.
             default:
                 boolean granted = (Boolean) result;
-                b3.a_2 pendingAction = (b3.a_2) valueState.getValue();
+                Function0 pendingAction = (Function0) valueState.getValue();
                 valueState.setValue(null);
                 if (granted) {
                     if (pendingAction != null) {
-                        pendingAction.c();
+                        pendingAction.invoke();
                     }
                 } else {
                     // Sends the message into the second state when the camera permission is

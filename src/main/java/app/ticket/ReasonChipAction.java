@@ -2,12 +2,13 @@ package app.ticket;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a reason chip: puts the chip's tag into the description, or empties it when the chip
  * was selected, and clears the description error flag.
  */
-public final class ReasonChipAction implements b3.a_2 {
+public final class ReasonChipAction implements Function0<Object> {
     public final boolean $selected;
     public final Z_2 $descriptionError;
     public final String $tag;
@@ -21,7 +22,7 @@ public final class ReasonChipAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         String text;
         // When selected is true the text is set to empty; otherwise it is set to the given
         // tag.

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -91,7 +93,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                         onValueChange = new FieldChangeHandler(primaryState, secondaryState, 0);
                         $composer.h0(onValueChange);
                     }
-                    O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, null, TicketScreenKt.descriptionPlaceholder, null,
+                    O0.a(value, (Function1) onValueChange, fieldModifier, false, null, null, TicketScreenKt.descriptionPlaceholder, null,
                             g0.k_2.d(1781828233, new DescriptionSupportingText(colors, secondaryState, primaryState, 9), $composer), isError, null, null, null, false,
                             0, 0, shape, fieldColors, $composer, 12583344, 384, 2084728);
                 } else {
@@ -119,7 +121,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                         onValueChange = new TextFieldSetter(primaryState, 4);
                         $composer.h0(onValueChange);
                     }
-                    O0.a(value, (b3.c_2) onValueChange, fieldModifier, false, null, TicketScreenKt.contactLabel, null, null, null, false, null, null, null,
+                    O0.a(value, (Function1) onValueChange, fieldModifier, false, null, TicketScreenKt.contactLabel, null, null, null, false, null, null, null,
                             true, 0, 0, shape, fieldColors, $composer, 1573296, 12582912, 1966008);
                     u.b_2.d($composer, s0_2.c(baseModifier, 10));
                     String phone = (String) secondaryState.getValue();
@@ -136,7 +138,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                         onPhoneChange = new TextFieldSetter(secondaryState, 5);
                         $composer.h0(onPhoneChange);
                     }
-                    O0.a(phone, (b3.c_2) onPhoneChange, phoneModifier, false, null, TicketScreenKt.phoneLabel, TicketScreenKt.phonePlaceholder, null, null, false, null, keyboardOptions, null,
+                    O0.a(phone, (Function1) onPhoneChange, phoneModifier, false, null, TicketScreenKt.phoneLabel, TicketScreenKt.phonePlaceholder, null, null, false, null, keyboardOptions, null,
                             true, 0, 0, phoneShape, phoneColors, $composer, 14156208, 12779520, 1933112);
                 } else {
                     $composer.R();
@@ -164,7 +166,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                             onClickSlot = new ReasonChipAction(selected, tag, primaryState, secondaryState);
                             $composer.h0(onClickSlot);
                         }
-                        b3.a_2 onClick = (b3.a_2) onClickSlot;
+                        Function0 onClick = (Function0) onClickSlot;
                         A.d_2 shape = A.e_2.a();
                         long borderColor = colors.accent;
                         long background;

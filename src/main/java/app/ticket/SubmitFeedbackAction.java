@@ -10,11 +10,12 @@ import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the submit button; it validates the fields and then starts the send task.
  */
-public final class SubmitFeedbackAction implements b3.a_2 {
+public final class SubmitFeedbackAction implements Function0<Object> {
     public final String $contract;
     public final Z_2 $description;
     public final Z_2 $descriptionError;
@@ -50,7 +51,7 @@ public final class SubmitFeedbackAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Z_2 description = this.$description;
         // The description error is true when the description text is blank or whitespace only.
         boolean isBlank = StringsKt.isBlank((String) description.getValue());

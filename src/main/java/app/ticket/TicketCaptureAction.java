@@ -5,8 +5,6 @@ import activity.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.net.Uri;
 
-import functions.Function0;
-
 import geometry.RectSource;
 
 import jvm.FunctionReferenceImpl;
@@ -18,13 +16,14 @@ import runtime.ComposeState;
 
 import uinode.LayoutCoordinates;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object shared by two roles: variants 0 and 1 launch a photo capture, variant 2
  * resolves a local rect for bring-into-view; the three Object fields are cast differently per
  * variant.
  */
-public final class TicketCaptureAction extends FunctionReferenceImpl implements Function0 {
+public final class TicketCaptureAction extends FunctionReferenceImpl implements Function0<Object> {
     public final int variant;
     public final Object launcherOrNode;
     public final Object contextOrCoordinates;

@@ -4,8 +4,6 @@ import com.belberix.lk.data.api.TicketRow;
 
 import content.ContentHost;
 
-import functions.Function0;
-
 import lambdas.ComposableLambda;
 
 import runtime.ComposeHelpers;
@@ -13,6 +11,7 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches a recomposition callback by variant: 0 re-runs the detail screen, 1 and 2 re-provide
@@ -42,7 +41,7 @@ public final class TicketComposableWrapper implements Function2<Object, Object, 
                     // Setting bit 0 before updating flags forces the callee to re-execute instead
                     // of skipping.
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    TicketScreenKt.TicketDetailScreen((TicketRow) receiver, (b3.a_2) argument, composer, flags);
+                    TicketScreenKt.TicketDetailScreen((TicketRow) receiver, (Function0) argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

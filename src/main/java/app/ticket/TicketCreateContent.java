@@ -4,6 +4,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback that re-invokes ContactSupportScreen with the captured contract, userName, onBack
@@ -13,10 +14,10 @@ public final class TicketCreateContent implements Function2<Object, Object, Obje
     public final int variant;
     public final String contract;
     public final String userName;
-    public final b3.a_2 onBack;
-    public final b3.a_2 onCreated;
+    public final Function0 onBack;
+    public final Function0 onCreated;
 
-    public TicketCreateContent(String contract, String userName, b3.a_2 onBack, b3.a_2 onCreated, int changed,
+    public TicketCreateContent(String contract, String userName, Function0 onBack, Function0 onCreated, int changed,
             int variant) {
         this.variant = variant;
         this.contract = contract;

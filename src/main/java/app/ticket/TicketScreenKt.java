@@ -25,6 +25,8 @@ import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -61,7 +63,7 @@ public abstract class TicketScreenKt {
      * № <id>", and a lazy list of the ticket's content below it. The composer and the changed
      * bitmask are threaded in by the calling convention.
      */
-    public static final void TicketDetailScreen(TicketRow ticket, b3.a_2 onBack, G_2 composer, int changed) {
+    public static final void TicketDetailScreen(TicketRow ticket, Function0 onBack, G_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.Y(95265209);
@@ -149,7 +151,7 @@ public abstract class TicketScreenKt {
                 listContent = new SupportListLambda(13, ticket);
                 composer.h0(listContent);
             }
-            W.i_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (b3.c_2) listContent, composer, 24966);
+            W.i_2.c(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, null, (Function1) listContent, composer, 24966);
             composer.p(true);
         } else {
             composer.R();

@@ -62,6 +62,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TicketSupportUi {
 
@@ -165,7 +167,7 @@ public abstract class TicketSupportUi {
      * button that calls onRemove. With no photo, it shows a bordered row that calls onPick. Only
      * one branch is composed at a time, chosen by whether uri is null.
      */
-    public static final void PhotoAttachment(String title, String subtitle, Uri uri, b3.a_2 onPick, b3.a_2 onRemove, G_2 composer, int changed) {
+    public static final void PhotoAttachment(String title, String subtitle, Uri uri, Function0 onPick, Function0 onRemove, G_2 composer, int changed) {
         composer.Y(-540717070);
         int dirty = changed | (composer.h(uri) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -447,7 +449,7 @@ public abstract class TicketSupportUi {
         }
     }
 
-    public static final void ContactSupportScreen(String contract, String userName, b3.a_2 onBack, b3.a_2 onCreated, G_2 composer, int changed) {
+    public static final void ContactSupportScreen(String contract, String userName, Function0 onBack, Function0 onCreated, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -549,14 +551,14 @@ public abstract class TicketSupportUi {
                 routerResultSlot = new FieldChangeHandler(routerUri, photoMissing, 1);
                 composer.h0(routerResultSlot);
             }
-            c.g_2 routerLauncher = S2.f_2.K(routerContract, (b3.c_2) routerResultSlot, composer);
+            c.g_2 routerLauncher = S2.f_2.K(routerContract, (Function1) routerResultSlot, composer);
             f.a_2 mediaContract = new f.a_2(1);
             Object mediaResultSlot = composer.L();
             if (mediaResultSlot == empty) {
                 mediaResultSlot = new FieldChangeHandler(mediaUri, photoMissing, 2);
                 composer.h0(mediaResultSlot);
             }
-            c.g_2 mediaLauncher = S2.f_2.K(mediaContract, (b3.c_2) mediaResultSlot, composer);
+            c.g_2 mediaLauncher = S2.f_2.K(mediaContract, (Function1) mediaResultSlot, composer);
             Object pendingCameraActionSlot = composer.L();
             if (pendingCameraActionSlot == empty) {
                 pendingCameraActionSlot = V.p_2.t(null);
@@ -573,7 +575,7 @@ public abstract class TicketSupportUi {
                 permissionResultSlot = new FieldChangeHandler(pendingCameraAction, error, 3);
                 composer.h0(permissionResultSlot);
             }
-            c.g_2 cameraPermission = S2.f_2.K(permissionContract, (b3.c_2) permissionResultSlot, composer);
+            c.g_2 cameraPermission = S2.f_2.K(permissionContract, (Function1) permissionResultSlot, composer);
             Unit unit = Unit.INSTANCE;
             Object viewEffectSlot = composer.L();
             if (viewEffectSlot == empty) {
@@ -746,7 +748,7 @@ public abstract class TicketSupportUi {
      * The confirmation screen shows the ticket number only when ticketId is positive; onDone is
      * attached to the full-width button.
      */
-    public static final void TicketAcceptedScreen(int ticketId, b3.a_2 onDone, G_2 composer, int changed) {
+    public static final void TicketAcceptedScreen(int ticketId, Function0 onDone, G_2 composer, int changed) {
         composer.Y(270761563);
         int dirtyTicketId;
         // A caller that already knows whether ticketId or onDone changed passes that in the flag

@@ -1,18 +1,17 @@
 package app.history.ui;
 
-import functions.Function0;
-import functions.Function1;
-
 import state.Holder;
 
 import textlayout.LayoutResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour depends on kind: 0 passes the stored position to a
  * callback, anything else reads the value at that position from a held layout result.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0<Object> {
 
     public final int kind;
     public final Object target;

@@ -310,7 +310,7 @@ public abstract class ContractUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipContent(selectedIndex, (functions.Function1) onSelect, modifier, changed);
+            scope.updateBlock = new ChipContent(selectedIndex, (Function1) onSelect, modifier, changed);
         }
     }
 

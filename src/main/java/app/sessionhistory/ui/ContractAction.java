@@ -7,12 +7,13 @@ import m3.v_2;
 import p3.N;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two actions chosen by constructor: actionType 0 loads the next page, 1 reloads the
  * contract.
  */
-public final class ContractAction implements b3.a_2 {
+public final class ContractAction implements Function0<Object> {
     public final int actionType;
     public final String contract;
     public final SessionHistoryViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ContractAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.actionType) {
             case 0:
                 {

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
@@ -36,11 +37,11 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
     public final boolean online;
     public final AppColors colors;
     public final String title;
-    public final b3.a_2 content;
+    public final Function0 content;
     public final int count;
     public final List sessions;
 
-    public SessionCountCard(boolean online, long accentColor, z0.f_2 icon, AppColors colors, String title, int count, List sessions, b3.a_2 content) {
+    public SessionCountCard(boolean online, long accentColor, z0.f_2 icon, AppColors colors, String title, int count, List sessions, Function0 content) {
         this.online = online;
         this.accentColor = accentColor;
         this.icon = icon;

@@ -61,6 +61,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -179,7 +181,7 @@ public abstract class SessionHistoryKt {
         }
     }
 
-    public static final void showTabs(SessionTab selected, b3.c_2 onSelect, G_2 composer, int changed) {
+    public static final void showTabs(SessionTab selected, Function1 onSelect, G_2 composer, int changed) {
         composer.Y(190319866);
         // The selected tab is compared by ordinal, so only a change of tab, not object identity,
         // invalidates this call.
@@ -228,7 +230,7 @@ public abstract class SessionHistoryKt {
                 }
                 // Selected tabs get accent fill and an accent border. Others get surface fill and
                 // an outline border.
-                q1_2.b((b3.a_2) onClick, null, false, A.e_2.a(), isSelected ? colors.accent : colors.surface, 0L, 0.0F,
+                q1_2.b((Function0) onClick, null, false, A.e_2.a(), isSelected ? colors.accent : colors.surface, 0L, 0.0F,
                         x_2.a(1, isSelected ? colors.accent : colors.outline), null,
                         g0.k_2.d(561169084, new ValueText(tab, isSelected, colors), composer), composer, 0, 742);
             }
@@ -269,7 +271,7 @@ public abstract class SessionHistoryKt {
                 composer.h0(onToggle);
             }
             // The whole card is clickable and toggles the details below.
-            m0.o_2 cardModifier = u.b_2.q(x_2.i(background, false, null, (b3.a_2) onToggle, 15), 14);
+            m0.o_2 cardModifier = u.b_2.q(x_2.i(background, false, null, (Function0) onToggle, 15), 14);
             u.c_2 vertical = u.i_2.c;
             m0.e_2 start = m0.b_2.p;
             s_2 columnPolicy = u.q_2.a(vertical, start, composer, 0);
@@ -399,7 +401,7 @@ public abstract class SessionHistoryKt {
         }
     }
 
-    public static final void showSessionScreen(String contract, String title, b3.a_2 onBack, SessionViewModel viewModel,
+    public static final void showSessionScreen(String contract, String title, Function0 onBack, SessionViewModel viewModel,
             G_2 composer, int changed) {
         composer.Y(1031389940);
         // 0x400 is always set for viewModel, so that parameter is never treated as unchanged by
@@ -487,7 +489,7 @@ public abstract class SessionHistoryKt {
                     onRetry = new ContractAction(contract, model);
                     composer.h0(onRetry);
                 }
-                UiComponentsKt.messageBanner(error, (b3.a_2) onRetry, null, composer, 0);
+                UiComponentsKt.messageBanner(error, (Function0) onRetry, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-730108845);
@@ -521,7 +523,7 @@ public abstract class SessionHistoryKt {
                     composer.h0(listContent);
                     content = listContent;
                 }
-                W.i_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (b3.c_2) content, composer, 24582);
+                W.i_2.c(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24582);
                 composer.p(false);
             }
             composer.p(true);
@@ -535,7 +537,7 @@ public abstract class SessionHistoryKt {
         }
     }
 
-    public static final void showConnectionStatus(List sessions, SessionTab tab, b3.a_2 onClick, G_2 composer, int changed) {
+    public static final void showConnectionStatus(List sessions, SessionTab tab, Function0 onClick, G_2 composer, int changed) {
         composer.Y(-1682544459);
         int dirty = changed | (composer.h(sessions) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

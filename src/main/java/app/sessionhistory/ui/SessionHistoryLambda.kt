@@ -27,9 +27,9 @@ class SessionHistoryLambda(
     val periodText: Serializable?,
     val snapshotHolder: Any?,
     val caseIndex: Int
-) : b3.c_2 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
             val listScope = p1 as w.g_2
@@ -85,7 +85,7 @@ class SessionHistoryLambda(
                 3
             )
 
-            val ctSnapshotHolder = snapshotHolder as b3.a_2
+            val ctSnapshotHolder = snapshotHolder as () -> Any?
 
             val loaderContent = SessionScreenLambda(
                 ctSnapshotHolder, 4, ctSessionState

@@ -5,6 +5,7 @@ import V.G_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of showConnectionStatus; variant 0 is registered on the early return for an empty
@@ -14,10 +15,10 @@ public final class SessionListContent implements Function2<Object, Object, Objec
     public final int variant;
     public final List sessions;
     public final SessionTab actions;
-    public final b3.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public SessionListContent(List sessions, SessionTab actions, b3.a_2 content, int changed, int variant) {
+    public SessionListContent(List sessions, SessionTab actions, Function0 content, int changed, int variant) {
         this.variant = variant;
         this.sessions = sessions;
         this.actions = actions;
@@ -36,7 +37,7 @@ public final class SessionListContent implements Function2<Object, Object, Objec
                     // change flags.
                     int changed = V.p_2.C(this.changed | 1);
                     SessionTab actions = this.actions;
-                    b3.a_2 content = this.content;
+                    Function0 content = this.content;
                     SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -44,7 +45,7 @@ public final class SessionListContent implements Function2<Object, Object, Objec
                 {
                     int changed = V.p_2.C(this.changed | 1);
                     SessionTab actions = this.actions;
-                    b3.a_2 content = this.content;
+                    Function0 content = this.content;
                     SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
                     return Unit.INSTANCE;
                 }

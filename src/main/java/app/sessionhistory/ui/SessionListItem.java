@@ -14,6 +14,8 @@ import app.analytics.ScreenButtons;
 import u.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
@@ -53,7 +55,7 @@ public final class SessionListItem implements Function3<Object, Object, Object, 
                             rememberedValue = new SessionListAction(viewModel, 7, contract);
                             composer.h0(rememberedValue);
                         }
-                        SessionHistoryKt.showTabs(actions, (b3.c_2) rememberedValue, composer, 0);
+                        SessionHistoryKt.showTabs(actions, (Function1) rememberedValue, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -91,7 +93,7 @@ public final class SessionListItem implements Function3<Object, Object, Object, 
                             rememberedValue = new ContractAction((SessionHistoryViewModel) viewModel, contract);
                             composer.h0(rememberedValue);
                         }
-                        b3.a_2 onClick = (b3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         Z_2 composeState = this.state;
                         // The third argument is the negation of enabled and is passed in that
                         // form, so the two flags are not the same thing.

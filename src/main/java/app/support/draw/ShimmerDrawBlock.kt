@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** The shimmer sweep of UiComponentsKt.shimmerBox (kind 9): a light band crossing the box at the animated progress. */
-class ShimmerDrawBlock(private val colors: app.ui.components.AppColors, private val kind: Int, private val progress: Any?) : b3.c_2 {
+class ShimmerDrawBlock(private val colors: app.ui.components.AppColors, private val kind: Int, private val progress: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         val scope = adapters.Unwrap.real(p1) as DrawScope
         (scope as? ContentDrawScope)?.drawContent()
         val p = (adapters.Unwrap.real(progress) as State<Float>).value

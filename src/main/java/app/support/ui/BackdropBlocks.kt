@@ -13,8 +13,8 @@ import com.kyant.backdrop.effects.lens
 import com.kyant.backdrop.effects.vibrancy
 
 /** The selection bar's backdrop effects (kind 21): vibrancy, blur and a lens edge. */
-class BackdropEffectsBlock(private val kind: Int) : b3.c_2 {
-    override fun g(p1: Any?): Any {
+class BackdropEffectsBlock(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val scope = adapters.Unwrap.real(p1) as BackdropEffectScope
         scope.vibrancy()
         scope.blur(with(scope) { 4.dp.toPx() })
@@ -24,8 +24,8 @@ class BackdropEffectsBlock(private val kind: Int) : b3.c_2 {
 }
 
 /** The selection bar's surface over the backdrop (kind 14): the card colour. */
-class BackdropSurfaceBlock(private val kind: Int, private val colors: app.ui.components.AppColors) : b3.c_2 {
-    override fun g(p1: Any?): Any {
+class BackdropSurfaceBlock(private val kind: Int, private val colors: app.ui.components.AppColors) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         val scope = adapters.Unwrap.real(p1) as DrawScope
         scope.drawRect(Color(colors.cardBackground.toULong()).copy(alpha = if (colors.isDark) 0.35f else 0.6f))
         return Unit
@@ -33,9 +33,9 @@ class BackdropSurfaceBlock(private val kind: Int, private val colors: app.ui.com
 }
 
 /** The selection bar's indicator (kind 8): an accent pill under the slot at the animated position. */
-class IndicatorDrawBlock(private val items: List<*>, private val colors: app.ui.components.AppColors, private val position: Any?, private val kind: Int) : b3.c_2 {
+class IndicatorDrawBlock(private val items: List<*>, private val colors: app.ui.components.AppColors, private val position: Any?, private val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         val scope = adapters.Unwrap.real(p1) as DrawScope
         val count = items.size
         val pos = (adapters.Unwrap.real(position) as State<Float>).value

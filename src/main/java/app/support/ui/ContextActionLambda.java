@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that needs a Context. Kind 12 is the change-tariff sheet's call button: it opens
  * the dialer on the subscriber department's number and closes the sheet.
  */
-public final class ContextActionLambda implements b3.a_2 {
+public final class ContextActionLambda implements Function0<Object> {
     public final Context context;
     public final int kind;
     public final Z_2 state;
@@ -23,7 +24,7 @@ public final class ContextActionLambda implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:80000000000"));
         this.context.startActivity(intent);
         this.state.setValue(Boolean.FALSE);

@@ -3,14 +3,14 @@ package app.support.ui;
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.ContractItem;
 
-import functions.Function0;
-import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Выбор другого договора в переключателе: отмечает переключение и загружает выбранный договор.
  */
-public final class ContractClickLambda implements Function0 {
+public final class ContractClickLambda implements Function0<Object> {
     public final Function1 onSelect;
     public final int kind;
     public final ContractItem item;

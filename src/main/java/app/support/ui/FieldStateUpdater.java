@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The broadcast text field's onValueChange: sets the text and clears the last result and error. */
-public final class FieldStateUpdater implements b3.c_2 {
+public final class FieldStateUpdater implements Function1<Object, Object> {
     public final Z_2 text;
     public final Z_2 success;
     public final Z_2 error;
@@ -16,7 +17,7 @@ public final class FieldStateUpdater implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.text.setValue((String) value);
         this.success.setValue(null);
         this.error.setValue(null);

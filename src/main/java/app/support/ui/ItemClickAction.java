@@ -2,11 +2,12 @@ package app.support.ui;
 
 import V.f0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab click on the payments screen: selects the tab with the given index.
  */
-public final class ItemClickAction implements functions.Function1 {
+public final class ItemClickAction implements Function1<Object, Object> {
     public final int kind;
     public final f0_2 selected;
 

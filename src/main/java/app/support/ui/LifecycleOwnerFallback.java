@@ -1,10 +1,12 @@
 package app.support.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default of the lifecycle-owner composition local (app.lifecycle.LifecycleOwnerLocals), used only when
  * Compose UI's own LocalLifecycleOwner cannot be found: no owner was provided, so reading it fails.
  */
-public final class LifecycleOwnerFallback implements b3.a_2 {
+public final class LifecycleOwnerFallback implements Function0<Object> {
     public final int kind;
 
     public LifecycleOwnerFallback(int kind) {
@@ -12,7 +14,7 @@ public final class LifecycleOwnerFallback implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 }

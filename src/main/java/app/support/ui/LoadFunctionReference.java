@@ -2,12 +2,13 @@ package app.support.ui;
 
 import app.contract.ContractViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The function reference ContractViewModel::load as a Function1: picking a contract in the
  * selector loads it. Equal for the same view model, like a bound function reference.
  */
-public final class LoadFunctionReference implements functions.Function1 {
+public final class LoadFunctionReference implements Function1<Object, Object> {
     public final Object receiver;
     public final int variant;
 

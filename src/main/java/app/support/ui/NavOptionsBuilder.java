@@ -2,13 +2,14 @@ package app.support.ui;
 
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Блоки параметров навигации: 10 - на дашборд поверх него самого, 11 - со снятием экрана входа,
  * 12 - вкладка без повторной копии; 13 и 14 - блоки popUpTo (с целевым экраном и без него).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NavOptionsBuilder implements b3.c_2 {
+public final class NavOptionsBuilder implements Function1<Object, Object> {
     public final int variant;
 
     public NavOptionsBuilder(int variant) {
@@ -16,7 +17,7 @@ public final class NavOptionsBuilder implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 10: {
                 androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;

@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Removes an attached ticket photo (kind 9 router, 10 media converter): its Uri state becomes null. */
-public final class PhotoClearAction implements b3.a_2 {
+public final class PhotoClearAction implements Function0<Object> {
     public final Z_2 uri;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class PhotoClearAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.uri.setValue(null);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.support.ui;
 
 import app.history.ui.PaymentsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Повторить" on the payments screen: loads the contract's payments again.
  */
-public final class RetryAction implements b3.a_2 {
+public final class RetryAction implements Function0<Object> {
     public final String contract;
     public final int kind;
     public final PaymentsViewModel viewModel;
@@ -18,7 +19,7 @@ public final class RetryAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.loadContract(this.contract);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,8 @@ import u.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * marked, and for organisations the "Смена тарифа" card), kind 1 is the tabs row item, kind 2 a
  * tab's click (selects it and records Analytics.tariffCategory), kind 3 the organisation card item.
  */
-public final class ServicesListContent implements b3.c_2, Function3<Object, Object, Object, Object>, b3.a_2 {
+public final class ServicesListContent implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final boolean isOrganization;
     public final ContractDetail detail;
@@ -73,7 +75,7 @@ public final class ServicesListContent implements b3.c_2, Function3<Object, Obje
 
     /** Kind 0: the LazyColumn content. */
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List services = this.detail.getServices();
@@ -152,7 +154,7 @@ public final class ServicesListContent implements b3.c_2, Function3<Object, Obje
                 onClick = new ServicesListContent(selectedTab, id);
                 composer.h0(onClick);
             }
-            S.q1_2.b((b3.a_2) onClick, null, false, A.e_2.a(), isSelected ? colors.accent : colors.surface, 0L, 0.0F,
+            S.q1_2.b((Function0) onClick, null, false, A.e_2.a(), isSelected ? colors.accent : colors.surface, 0L, 0.0F,
                     p.x_2.a(1, isSelected ? colors.accent : colors.outline), null,
                     g0.k_2.d(-1174312811, new ValueText(isSelected, colors, (String) tab.e), composer), composer, 0, 742);
         }
@@ -163,7 +165,7 @@ public final class ServicesListContent implements b3.c_2, Function3<Object, Obje
 
     /** Kind 2: a tab click. */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.selectedTab.setValue(this.tabId);
         Analytics.INSTANCE.tariffCategory(this.tabId);
         return Unit.INSTANCE;

@@ -2,9 +2,10 @@ package app.support.ui;
 
 import app.services.ServicesViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Retry of the services screen: loads the contract's services again. */
-public final class ServicesRetryAction implements b3.a_2 {
+public final class ServicesRetryAction implements Function0<Object> {
     public final String contract;
     public final int kind;
     public final ServicesViewModel viewModel;
@@ -16,7 +17,7 @@ public final class ServicesRetryAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.loadServices(this.contract);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.support.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The selection bar's shape provider for the backdrop (kind 11): the pill shape it was made with. */
-public final class ShapeProvider implements b3.a_2 {
+public final class ShapeProvider implements Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -10,8 +12,8 @@ public final class ShapeProvider implements b3.a_2 {
         this.value = value;
     }
 
-    @Override // b3.a_2
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         return this.value;
     }
 }

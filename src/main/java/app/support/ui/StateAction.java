@@ -2,12 +2,13 @@ package app.support.ui;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action on a Boolean state: kind 3 (the contract picker's header) toggles it, any other kind
  * (the tariff sheet's dismiss) sets it false.
  */
-public final class StateAction implements b3.a_2 {
+public final class StateAction implements Function0<Object> {
     public final Z_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateAction implements b3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 this.state.setValue(!((Boolean) this.state.getValue()));

@@ -6,13 +6,14 @@ import app.ticket.TicketScreenKt;
 import com.belberix.lk.data.api.TicketRow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content of the ticket detail screen (kind 13): the card with status, date,
  * description and contacts, then, when there are photos, the "Фотографии" caption and the photos,
  * and a bottom spacer.
  */
-public final class SupportListLambda implements b3.c_2 {
+public final class SupportListLambda implements Function1<Object, Object> {
     public final int kind;
     public final TicketRow ticket;
 
@@ -22,7 +23,7 @@ public final class SupportListLambda implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         w.g_2 scope = (w.g_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TicketRow ticket = this.ticket;

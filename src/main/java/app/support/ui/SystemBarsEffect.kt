@@ -6,8 +6,8 @@ import android.view.View
 import androidx.core.view.WindowCompat
 
 /** appTheme's side effect: light or dark system-bar icons to match the theme. */
-class SystemBarsEffect(private val view: View, private val dark: Boolean) : b3.a_2 {
-    override fun c(): Any {
+class SystemBarsEffect(private val view: View, private val dark: Boolean) : () -> Any? {
+    override fun invoke(): Any {
         var ctx = view.context
         while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
         (ctx as? Activity)?.window?.let {

@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** onValueChange of a ticket form field (kind 4 name, 5 phone): stores the new text in its state. */
-public final class TextFieldSetter implements b3.c_2 {
+public final class TextFieldSetter implements Function1<Object, Object> {
     public final Z_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class TextFieldSetter implements b3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((String) value);
         return Unit.INSTANCE;
     }

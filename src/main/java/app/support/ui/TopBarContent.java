@@ -11,6 +11,7 @@ import app.contract.GraphicsLayerBlock;
 import t0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation
@@ -60,7 +61,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 composer.h0(layer);
             }
             String description = (Boolean) this.expanded.getValue() ? "Свернуть" : "Развернуть";
-            O.a(icon, description, t0.E_2.q(u.s0_2.f(m0.l_2.a, 24), (b3.c_2) layer),
+            O.a(icon, description, t0.E_2.q(u.s0_2.f(m0.l_2.a, 24), (Function1) layer),
                     ((app.ui.components.AppTheme) this.colors).secondaryText, composer, 0, 0);
         } else {
             composer.R();

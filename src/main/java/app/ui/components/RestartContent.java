@@ -3,6 +3,7 @@ package app.ui.components;
 import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
 public final class RestartContent implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public RestartContent(x2.a_2 backdrop, java.util.ArrayList items, int selectedIndex, b3.c_2 onSelect, m0.l_2 modifier, int changed) {
+    public RestartContent(x2.a_2 backdrop, java.util.ArrayList items, int selectedIndex, Function1 onSelect, m0.l_2 modifier, int changed) {
         this.kind = 1;
         this.first = backdrop;
         this.second = items;
@@ -45,7 +46,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
         if (this.kind == 0) {
             UiComponentsKt.card((m0.o_2) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
         } else {
-            UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (b3.c_2) this.third,
+            UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (Function1) this.third,
                     (m0.l_2) this.fourth, composer, changedFlags);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ internal fun tick(haptics: Any?) =
     (adapters.Unwrap.real(haptics) as? HapticFeedback)?.performHapticFeedback(HapticFeedbackType.TextHandleMove)
 
 /** Dragging across the selection bar selects the slot under the finger (taps go to the slots' own clicks). */
-class SelectionPointerHandler(private val items: List<*>, private val haptics: Any?, private val onSelect: b3.c_2) : PointerInputEventHandler {
+class SelectionPointerHandler(private val items: List<*>, private val haptics: Any?, private val onSelect: (Any?) -> Any?) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (items.isEmpty()) return
         var last = -1
@@ -31,26 +31,26 @@ class SelectionPointerHandler(private val items: List<*>, private val haptics: A
             if (index != last) {
                 last = index
                 tick(haptics)
-                onSelect.g(index)
+                onSelect(index)
             }
         }
     }
 }
 
 /** A slot's click: selecting an inactive slot ticks and reports its index; the active one does nothing. */
-class SelectionClickAction(private val active: Boolean, private val haptics: Any?, private val onSelect: b3.c_2, private val index: Int) : b3.a_2 {
-    override fun c(): Any {
+class SelectionClickAction(private val active: Boolean, private val haptics: Any?, private val onSelect: (Any?) -> Any?, private val index: Int) : () -> Any? {
+    override fun invoke(): Any {
         if (!active) {
             tick(haptics)
-            onSelect.g(index)
+            onSelect(index)
         }
         return Unit
     }
 }
 
 /** The card's top highlight: a white wash from the top edge fading out by the middle. */
-class GradientLayerBlock(private val alpha: Float) : b3.c_2 {
-    override fun g(drawScope: Any?): Any {
+class GradientLayerBlock(private val alpha: Float) : (Any?) -> Any? {
+    override fun invoke(drawScope: Any?): Any {
         val scope = adapters.Unwrap.real(drawScope) as DrawScope
         scope.drawRect(Brush.verticalGradient(listOf(Color.White.copy(alpha = alpha), Color.Transparent), endY = scope.size.height * 0.5f))
         return Unit

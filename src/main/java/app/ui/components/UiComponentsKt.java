@@ -80,6 +80,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class UiComponentsKt {
 
@@ -151,7 +153,7 @@ public abstract class UiComponentsKt {
                 composer.h0(highlightBlock);
             }
 
-            o_2 inner = u.b_2.p(q0.f_2.c(gradient, (b3.c_2) highlightBlock), cardPadding);
+            o_2 inner = u.b_2.p(q0.f_2.c(gradient, (Function1) highlightBlock), cardPadding);
             s_2 measurePolicy = q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -281,7 +283,7 @@ public abstract class UiComponentsKt {
      * Banner with a message and an optional accent button. A null action leaves out both the
      * button and its 16 spacer.
      */
-    public static final void messageBanner(String message, b3.a_2 action, o_2 modifier, G_2 composer, int changed) {
+    public static final void messageBanner(String message, Function0 action, o_2 modifier, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.Y(-2009693448);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(action) ? 32 : 16) | 0x180;
@@ -427,7 +429,7 @@ public abstract class UiComponentsKt {
                     composer.h0(value);
                 }
 
-                p_2.g((b3.a_2) value, composer);
+                p_2.g((Function0) value, composer);
                 composer.p(false);
             } else {
                 composer.W(-252212252);
@@ -450,7 +452,7 @@ public abstract class UiComponentsKt {
      * Bottom selection bar over a backdrop. Each item gets an equal weighted slot. The indicator
      * springs toward selectedIndex. A selectedIndex outside 0..size-1 leaves every item inactive.
      */
-    public static final void selectionList(x2.a_2 backdrop, ArrayList items, int selectedIndex, b3.c_2 onSelect, l_2 modifier, G_2 composer, int changed) {
+    public static final void selectionList(x2.a_2 backdrop, ArrayList items, int selectedIndex, Function1 onSelect, l_2 modifier, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1731645535);
@@ -515,14 +517,14 @@ public abstract class UiComponentsKt {
                 shapeValue = new ShapeProvider(11, pillShape);
                 composer.h0(shapeValue);
             }
-            b3.a_2 shapeProvider = (b3.a_2) shapeValue;
+            Function0 shapeProvider = (Function0) shapeValue;
             Object effectsValue = composer.L();
 
             if (effectsValue == empty) {
                 effectsValue = new BackdropEffectsBlock(21);
                 composer.h0(effectsValue);
             }
-            b3.c_2 effects = (b3.c_2) effectsValue;
+            Function1 effects = (Function1) effectsValue;
 
             boolean colorsChanged = composer.f(colors);
             Object surfaceValue = composer.L();
@@ -532,7 +534,7 @@ public abstract class UiComponentsKt {
                 composer.h0(surfaceValue);
             }
 
-            o_2 layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (b3.c_2) surfaceValue);
+            o_2 layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (Function1) surfaceValue);
             boolean indicatorChanged = composer.h(items) | composer.f(indicatorPosition) | composer.f(colors);
             Object indicatorValue = composer.L();
             if (indicatorChanged || indicatorValue == empty) {
@@ -540,7 +542,7 @@ public abstract class UiComponentsKt {
                 composer.h0(indicatorValue);
             }
 
-            o_2 layoutBox = q0.f_2.c(layer, (b3.c_2) indicatorValue);
+            o_2 layoutBox = q0.f_2.c(layer, (Function1) indicatorValue);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
@@ -618,7 +620,7 @@ public abstract class UiComponentsKt {
                     composer.h0(clickValue);
                 }
 
-                o_2 button = z.b_2.a(clipped, active, source, role, (b3.a_2) clickValue);
+                o_2 button = z.b_2.a(clipped, active, source, role, (Function0) clickValue);
                 s_2 columnPolicy = q_2.a(arrangement, center, composer, 54);
                 int itemHashCode = Long.hashCode(composer.T);
                 m0_2 itemLocalMap = composer.l();
@@ -651,7 +653,7 @@ public abstract class UiComponentsKt {
                     composer.h0(scaleValue);
                 }
 
-                O.a(icon, null, t0.E_2.q(iconSize, (b3.c_2) scaleValue), tint, composer, 48, 0);
+                O.a(icon, null, t0.E_2.q(iconSize, (Function1) scaleValue), tint, composer, 48, 0);
                 u.b_2.d(composer, s0_2.c(listModifier, (float) 3));
 
                 long labelSize = TextUnitKt.getSp(10);
@@ -789,7 +791,7 @@ public abstract class UiComponentsKt {
                 composer.h0(shimmerBlock);
             }
 
-            u.m_2.a(q0.f_2.e(filled, (b3.c_2) shimmerBlock), composer, 0);
+            u.m_2.a(q0.f_2.e(filled, (Function1) shimmerBlock), composer, 0);
         } else {
             composer.R();
         }

@@ -18,8 +18,6 @@ import activity.ScrimColors;
 import activity.SystemBarStyle;
 import activity.SystemBarStyles;
 
-import functions.UnaryFunction;
-
 import layout.LayoutDefaults;
 
 import runtime.ComposableContent;
@@ -35,6 +33,7 @@ import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.LKApi;
 import androidx.core.content.ContextCompat;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
     @Override
@@ -42,7 +41,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // edge-to-edge: стили системных баров выбираются по версии API
-        UnaryFunction detectDarkMode = SystemBarStyles.detectDarkMode;
+        Function1 detectDarkMode = SystemBarStyles.detectDarkMode;
         SystemBarStyle lightStyle = new SystemBarStyle(
                 0,
                 0,
