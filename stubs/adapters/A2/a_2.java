@@ -1,16 +1,18 @@
 package A2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Adapter: the DisposableEffect body of foundation's press handling under its obfuscated name (kind 2:
  * on dispose, a press still held in `pressState` is cancelled on `interactionSource`). Only a library
  * case (SessionScreenLambda 0) builds it.
  */
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final V.Z_2 pressState;
+    private final MutableState pressState;
     private final int kind;
     private final Object interactionSource;
 
-    public a_2(V.Z_2 pressState, int kind, Object interactionSource) {
+    public a_2(MutableState pressState, int kind, Object interactionSource) {
         this.pressState = pressState;
         this.kind = kind;
         this.interactionSource = interactionSource;

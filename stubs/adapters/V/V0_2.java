@@ -1,10 +1,11 @@
 package V;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Adapter: androidx.compose.runtime.State under its obfuscated name. V.Z_2 (MutableState) and the
- * descriptive state names extend it; of() gives one view of a real state that has them all.
+ * Adapter: androidx.compose.runtime.State under its obfuscated name. The descriptive state names
+ * extend it; of() gives one view of a real state that has them all.
  */
 public interface V0_2 extends State<Object>, adapters.Wrapper {
     static runtime.ComposeState of(State<?> state) {

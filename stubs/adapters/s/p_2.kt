@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 class p_2(private val source: Any?, private val pressed: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +18,7 @@ class p_2(private val source: Any?, private val pressed: Any?, @Suppress("UNUSED
                     is PressInteraction.Release -> presses.remove(interaction.press)
                     is PressInteraction.Cancel -> presses.remove(interaction.press)
                 }
-                (pressed as V.Z_2).value = presses.isNotEmpty()
+                (pressed as MutableState<Any?>).value = presses.isNotEmpty()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

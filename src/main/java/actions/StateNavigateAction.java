@@ -2,9 +2,9 @@ package actions;
 
 import L1.F_2;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Нажатие на заявку в списке: запоминает заявку в общем состоянии и открывает её карточку.
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateNavigateAction implements Function1<Object, Object> {
     public final int variant;
     public final F_2 navController;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateNavigateAction(F_2 navController, int variant, Z_2 state) {
+    public StateNavigateAction(F_2 navController, int variant, MutableState state) {
         this.variant = variant;
         this.navController = navController;
         this.state = state;

@@ -17,7 +17,6 @@ import S.r1_2;
 import S.v1_2;
 
 import V.G_2;
-import V.Z_2;
 import V.m0_2;
 import V.p_2;
 import V.r0_2;
@@ -45,6 +44,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -87,19 +87,19 @@ public abstract class AnalyticsScreens {
                 loadingSlot = p_2.t(Boolean.TRUE);
                 composer.h0(loadingSlot);
             }
-            Z_2 isLoading = (Z_2) loadingSlot;
+            MutableState isLoading = (MutableState) loadingSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = p_2.t(null);
                 composer.h0(errorSlot);
             }
-            Z_2 errorMessage = (Z_2) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             Object responseSlot = composer.L();
             if (responseSlot == empty) {
                 responseSlot = p_2.t(null);
                 composer.h0(responseSlot);
             }
-            Z_2 analytics = (Z_2) responseSlot;
+            MutableState analytics = (MutableState) responseSlot;
             Unit unit = Unit.INSTANCE;
             boolean scopeChanged = composer.h(coroutineScope);
             Object loadEffect = composer.L();
@@ -279,25 +279,25 @@ public abstract class AnalyticsScreens {
                 textSlot = p_2.t("");
                 composer.h0(textSlot);
             }
-            Z_2 messageText = (Z_2) textSlot;
+            MutableState messageText = (MutableState) textSlot;
             Object sendingSlot = composer.L();
             if (sendingSlot == empty) {
                 sendingSlot = p_2.t(Boolean.FALSE);
                 composer.h0(sendingSlot);
             }
-            Z_2 isSending = (Z_2) sendingSlot;
+            MutableState isSending = (MutableState) sendingSlot;
             Object successSlot = composer.L();
             if (successSlot == empty) {
                 successSlot = p_2.t(null);
                 composer.h0(successSlot);
             }
-            Z_2 successMessage = (Z_2) successSlot;
+            MutableState successMessage = (MutableState) successSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = p_2.t(null);
                 composer.h0(errorSlot);
             }
-            Z_2 errorMessage = (Z_2) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             m0.l_2 companion = m0.l_2.a;
             A_2 modifier = s0_2.c;
             float padding = 16;

@@ -1,7 +1,5 @@
 package app.analytics;
 
-import V.Z_2;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * which sets the response or the error and clears loading.
  */
 public final class ReportsLoadTask extends U2.i_2 implements Function2<Object, Object, Object> {
-    public final Z_2 $result;
-    public final Z_2 $loading;
-    public final Z_2 $error;
+    public final MutableState $result;
+    public final MutableState $loading;
+    public final MutableState $error;
     public int label;
 
-    public ReportsLoadTask(Z_2 result, Z_2 loading, Z_2 error, S2.c_2 completion) {
+    public ReportsLoadTask(MutableState result, MutableState loading, MutableState error, S2.c_2 completion) {
         super(2, completion);
         this.$result = result;
         this.$loading = loading;

@@ -11,8 +11,6 @@ import S.O;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 
 import java.util.ArrayList;
 
@@ -25,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,
@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenButtons implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ScreenButtons(Z_2 state, int kind) {
+    public ScreenButtons(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class ScreenButtons implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         m0.l_2 modifier = m0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        V0_2 state = this.state;
+        State state = this.state;
         boolean skipped = false;
         switch (kind) {
             case 0:

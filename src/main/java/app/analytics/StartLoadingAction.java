@@ -1,20 +1,19 @@
 package app.analytics;
 
-import V.Z_2;
-
 import m3.t_2;
 import m3.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 // Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
 public final class StartLoadingAction extends U2.i_2 implements Function2<Object, Object, Object> {
     public final t_2 scope;
-    public final Z_2 loadingState;
-    public final Z_2 errorState;
-    public final Z_2 resultState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState resultState;
 
-    public StartLoadingAction(t_2 scope, Z_2 loadingState, Z_2 errorState, Z_2 resultState, S2.c_2 continuation) {
+    public StartLoadingAction(t_2 scope, MutableState loadingState, MutableState errorState, MutableState resultState, S2.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.loadingState = loadingState;
@@ -24,8 +23,8 @@ public final class StartLoadingAction extends U2.i_2 implements Function2<Object
 
     @Override
     public final S2.c_2 create(Object value, S2.c_2 continuation) {
-        Z_2 errorState = this.errorState;
-        Z_2 resultState = this.resultState;
+        MutableState errorState = this.errorState;
+        MutableState resultState = this.resultState;
         return new StartLoadingAction(scope, loadingState, errorState, resultState, continuation);
     }
 
@@ -43,11 +42,11 @@ public final class StartLoadingAction extends U2.i_2 implements Function2<Object
     public final Object invokeSuspend(Object result) {
         D3.d_2.u(result);
         Boolean loading = Boolean.TRUE;
-        Z_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         // Loading is set and the old error cleared before the task starts, so the task never sees
         // a stale error alongside the new load.
         loadingState.setValue(loading);
-        Z_2 errorState = this.errorState;
+        MutableState errorState = this.errorState;
         errorState.setValue(null);
         // The task gets the same holders, so it can write the result and clear loading when it
         // finishes.

@@ -24,8 +24,6 @@ import S.X0_2;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 import V.f0_2;
 import V.m0_2;
 
@@ -54,6 +52,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -69,11 +69,11 @@ public final class DashboardContent implements Function3<Object, Object, Object,
     public final int variant;
     public final Object storage;
     public final Object payload;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object contractState;
     public final Object adminState;
 
-    public DashboardContent(Object storage, Object payload, Z_2 state, Object contractState, Object adminState, int variant) {
+    public DashboardContent(Object storage, Object payload, MutableState state, Object contractState, Object adminState, int variant) {
         this.variant = variant;
         this.storage = storage;
         this.payload = payload;
@@ -91,7 +91,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
         Object adminState = this.adminState;
         Object payload = this.payload;
         Object storage = this.storage;
-        Z_2 state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0:
                 {
@@ -110,8 +110,8 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     authStorage.setUserName(name);
                     authStorage.setAdmin(isAdmin);
                     state.setValue(contract);
-                    ((Z_2) contractState).setValue(name);
-                    ((Z_2) adminState).setValue(admin);
+                    ((MutableState) contractState).setValue(name);
+                    ((MutableState) adminState).setValue(admin);
                     // Admins land on the analytics route, everyone else on the dashboard; the same
                     // rule picks the start route in MainScaffoldContent.
                     String route = isAdmin ? "admin_analytics" : "dashboard";
@@ -264,7 +264,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             composer.h0(toggle);
                         }
                         X0_2.c((Function0) toggle, null, false, null,
-                                g0.k_2.d(-1371289876, new TopBarContent(colors, (V0_2) contractState, state, 5), composer), composer, 196614);
+                                g0.k_2.d(-1371289876, new TopBarContent(colors, (State) contractState, state, 5), composer), composer, 196614);
                         composer.p(true);
                         // The expanded section's visibility follows the boolean in state, the same
                         // value the toggle action updates.

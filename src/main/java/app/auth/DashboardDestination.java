@@ -4,7 +4,6 @@ import L1.F_2;
 import L1.h_2;
 
 import V.G_2;
-import V.Z_2;
 
 import actions.StateNavigateAction;
 
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable destination body for the dashboard route; it reads the contract and name states and
@@ -27,14 +27,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DashboardDestination implements Function4<Object, Object, Object, Object, Object> {
     public final AuthStorage $authStorage;
-    public final Z_2 $adminState;
-    public final Z_2 $nameState;
-    public final Z_2 $contractState;
+    public final MutableState $adminState;
+    public final MutableState $nameState;
+    public final MutableState $contractState;
     public final F_2 $navController;
     public final m3.t_2 $scope;
-    public final Z_2 $ticketState;
+    public final MutableState $ticketState;
 
-    public DashboardDestination(m3.t_2 scope, AuthStorage authStorage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, Z_2 ticketState) {
+    public DashboardDestination(m3.t_2 scope, AuthStorage authStorage, F_2 navController, MutableState contractState, MutableState nameState, MutableState adminState, MutableState ticketState) {
         this.$scope = scope;
         this.$authStorage = authStorage;
         this.$navController = navController;
@@ -56,11 +56,11 @@ public final class DashboardDestination implements Function4<Object, Object, Obj
         // The local context is used as an Activity only when it is one; otherwise null is passed
         // on to the logout action.
         Activity activity = $current instanceof Activity ? (Activity) $current : null;
-        Z_2 contractState = this.$contractState;
+        MutableState contractState = this.$contractState;
         // Reading state values here subscribes this body, so it recomposes when contract or name
         // changes.
         String contract = (String) contractState.getValue();
-        Z_2 nameState = this.$nameState;
+        MutableState nameState = this.$nameState;
         String name = (String) nameState.getValue();
         m3.t_2 coroutineScope = this.$scope;
         AuthStorage authStorage = this.$authStorage;

@@ -1,13 +1,12 @@
 package app.auth;
 
-import V.Z_2;
-
 import android.app.Activity;
 
 import com.belberix.lk.data.local.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Варианты 0 и 1 запускают корутину с данными авторизации,
@@ -41,11 +40,11 @@ public final class LaunchAction implements Function0<Object> {
         switch (variant) {
             case 0:
                 {
-                    Z_2 admin = (Z_2) this.adminState;
+                    MutableState admin = (MutableState) this.adminState;
                     AuthStorage authStorage = (AuthStorage) this.storage;
                     Activity currentActivity = (Activity) this.activity;
-                    Z_2 contract = (Z_2) contractState;
-                    Z_2 name = (Z_2) this.nameState;
+                    MutableState contract = (MutableState) contractState;
+                    MutableState name = (MutableState) this.nameState;
                     LogoutCoroutine task = new LogoutCoroutine(authStorage, currentActivity, contract, name, admin, null);
                     // The task is started on the scope without blocking; the click handler returns
                     // at once and results arrive later through the state holders.
@@ -54,11 +53,11 @@ public final class LaunchAction implements Function0<Object> {
                 }
             case 1:
                 {
-                    Z_2 admin = (Z_2) this.adminState;
+                    MutableState admin = (MutableState) this.adminState;
                     AuthStorage authStorage = (AuthStorage) this.storage;
                     Activity currentActivity = (Activity) this.activity;
-                    Z_2 contract = (Z_2) contractState;
-                    Z_2 name = (Z_2) this.nameState;
+                    MutableState contract = (MutableState) contractState;
+                    MutableState name = (MutableState) this.nameState;
                     AdminLogoutCoroutine task = new AdminLogoutCoroutine(authStorage, currentActivity, contract, name, admin, null);
                     m3.v_2.r((m3.t_2) this.scope, null, task, 3);
                     return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import L1.F_2;
 import L1.h_2;
 
 import V.G_2;
-import V.Z_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable destination body for the login route; it renders the login content with a dashboard
@@ -25,11 +25,11 @@ import kotlin.jvm.functions.Function4;
 public final class LoginDestination implements Function4<Object, Object, Object, Object, Object> {
     public final AuthStorage $authStorage;
     public final F_2 $navController;
-    public final Z_2 $adminState;
-    public final Z_2 $contractState;
-    public final Z_2 $nameState;
+    public final MutableState $adminState;
+    public final MutableState $contractState;
+    public final MutableState $nameState;
 
-    public LoginDestination(AuthStorage authStorage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState) {
+    public LoginDestination(AuthStorage authStorage, F_2 navController, MutableState contractState, MutableState nameState, MutableState adminState) {
         this.$authStorage = authStorage;
         this.$navController = navController;
         this.$contractState = contractState;
@@ -62,9 +62,9 @@ public final class LoginDestination implements Function4<Object, Object, Object,
         LoginViewModel viewModel = (LoginViewModel) D3.d_2.w(c3.v_2.a(LoginViewModel.class), viewModelStoreOwner, extras, $composer);
         AuthStorage authStorage = this.$authStorage;
         F_2 navController = this.$navController;
-        Z_2 adminState = this.$adminState;
-        Z_2 contractState = this.$contractState;
-        Z_2 nameState = this.$nameState;
+        MutableState adminState = this.$adminState;
+        MutableState contractState = this.$contractState;
+        MutableState nameState = this.$nameState;
         // Non-short-circuit OR so both inputs are recorded in the composer on every pass, keeping
         // slot positions stable.
         boolean inputsChanged = $composer.h(authStorage) | $composer.h(navController);

@@ -1,7 +1,5 @@
 package app.auth;
 
-import V.Z_2;
-
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
@@ -21,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class LogoutCoroutine extends U2.i_2 implements Function2<Object, Object, Object> {
     public final AuthStorage $storage;
     public final Activity $activity;
-    public final Z_2 $contract;
-    public final Z_2 $name;
-    public final Z_2 $admin;
+    public final MutableState $contract;
+    public final MutableState $name;
+    public final MutableState $admin;
     public int label;
 
-    public LogoutCoroutine(AuthStorage storage, Activity activity, Z_2 contract, Z_2 name, Z_2 admin, S2.c_2 completion) {
+    public LogoutCoroutine(AuthStorage storage, Activity activity, MutableState contract, MutableState name, MutableState admin, S2.c_2 completion) {
         super(2, completion);
         this.$storage = storage;
         this.$activity = activity;

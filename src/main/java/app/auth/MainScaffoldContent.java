@@ -3,7 +3,6 @@ package app.auth;
 import L1.F_2;
 
 import V.G_2;
-import V.Z_2;
 
 import android.app.Activity;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
@@ -27,12 +27,12 @@ public final class MainScaffoldContent implements Function3<Object, Object, Obje
     public final AuthStorage storage;
     public final F_2 navController;
     public final x2.a_2 blurState;
-    public final Z_2 contractState;
-    public final Z_2 nameState;
-    public final Z_2 adminState;
-    public final Z_2 ticketState;
+    public final MutableState contractState;
+    public final MutableState nameState;
+    public final MutableState adminState;
+    public final MutableState ticketState;
 
-    public MainScaffoldContent(m3.t_2 scope, AuthStorage storage, F_2 navController, x2.a_2 blurState, Z_2 contractState, Z_2 nameState, Z_2 adminState, Z_2 ticketState) {
+    public MainScaffoldContent(m3.t_2 scope, AuthStorage storage, F_2 navController, x2.a_2 blurState, MutableState contractState, MutableState nameState, MutableState adminState, MutableState ticketState) {
         this.scope = scope;
         this.storage = storage;
         this.navController = navController;
@@ -64,9 +64,9 @@ public final class MainScaffoldContent implements Function3<Object, Object, Obje
             boolean invalid = scopeChanged | composer.h(storage) | composer.h(activity);
             Object logout = composer.L();
             V.c_2 empty = V.j_2.a;
-            Z_2 adminState = this.adminState;
-            Z_2 contractState = this.contractState;
-            Z_2 nameState = this.nameState;
+            MutableState adminState = this.adminState;
+            MutableState contractState = this.contractState;
+            MutableState nameState = this.nameState;
             if (invalid || logout == empty) {
                 logout = new LaunchAction(scope, storage, activity, contractState, nameState, adminState, 1);
                 composer.h0(logout);

@@ -3,7 +3,6 @@ package app.auth;
 import L1.F_2;
 
 import V.G_2;
-import V.Z_2;
 
 import com.belberix.lk.data.local.AuthStorage;
 
@@ -12,6 +11,7 @@ import java.util.List;
 import scaffold.Scaffolds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Каркас главного экрана: навигация, состояния договора, имени, роли и выбранной заявки, нижняя
@@ -44,25 +44,25 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 contract = V.p_2.t(storage.getContract());
                 composer.h0(contract);
             }
-            Z_2 contractState = (Z_2) contract;
+            MutableState contractState = (MutableState) contract;
             Object name = composer.L();
             if (name == empty) {
                 name = V.p_2.t(storage.getUserName());
                 composer.h0(name);
             }
-            Z_2 nameState = (Z_2) name;
+            MutableState nameState = (MutableState) name;
             Object admin = composer.L();
             if (admin == empty) {
                 admin = V.p_2.t(Boolean.valueOf(storage.isAdmin()));
                 composer.h0(admin);
             }
-            Z_2 adminState = (Z_2) admin;
+            MutableState adminState = (MutableState) admin;
             Object ticket = composer.L();
             if (ticket == empty) {
                 ticket = V.p_2.t(null);
                 composer.h0(ticket);
             }
-            Z_2 ticketState = (Z_2) ticket;
+            MutableState ticketState = (MutableState) ticket;
             boolean effectInvalid = composer.h(navController);
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {

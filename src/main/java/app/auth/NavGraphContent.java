@@ -3,13 +3,12 @@ package app.auth;
 import L1.D_2;
 import L1.F_2;
 
-import V.Z_2;
-
 import com.belberix.lk.data.local.AuthStorage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Граф навигации: регистрирует экраны приложения по маршрутам.
@@ -17,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 public final class NavGraphContent implements Function1<Object, Object> {
     public final AuthStorage storage;
     public final F_2 navController;
-    public final Z_2 contractState;
-    public final Z_2 nameState;
-    public final Z_2 adminState;
+    public final MutableState contractState;
+    public final MutableState nameState;
+    public final MutableState adminState;
     public final m3.t_2 scope;
-    public final Z_2 ticketState;
+    public final MutableState ticketState;
     public final Function0 onLogout;
 
-    public NavGraphContent(AuthStorage storage, F_2 navController, Z_2 contractState, Z_2 nameState, Z_2 adminState, m3.t_2 scope, Z_2 ticketState, Function0 onLogout) {
+    public NavGraphContent(AuthStorage storage, F_2 navController, MutableState contractState, MutableState nameState, MutableState adminState, m3.t_2 scope, MutableState ticketState, Function0 onLogout) {
         this.storage = storage;
         this.navController = navController;
         this.contractState = contractState;
@@ -39,17 +38,17 @@ public final class NavGraphContent implements Function1<Object, Object> {
     public final Object invoke(Object graphArg) {
         D_2 graph = (D_2) graphArg;
         Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
-        Z_2 adminState = this.adminState;
+        MutableState adminState = this.adminState;
         AuthStorage storage = this.storage;
         F_2 navController = this.navController;
-        Z_2 contractState = this.contractState;
-        Z_2 nameState = this.nameState;
+        MutableState contractState = this.contractState;
+        MutableState nameState = this.nameState;
         // Login and dashboard share the same contract, name and admin states so that signing in
         // updates what the dashboard shows.
         LoginDestination login = new LoginDestination(storage, navController, contractState, nameState, adminState);
         D3.d_2.g(graph, "login", new g0.f_2(792529527, login, true));
         m3.t_2 scope = this.scope;
-        Z_2 ticketState = this.ticketState;
+        MutableState ticketState = this.ticketState;
         DashboardDestination dashboard = new DashboardDestination(scope, storage, navController, contractState, nameState, adminState, ticketState);
         D3.d_2.g(graph, "dashboard", new g0.f_2(-520875808, dashboard, true));
         // One class covers services (variant 0) and payments (variant 1); the same applies to

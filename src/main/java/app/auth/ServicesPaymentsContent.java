@@ -3,24 +3,24 @@ package app.auth;
 import L1.h_2;
 
 import V.G_2;
-import V.Z_2;
 
 import app.history.ui.ContractUiKt;
 import app.services.ServicesScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Route body for "services" (variant 0: services and tariffs) and "payments" (variant 1: the
  * contract's payments and charges); both read the signed-in contract and name.
  */
 public final class ServicesPaymentsContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Z_2 contractState;
-    public final Z_2 nameState;
+    public final MutableState contractState;
+    public final MutableState nameState;
     public final int variant;
 
-    public ServicesPaymentsContent(Z_2 contractState, Z_2 nameState, int variant) {
+    public ServicesPaymentsContent(MutableState contractState, MutableState nameState, int variant) {
         this.contractState = contractState;
         this.nameState = nameState;
         this.variant = variant;

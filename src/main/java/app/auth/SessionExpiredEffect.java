@@ -2,8 +2,6 @@ package app.auth;
 
 import L1.F_2;
 
-import V.Z_2;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -16,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionExpiredEffect extends U2.i_2 implements Function2<Object, Object, Object> {
     public final F_2 $navController;
-    public final Z_2 $contract;
-    public final Z_2 $name;
+    public final MutableState $contract;
+    public final MutableState $name;
     public int label;
 
-    public SessionExpiredEffect(F_2 navController, Z_2 contract, Z_2 name, S2.c_2 completion) {
+    public SessionExpiredEffect(F_2 navController, MutableState contract, MutableState name, S2.c_2 completion) {
         super(2, completion);
         this.$navController = navController;
         this.$contract = contract;

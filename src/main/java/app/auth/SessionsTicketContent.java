@@ -4,7 +4,6 @@ import L1.F_2;
 import L1.h_2;
 
 import V.G_2;
-import V.Z_2;
 
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.ticket.TicketSupportUi;
@@ -12,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SessionsTicketContent implements Function4<Object, Object, Object, Object, Object> {
     public final F_2 navController;
-    public final Z_2 contractState;
-    public final Z_2 nameState;
+    public final MutableState contractState;
+    public final MutableState nameState;
     public final int variant;
 
-    public SessionsTicketContent(F_2 navController, Z_2 contractState, Z_2 nameState, int variant) {
+    public SessionsTicketContent(F_2 navController, MutableState contractState, MutableState nameState, int variant) {
         this.navController = navController;
         this.contractState = contractState;
         this.nameState = nameState;

@@ -4,7 +4,6 @@ import L1.F_2;
 import L1.h_2;
 
 import V.G_2;
-import V.Z_2;
 
 import app.ticket.TicketScreenKt;
 
@@ -13,13 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
 public final class TicketDetailContent implements Function4<Object, Object, Object, Object, Object> {
-    public final Z_2 ticketState;
+    public final MutableState ticketState;
     public final F_2 navController;
 
-    public TicketDetailContent(Z_2 ticketState, F_2 navController) {
+    public TicketDetailContent(MutableState ticketState, F_2 navController) {
         this.ticketState = ticketState;
         this.navController = navController;
     }

@@ -1,7 +1,6 @@
 package app.auth;
 
 import V.G_2;
-import V.Z_2;
 
 import app.contract.ContractScreensKt;
 import app.contract.DashboardState;
@@ -10,15 +9,16 @@ import com.belberix.lk.data.api.TicketRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One row of the dashboard's "Мои заявки" list: the ticket at the index, read from the state.
  */
 public final class TicketItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final Function1 onTicketClick;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public TicketItemContent(Function1 onTicketClick, Z_2 state) {
+    public TicketItemContent(Function1 onTicketClick, MutableState state) {
         this.onTicketClick = onTicketClick;
         this.state = state;
     }

@@ -1,7 +1,5 @@
 package app.chat;
 
-import V.Z_2;
-
 import androidx.compose.runtime.MutableState;
 
 import app.analytics.SendBroadcastJobKt;
@@ -17,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * (SendBroadcastJob.kt), which clears sending and sets "Отправлено" or the error.
  */
 public final class SendBroadcastTask extends U2.i_2 implements Function2<Object, Object, Object> {
-    public final Z_2 $text;
-    public final Z_2 $sending;
-    public final Z_2 $success;
-    public final Z_2 $error;
+    public final MutableState $text;
+    public final MutableState $sending;
+    public final MutableState $success;
+    public final MutableState $error;
     public int label;
 
-    public SendBroadcastTask(Z_2 text, Z_2 sending, Z_2 success, Z_2 error, S2.c_2 completion) {
+    public SendBroadcastTask(MutableState text, MutableState sending, MutableState success, MutableState error, S2.c_2 completion) {
         super(2, completion);
         this.$text = text;
         this.$sending = sending;

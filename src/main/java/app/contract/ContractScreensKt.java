@@ -11,8 +11,6 @@ import S.q1_2;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 import V.m0_2;
 import V.r0_2;
 
@@ -51,6 +49,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -369,9 +369,9 @@ public abstract class ContractScreensKt {
                 expandedValue = V.p_2.t(Boolean.FALSE);
                 composer.h0(expandedValue);
             }
-            Z_2 expanded = (Z_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             // The arrow animates toward 180 degrees while expanded and back to 0 when collapsed.
-            V0_2 arrowRotation = n.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State arrowRotation = n.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     n.d_2.q(0.0F, 0.0F, null, 7), "arrow", composer, 3120, 20);
             UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
                     g0.k_2.d(-839043059, new DashboardContent(colors, others, expanded, arrowRotation, onSelect, 1), composer),
@@ -448,7 +448,7 @@ public abstract class ContractScreensKt {
                 flags = dirty & ~0x70000;
             }
             composer.q();
-            Z_2 state = V.p_2.k(activeViewModel.state, composer);
+            MutableState state = V.p_2.k(activeViewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             app.ui.components.CurrentColors.get(composer);
             Unit unit = Unit.INSTANCE;

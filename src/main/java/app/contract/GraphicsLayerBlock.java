@@ -1,17 +1,16 @@
 package app.contract;
 
-import V.V0_2;
-
 import t0.P;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public final int kind;
-    public final V0_2 value;
+    public final State value;
 
-    public GraphicsLayerBlock(V0_2 value, int kind) {
+    public GraphicsLayerBlock(State value, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -29,7 +28,7 @@ public final class GraphicsLayerBlock implements Function1<Object, Object> {
             default:
                 P scaledLayer = (P) receiver;
                 Intrinsics.checkNotNullParameter(scaledLayer, "$this$graphicsLayer");
-                V0_2 state = this.value;
+                State state = this.value;
                 scaledLayer.w(((Number) state.getValue()).floatValue());
                 scaledLayer.y(((Number) state.getValue()).floatValue());
                 break;

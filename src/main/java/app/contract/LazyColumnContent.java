@@ -1,7 +1,5 @@
 package app.contract;
 
-import V.Z_2;
-
 import android.content.Context;
 
 import app.auth.TicketItemContent;
@@ -11,17 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyColumnContent implements Function1<Object, Object> {
     public final Context $context;
     public final ContractDetail $contract;
     public final Function0 $onLogout;
     public final Function1 $onTicketClick;
-    public final Z_2 $stateHolder;
+    public final MutableState $stateHolder;
     public final String $userName;
     public final ContractViewModel $viewModel;
 
-    public LazyColumnContent(String userName, ContractDetail contract, Function0 onLogout, Context context, Z_2 stateHolder, ContractViewModel viewModel, Function1 onTicketClick) {
+    public LazyColumnContent(String userName, ContractDetail contract, Function0 onLogout, Context context, MutableState stateHolder, ContractViewModel viewModel, Function1 onTicketClick) {
         this.$userName = userName;
         this.$contract = contract;
         this.$onLogout = onLogout;
@@ -37,7 +36,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w.g_2.a(scope, null, new g0.f_2(-1963488024, new ContractPageContent(this.$userName, this.$contract, this.$onLogout, 0), true), 3);
         w.g_2.a(scope, null, new g0.f_2(1307870879, new ContractBalanceCard(this.$contract, this.$context, 0), true), 3);
-        Z_2 stateHolder = this.$stateHolder;
+        MutableState stateHolder = this.$stateHolder;
         // The contracts section and the tickets section are added only when their lists are
         // non-empty.
         if (!((DashboardState) stateHolder.getValue()).contracts.isEmpty()) {

@@ -8,8 +8,6 @@ import app.support.ui.StateAction;
 import S.A0_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 
 import android.content.Context;
 
@@ -42,6 +40,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ScreenBackgroundContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -50,10 +50,10 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
     public final String contractId;
     public final Object data;
     public final Object aux;
-    public final Z_2 state;
+    public final MutableState state;
     public final Object extra;
 
-    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String userName, Function0 onLogout, Z_2 state, Function1 onTicketClick) {
+    public ScreenBackgroundContent(Context context, ContractViewModel viewModel, String contractId, String userName, Function0 onLogout, MutableState state, Function1 onTicketClick) {
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                 // Bit 0 of changedFlags forces execution; when bits 0 and 4 together equal 16,
                 // nothing changed and the group is skipped through R().
                 if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    Z_2 screenState = this.state;
+                    MutableState screenState = this.state;
                     // Order of precedence: loading, then cached offline snapshot, then error text,
                     // then data. Each W call must be matched by p(false).
                     if (((DashboardState) screenState.getValue()).loading) {
@@ -159,7 +159,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                 Intrinsics.checkNotNullParameter(servicesScope, "$this$ScreenBackground");
                 boolean isOrganization = true;
                 if (servicesComposer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    V0_2 servicesState = this.state;
+                    State servicesState = this.state;
                     if (((ServicesState) servicesState.getValue()).loading) {
                         servicesComposer.W(260405079);
                         UiComponentsKt.shimmerPlaceholders(0, 0, servicesComposer, null);
@@ -235,9 +235,9 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                         List services = (List) this.data;
                         changed = changed | servicesComposer.f(services) | servicesComposer.h(contractDetail);
                         Object content = servicesComposer.L();
-                        Z_2 sheetVisible = (Z_2) this.extra;
+                        MutableState sheetVisible = (MutableState) this.extra;
                         if (changed || content == V.j_2.a) {
-                            ServicesListContent listContent = new ServicesListContent(isOrganization, contractDetail, tariff, services, (Z_2) this.aux, sheetVisible);
+                            ServicesListContent listContent = new ServicesListContent(isOrganization, contractDetail, tariff, services, (MutableState) this.aux, sheetVisible);
                             servicesComposer.h0(listContent);
                             content = listContent;
                         }
@@ -268,7 +268,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
         }
     }
 
-    public ScreenBackgroundContent(String contractId, ServicesViewModel viewModel, List services, Z_2 state, Z_2 aux, Z_2 sheetVisible, Context context) {
+    public ScreenBackgroundContent(String contractId, ServicesViewModel viewModel, List services, MutableState state, MutableState aux, MutableState sheetVisible, Context context) {
         this.kind = 1;
         this.contractId = contractId;
         this.viewModel = viewModel;

@@ -19,7 +19,6 @@ import S.r1_2;
 import S.v1_2;
 
 import V.G_2;
-import V.Z_2;
 import V.j_2;
 import V.m0_2;
 import V.p_2;
@@ -50,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -141,7 +141,7 @@ public abstract class LoginScreenKt {
             // Unit as the key keeps this effect from restarting while the screen stays in
             // composition.
             p_2.e(composer, (Function2) cachedViewEffect, unit);
-            Z_2 uiState = p_2.k(viewModel.uiState, composer);
+            MutableState uiState = p_2.k(viewModel.uiState, composer);
             Object cachedPasswordVisible = composer.L();
             // Password visibility lives only in composition memory, starts hidden, and resets when
             // the screen leaves composition.
@@ -149,7 +149,7 @@ public abstract class LoginScreenKt {
                 cachedPasswordVisible = p_2.t(Boolean.FALSE);
                 composer.h0(cachedPasswordVisible);
             }
-            Z_2 passwordVisible = (Z_2) cachedPasswordVisible;
+            MutableState passwordVisible = (MutableState) cachedPasswordVisible;
             l_2 modifier = l_2.a;
             o_2 scrollModifier = x_2.p(u.b_2.n(u.b_2.k(AppBackground.modifier(composer, s0_2.c))), x_2.m(composer));
             float padding = 24;

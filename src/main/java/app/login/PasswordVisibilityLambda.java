@@ -8,7 +8,6 @@ import S.O;
 import S.X0_2;
 
 import V.G_2;
-import V.Z_2;
 import V.j_2;
 
 import g0.k_2;
@@ -20,12 +19,13 @@ import v3.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PasswordVisibilityLambda implements Function2<Object, Object, Object> {
     public final int type;
-    public final Z_2 visibleState;
+    public final MutableState visibleState;
 
-    public PasswordVisibilityLambda(Z_2 visibleState, int type) {
+    public PasswordVisibilityLambda(MutableState visibleState, int type) {
         this.type = type;
         this.visibleState = visibleState;
     }
@@ -33,7 +33,7 @@ public final class PasswordVisibilityLambda implements Function2<Object, Object,
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Z_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         // Type 0 draws the trailing toggle button; any other type draws only the eye icon inside
         // it.
         switch (type) {

@@ -1,15 +1,15 @@
 package app.login;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Toggle action (kind 4): flips a boolean state (the password field's visibility). */
 public final class PasswordVisibilityToggle implements Function0<Object> {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public PasswordVisibilityToggle(Z_2 state, int kind) {
+    public PasswordVisibilityToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

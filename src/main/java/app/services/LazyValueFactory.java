@@ -2,7 +2,6 @@ package app.services;
 
 import V.I_2;
 import V.N;
-import V.Z_2;
 
 import java.util.ArrayList;
 
@@ -11,6 +10,7 @@ import k.H_2;
 import k.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument factory whose kind selects the work. Kind 0 sets the state in source to true. Any
@@ -33,7 +33,7 @@ public final class LazyValueFactory implements Function0<Object> {
                 // The value read here is never used; only the assignment on the next line changes
                 // state.
                 Object categories = ServicesScreenKt.categories;
-                ((Z_2) source).setValue(Boolean.TRUE);
+                ((MutableState) source).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 I_2 recorded = (I_2) source;

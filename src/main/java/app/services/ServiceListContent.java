@@ -1,13 +1,13 @@
 package app.services;
 
 import V.G_2;
-import V.Z_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name
@@ -17,9 +17,9 @@ public final class ServiceListContent implements Function4<Object, Object, Objec
     public final List items;
     public final String filter;
     public final z0.f_2 icon;
-    public final Z_2 selected;
+    public final MutableState selected;
 
-    public ServiceListContent(List items, String filter, z0.f_2 icon, Z_2 selected) {
+    public ServiceListContent(List items, String filter, z0.f_2 icon, MutableState selected) {
         this.items = items;
         this.filter = filter;
         this.icon = icon;

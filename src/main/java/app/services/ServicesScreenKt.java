@@ -11,7 +11,6 @@ import P2.y_2;
 import S.q1_2;
 
 import V.G_2;
-import V.Z_2;
 import V.p_2;
 import V.r0_2;
 
@@ -35,6 +34,7 @@ import u.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are
@@ -133,14 +133,14 @@ public abstract class ServicesScreenKt {
                 composer.h0(startEffect);
             }
             p_2.e(composer, (Function2) startEffect, unit);
-            Z_2 uiState = p_2.k(resolvedViewModel.uiState, composer);
+            MutableState uiState = p_2.k(resolvedViewModel.uiState, composer);
             Object selectedTabValue = composer.L();
             if (selectedTabValue == empty) {
                 // The screen first opens on the "internet" tab.
                 selectedTabValue = p_2.t("internet");
                 composer.h0(selectedTabValue);
             }
-            Z_2 selectedTab = (Z_2) selectedTabValue;
+            MutableState selectedTab = (MutableState) selectedTabValue;
             // This is true when the contract slot was flagged as changed (value 4). A new contract
             // or a new view model rebuilds the load effect.
             boolean contractChanged = (defaultsDirty & 0xe) == 4;
@@ -161,7 +161,7 @@ public abstract class ServicesScreenKt {
                 toggleValue = p_2.t(Boolean.FALSE);
                 composer.h0(toggleValue);
             }
-            Z_2 toggleState = (Z_2) toggleValue;
+            MutableState toggleState = (MutableState) toggleValue;
             z0.f_2 internetIcon = y_2.y();
             // The three tab ids must match the keys of categories.
             O2.o_2 internetTab = new O2.o_2("internet", "Интернет", internetIcon);

@@ -1,19 +1,18 @@
 package app.speedtest;
 
-import V.Z_2;
-
 import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that restores the gauge maximum so a new run starts from the default scale.
  */
 public final class MaxValueResetter extends U2.i_2 implements Function2<Object, Object, Object> {
-    public final Z_2 phaseState;
-    public final Z_2 maxValue;
+    public final MutableState phaseState;
+    public final MutableState maxValue;
 
-    public MaxValueResetter(Z_2 phaseState, Z_2 maxValue, S2.c_2 continuation) {
+    public MaxValueResetter(MutableState phaseState, MutableState maxValue, S2.c_2 continuation) {
         super(2, continuation);
         this.phaseState = phaseState;
         this.maxValue = maxValue;

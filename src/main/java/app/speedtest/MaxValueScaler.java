@@ -1,20 +1,19 @@
 package app.speedtest;
 
-import V.V0_2;
-import V.Z_2;
-
 import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine that grows the gauge maximum while a transfer phase is running.
  */
 public final class MaxValueScaler extends U2.i_2 implements Function2<Object, Object, Object> {
-    public final Z_2 phaseState;
-    public final Z_2 maxValue;
+    public final MutableState phaseState;
+    public final MutableState maxValue;
 
-    public MaxValueScaler(Z_2 phaseState, Z_2 maxValue, S2.c_2 continuation) {
+    public MaxValueScaler(MutableState phaseState, MutableState maxValue, S2.c_2 continuation) {
         super(2, continuation);
         this.phaseState = phaseState;
         this.maxValue = maxValue;
@@ -36,11 +35,11 @@ public final class MaxValueScaler extends U2.i_2 implements Function2<Object, Ob
     @Override
     public final Object invokeSuspend(Object result) {
         D3.d_2.u(result);
-        V0_2 phase = phaseState;
+        State phase = phaseState;
         // Doubles the gauge scale once the speed passes 85% of it, capped at 10000
         if (((SpeedTestState) phase.getValue()).phase == TestPhase.Download || ((SpeedTestState) phase.getValue()).phase == TestPhase.Upload) {
             double throughput = ((SpeedTestState) phase.getValue()).throughput;
-            Z_2 max = maxValue;
+            MutableState max = maxValue;
             // Each pass at most doubles the maximum. A throughput of 90 against a maximum of 100
             // sets it to 200. The result never goes above 10000, so 8000 becomes 10000 rather than
             // 16000.

@@ -6,8 +6,6 @@ import S.X0_2;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 import V.m0_2;
 import V.p_2;
 
@@ -37,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -45,9 +45,9 @@ import kotlin.jvm.functions.Function3;
 public final class SpeedCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean downloadActive;
     public final boolean uploadActive;
-    public final Z_2 speedState;
+    public final MutableState speedState;
 
-    public SpeedCardContent(boolean downloadActive, boolean uploadActive, Z_2 speedState) {
+    public SpeedCardContent(boolean downloadActive, boolean uploadActive, MutableState speedState) {
         this.downloadActive = downloadActive;
         this.uploadActive = uploadActive;
         this.speedState = speedState;
@@ -110,7 +110,7 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
                 downloadIcon = builder.b();
                 a.a_2.e = downloadIcon;
             }
-            V0_2 state = speedState;
+            State state = speedState;
             String downloadValue = ((SpeedTestState) state.getValue()).downloadValue;
             String unit = ((SpeedTestState) state.getValue()).unit;
             boolean downloadOn = downloadActive;

@@ -3,7 +3,6 @@ package app.speedtest;
 import K0.T_2;
 
 import V.G_2;
-import V.Z_2;
 import V.m0_2;
 import V.r0_2;
 
@@ -23,6 +22,7 @@ import u.s0_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -46,7 +46,7 @@ public abstract class SpeedTestScreenKt {
                 model = (SpeedTestViewModel) D3.d_2.w(v_2.a(SpeedTestViewModel.class), owner, extras, composer);
             }
             composer.q();
-            Z_2 state = V.p_2.k(model.stateHolder, composer);
+            MutableState state = V.p_2.k(model.stateHolder, composer);
             V.c_2 empty = V.j_2.a;
             Object startEffect = composer.L();
             if (startEffect == empty) {
@@ -59,7 +59,7 @@ public abstract class SpeedTestScreenKt {
                 maxSlot = V.p_2.t(Float.valueOf(100.0F));
                 composer.h0(maxSlot);
             }
-            Z_2 max = (Z_2) maxSlot;
+            MutableState max = (MutableState) maxSlot;
             SpeedTestState current = (SpeedTestState) state.getValue();
             // Every new state may grow the scale; a change of phase to Idle resets it.
             boolean scalerInvalid = composer.f(current);

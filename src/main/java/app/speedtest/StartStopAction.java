@@ -1,15 +1,15 @@
 package app.speedtest;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** The speed test button: while a phase runs it stops the test, otherwise it starts a new run. */
 public final class StartStopAction implements Function0<Object> {
     public final SpeedTestViewModel viewModel;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StartStopAction(SpeedTestViewModel viewModel, Z_2 state) {
+    public StartStopAction(SpeedTestViewModel viewModel, MutableState state) {
         this.viewModel = viewModel;
         this.state = state;
     }

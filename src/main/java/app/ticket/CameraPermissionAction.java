@@ -1,7 +1,5 @@
 package app.ticket;
 
-import V.Z_2;
-
 import android.content.Context;
 
 import app.chat.SendBroadcastTask;
@@ -11,6 +9,7 @@ import m3.v_2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 start a photo launch once the camera permission is granted; kind 2 sends a
@@ -19,12 +18,12 @@ import kotlin.jvm.functions.Function0;
 public final class CameraPermissionAction implements Function0<Object> {
     public final Object $cameraLauncher;
     public final Object $permissionLauncher;
-    public final Z_2 $contactState;
+    public final MutableState $contactState;
     public final Object $context;
-    public final Z_2 $errorState;
+    public final MutableState $errorState;
     public final int kind;
 
-    public CameraPermissionAction(c.g_2 cameraLauncher, Context context, Z_2 contactState, c.g_2 permissionLauncher, Z_2 errorState, int kind) {
+    public CameraPermissionAction(c.g_2 cameraLauncher, Context context, MutableState contactState, c.g_2 permissionLauncher, MutableState errorState, int kind) {
         this.kind = kind;
         this.$cameraLauncher = cameraLauncher;
         this.$context = context;
@@ -37,7 +36,7 @@ public final class CameraPermissionAction implements Function0<Object> {
      * Kind 2 reuses the fields: cameraLauncher holds the scope, permissionLauncher holds sending,
      * and context holds result.
      */
-    public CameraPermissionAction(t_2 scope, Z_2 contactState, Z_2 errorState, Z_2 sending, Z_2 result) {
+    public CameraPermissionAction(t_2 scope, MutableState contactState, MutableState errorState, MutableState sending, MutableState result) {
         this.kind = 2;
         this.$cameraLauncher = scope;
         this.$contactState = contactState;
@@ -50,7 +49,7 @@ public final class CameraPermissionAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Z_2 routerUri = this.$contactState;
+                MutableState routerUri = this.$contactState;
                 TicketCaptureAction launchRouter = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, routerUri, 0);
                 // A return value of 0 means the permission is already granted, so the launch runs
                 // at once.
@@ -64,7 +63,7 @@ public final class CameraPermissionAction implements Function0<Object> {
                     break;
                 }
             case 1:
-                Z_2 mediaUri = this.$contactState;
+                MutableState mediaUri = this.$contactState;
                 TicketCaptureAction launchMedia = new TicketCaptureAction((c.g_2) this.$cameraLauncher, (Context) this.$context, mediaUri, 1);
                 if (W.i_2.r((Context) this.$context, "android.permission.CAMERA") == 0) {
                     launchMedia.invoke();
@@ -76,16 +75,16 @@ public final class CameraPermissionAction implements Function0<Object> {
                 }
             default:
                 boolean isBlank = StringsKt.isBlank((String) this.$contactState.getValue());
-                Z_2 error = this.$errorState;
+                MutableState error = this.$errorState;
                 // A blank text shows the error and launches nothing.
                 if (isBlank) {
                     error.setValue("Введите текст сообщения");
                     break;
                 } else {
-                    ((Z_2) this.$permissionLauncher).setValue(Boolean.TRUE);
-                    ((Z_2) this.$context).setValue(null);
+                    ((MutableState) this.$permissionLauncher).setValue(Boolean.TRUE);
+                    ((MutableState) this.$context).setValue(null);
                     error.setValue(null);
-                    v_2.r((t_2) this.$cameraLauncher, null, new SendBroadcastTask(this.$contactState, (Z_2) this.$permissionLauncher, (Z_2) this.$context, error, null), 3);
+                    v_2.r((t_2) this.$cameraLauncher, null, new SendBroadcastTask(this.$contactState, (MutableState) this.$permissionLauncher, (MutableState) this.$context, error, null), 3);
                     break;
                 }
         }

@@ -5,7 +5,6 @@ import app.support.ui.PhotoClearAction;
 import S.v1_2;
 
 import V.G_2;
-import V.Z_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -33,12 +33,12 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
     public final /* synthetic */ c.g_2 $permissionLauncher;
     public final /* synthetic */ c.g_2 $routerLauncher;
     public final /* synthetic */ c.g_2 $mediaLauncher;
-    public final /* synthetic */ Z_2 $routerUri$delegate;
-    public final /* synthetic */ Z_2 $pendingCameraAction$delegate;
-    public final /* synthetic */ Z_2 $mediaUri$delegate;
-    public final /* synthetic */ Z_2 $hintVisible$delegate;
+    public final /* synthetic */ MutableState $routerUri$delegate;
+    public final /* synthetic */ MutableState $pendingCameraAction$delegate;
+    public final /* synthetic */ MutableState $mediaUri$delegate;
+    public final /* synthetic */ MutableState $hintVisible$delegate;
 
-    public /* synthetic */ ConnectionStepLambda(AppColors colors, Context context, c.g_2 permissionLauncher, c.g_2 routerLauncher, c.g_2 mediaLauncher, Z_2 routerUri, Z_2 pendingCameraAction, Z_2 mediaUri, Z_2 hintVisible) {
+    public /* synthetic */ ConnectionStepLambda(AppColors colors, Context context, c.g_2 permissionLauncher, c.g_2 routerLauncher, c.g_2 mediaLauncher, MutableState routerUri, MutableState pendingCameraAction, MutableState mediaUri, MutableState hintVisible) {
         this.$colors = colors;
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;
@@ -66,7 +66,7 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
                     null, colors.secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
             m0.l_2 baseModifier = m0.l_2.a;
             u.b_2.d($composer, s0_2.c(baseModifier, 12));
-            Z_2 routerUri = this.$routerUri$delegate;
+            MutableState routerUri = this.$routerUri$delegate;
             Uri routerValue = (Uri) routerUri.getValue();
             Context context = this.$context;
             // The router pick handler depends on the context, the permission launcher and the router
@@ -78,7 +78,7 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
             routerInvalid = routerInvalid | $composer.h(routerLauncher);
             Object routerPickSlot = $composer.L();
             V.c_2 empty = V.j_2.a;
-            Z_2 pendingCameraAction = this.$pendingCameraAction$delegate;
+            MutableState pendingCameraAction = this.$pendingCameraAction$delegate;
             if (routerInvalid || routerPickSlot == empty) {
                 // Final argument 0 marks the router slot, and 1 below marks the media slot. Both
                 // slots share the permission launcher and the pending camera action.
@@ -97,7 +97,7 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
             // A null Uri value is passed straight through to the attachment slot.
             TicketSupportUi.PhotoAttachment("Роутер", "Wi-Fi устройство с антеннами", routerValue, onPickRouter, (Function0) routerClearSlot, $composer, 24630);
             u.b_2.d($composer, s0_2.c(baseModifier, 10));
-            Z_2 mediaUri = this.$mediaUri$delegate;
+            MutableState mediaUri = this.$mediaUri$delegate;
             Uri mediaValue = (Uri) mediaUri.getValue();
             // Mirrors the router slot, but it is keyed on mediaLauncher and writes into mediaUri.
             boolean mediaInvalid = $composer.h(context) | $composer.h(permissionLauncher);

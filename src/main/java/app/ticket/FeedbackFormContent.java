@@ -3,7 +3,6 @@ package app.ticket;
 import S.X0_2;
 
 import V.G_2;
-import V.Z_2;
 import V.f0_2;
 import V.m0_2;
 
@@ -18,29 +17,30 @@ import u.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
  */
 public final class FeedbackFormContent implements Function2<Object, Object, Object> {
     public final t_2 scope;
-    public final Z_2 routerUri;
-    public final Z_2 phone;
+    public final MutableState routerUri;
+    public final MutableState phone;
     public final String userName;
     public final AppStyle style;
     public final Context context;
-    public final Z_2 sending;
-    public final Z_2 description;
-    public final Z_2 descriptionError;
-    public final Z_2 photoMissing;
-    public final Z_2 error;
-    public final Z_2 done;
-    public final Z_2 mediaUri;
+    public final MutableState sending;
+    public final MutableState description;
+    public final MutableState descriptionError;
+    public final MutableState photoMissing;
+    public final MutableState error;
+    public final MutableState done;
+    public final MutableState mediaUri;
     public final String contract;
     public final f0_2 lastTicketId;
-    public final Z_2 contactName;
+    public final MutableState contactName;
 
-    public FeedbackFormContent(AppStyle appStyle, t_2 coroutineScope, String contract, String userName, Context context, Z_2 sending, Z_2 description, Z_2 descriptionError, Z_2 routerUri, Z_2 mediaUri, Z_2 photoMissing, Z_2 error, Z_2 contactName, Z_2 phone, f0_2 lastTicketId, Z_2 done) {
+    public FeedbackFormContent(AppStyle appStyle, t_2 coroutineScope, String contract, String userName, Context context, MutableState sending, MutableState description, MutableState descriptionError, MutableState routerUri, MutableState mediaUri, MutableState photoMissing, MutableState error, MutableState contactName, MutableState phone, f0_2 lastTicketId, MutableState done) {
         this.style = appStyle;
         this.scope = coroutineScope;
         this.contract = contract;
@@ -85,7 +85,7 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, materialized);
             m0.o_2 buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
-            Z_2 sendingState = this.sending;
+            MutableState sendingState = this.sending;
             // The button is disabled while the sending state is true.
             boolean enabled = !(Boolean) sendingState.getValue();
             j0_2 defaultPadding = S.k_2.a;

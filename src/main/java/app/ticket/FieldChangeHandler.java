@@ -1,20 +1,20 @@
 package app.ticket;
 
-import V.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One handler class serving four callbacks, selected by kind.
  */
 public final class FieldChangeHandler implements Function1<Object, Object> {
     public final int kind;
-    public final Z_2 errorState;
-    public final Z_2 valueState;
+    public final MutableState errorState;
+    public final MutableState valueState;
 
-    public FieldChangeHandler(Z_2 valueState, Z_2 errorState, int kind) {
+    public FieldChangeHandler(MutableState valueState, MutableState errorState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.errorState = errorState;
@@ -23,7 +23,7 @@ public final class FieldChangeHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object result) {
         Unit unit = Unit.INSTANCE;
-        Z_2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         switch (this.kind) {
             case 0:
                 String text = (String) result;

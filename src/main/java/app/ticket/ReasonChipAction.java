@@ -1,8 +1,8 @@
 package app.ticket;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click on a reason chip: puts the chip's tag into the description, or empties it when the chip
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReasonChipAction implements Function0<Object> {
     public final boolean $selected;
-    public final Z_2 $descriptionError;
+    public final MutableState $descriptionError;
     public final String $tag;
-    public final Z_2 $description;
+    public final MutableState $description;
 
-    public ReasonChipAction(boolean selected, String tag, Z_2 description, Z_2 descriptionError) {
+    public ReasonChipAction(boolean selected, String tag, MutableState description, MutableState descriptionError) {
         this.$selected = selected;
         this.$tag = tag;
         this.$description = description;

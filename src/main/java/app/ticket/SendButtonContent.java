@@ -4,8 +4,6 @@ import S.O;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 import V.m0_2;
 
 import app.ui.components.AppStyle;
@@ -28,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function3;
 public final class SendButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AppStyle style;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public SendButtonContent(AppStyle appStyle, Z_2 composeState, int kind) {
+    public SendButtonContent(AppStyle appStyle, MutableState composeState, int kind) {
         this.kind = kind;
         this.style = appStyle;
         this.state = composeState;
@@ -48,7 +48,7 @@ public final class SendButtonContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AppStyle appStyle = this.style;
         m0.l_2 companion = m0.l_2.a;
-        V0_2 composeState = this.state;
+        State composeState = this.state;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 falls through to the button body, so only 0 selects the banner.
         switch (this.kind) {

@@ -12,7 +12,6 @@ import S.r1_2;
 import S.v1_2;
 
 import V.G_2;
-import V.Z_2;
 
 import java.util.List;
 
@@ -31,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -41,10 +41,10 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
     // selects which step body is composed
     public final /* synthetic */ int kind;
     public final /* synthetic */ AppColors $colors;
-    public final /* synthetic */ Z_2 $primaryState;
-    public final /* synthetic */ Z_2 $secondaryState;
+    public final /* synthetic */ MutableState $primaryState;
+    public final /* synthetic */ MutableState $secondaryState;
 
-    public /* synthetic */ StepLambda(AppColors colors, Z_2 primaryState, Z_2 secondaryState, int kind) {
+    public /* synthetic */ StepLambda(AppColors colors, MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.$colors = colors;
         this.$primaryState = primaryState;
@@ -56,9 +56,9 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
         m0.l_2 baseModifier = m0.l_2.a;
         Unit unit = Unit.INSTANCE;
         AppColors colors = this.$colors;
-        Z_2 secondaryState = this.$secondaryState;
+        MutableState secondaryState = this.$secondaryState;
         V.c_2 empty = V.j_2.a;
-        Z_2 primaryState = this.$primaryState;
+        MutableState primaryState = this.$primaryState;
         switch (this.kind) {
             case 0: {
                 t_2 StepCard = (t_2) receiver;

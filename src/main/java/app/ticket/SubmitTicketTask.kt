@@ -1,6 +1,5 @@
 package app.ticket
 
-import V.Z_2
 import V.f0_2
 import android.content.Context
 import android.net.Uri
@@ -12,6 +11,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.compose.runtime.MutableState
 
 /**
  * The send task of the ticket form, launched as a coroutine block (the last constructor argument,
@@ -19,17 +19,17 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class SubmitTicketTask(
     private val contract: String,
-    private val descriptionState: Z_2,
-    private val nameState: Z_2,
+    private val descriptionState: MutableState<Any?>,
+    private val nameState: MutableState<Any?>,
     private val userName: String,
-    private val phoneState: Z_2,
-    private val routerUri: Z_2,
+    private val phoneState: MutableState<Any?>,
+    private val routerUri: MutableState<Any?>,
     private val context: Context,
-    private val mediaUri: Z_2,
+    private val mediaUri: MutableState<Any?>,
     private val ticketIdHandler: f0_2,
-    private val successState: Z_2,
-    private val errorState: Z_2,
-    private val loadingState: Z_2,
+    private val successState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: S2.c_2?,
 ) : (Any?, Any?) -> Any? {
 

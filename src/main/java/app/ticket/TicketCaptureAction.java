@@ -17,6 +17,7 @@ import runtime.ComposeState;
 import uinode.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object shared by two roles: variants 0 and 1 launch a photo capture, variant 2
@@ -30,7 +31,7 @@ public final class TicketCaptureAction extends FunctionReferenceImpl implements 
     public final Object uriStateOrRect;
 
     // Variant 1 captures media, any other variant captures the router photo
-    public TicketCaptureAction(ManagedActivityResultLauncher launcher, Context context, V.Z_2 uriState,
+    public TicketCaptureAction(ManagedActivityResultLauncher launcher, Context context, MutableState uriState,
             int variant) {
         super(0, ReferenceOwner.class, variant == 1 ? "launchMediaCapture" : "launchRouterCapture",
                 variant == 1

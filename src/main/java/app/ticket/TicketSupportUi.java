@@ -12,7 +12,6 @@ import S.w1_2;
 import S.x1_2;
 
 import V.G_2;
-import V.Z_2;
 import V.f0_2;
 import V.m0_2;
 import V.r0_2;
@@ -64,6 +63,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TicketSupportUi {
 
@@ -478,7 +478,7 @@ public abstract class TicketSupportUi {
                 descriptionSlot = V.p_2.t("");
                 composer.h0(descriptionSlot);
             }
-            Z_2 description = (Z_2) descriptionSlot;
+            MutableState description = (MutableState) descriptionSlot;
             Object contactNameSlot = composer.L();
             if (contactNameSlot == empty) {
                 // The contact name starts from userName only when first remembered; a later change
@@ -486,55 +486,55 @@ public abstract class TicketSupportUi {
                 contactNameSlot = V.p_2.t(userName);
                 composer.h0(contactNameSlot);
             }
-            Z_2 contactName = (Z_2) contactNameSlot;
+            MutableState contactName = (MutableState) contactNameSlot;
             Object phoneSlot = composer.L();
             if (phoneSlot == empty) {
                 phoneSlot = V.p_2.t("");
                 composer.h0(phoneSlot);
             }
-            Z_2 phone = (Z_2) phoneSlot;
+            MutableState phone = (MutableState) phoneSlot;
             Object routerUriSlot = composer.L();
             if (routerUriSlot == empty) {
                 routerUriSlot = V.p_2.t(null);
                 composer.h0(routerUriSlot);
             }
-            Z_2 routerUri = (Z_2) routerUriSlot;
+            MutableState routerUri = (MutableState) routerUriSlot;
             Object mediaUriSlot = composer.L();
             if (mediaUriSlot == empty) {
                 mediaUriSlot = V.p_2.t(null);
                 composer.h0(mediaUriSlot);
             }
-            Z_2 mediaUri = (Z_2) mediaUriSlot;
+            MutableState mediaUri = (MutableState) mediaUriSlot;
             Object sendingSlot = composer.L();
             if (sendingSlot == empty) {
                 sendingSlot = V.p_2.t(Boolean.FALSE);
                 composer.h0(sendingSlot);
             }
-            Z_2 sending = (Z_2) sendingSlot;
+            MutableState sending = (MutableState) sendingSlot;
             Object errorSlot = composer.L();
             if (errorSlot == empty) {
                 errorSlot = V.p_2.t("");
                 composer.h0(errorSlot);
             }
-            Z_2 error = (Z_2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             Object descriptionErrorSlot = composer.L();
             if (descriptionErrorSlot == empty) {
                 descriptionErrorSlot = V.p_2.t(Boolean.FALSE);
                 composer.h0(descriptionErrorSlot);
             }
-            Z_2 descriptionError = (Z_2) descriptionErrorSlot;
+            MutableState descriptionError = (MutableState) descriptionErrorSlot;
             Object photoMissingSlot = composer.L();
             if (photoMissingSlot == empty) {
                 photoMissingSlot = V.p_2.t(Boolean.FALSE);
                 composer.h0(photoMissingSlot);
             }
-            Z_2 photoMissing = (Z_2) photoMissingSlot;
+            MutableState photoMissing = (MutableState) photoMissingSlot;
             Object doneSlot = composer.L();
             if (doneSlot == empty) {
                 doneSlot = V.p_2.t(Boolean.FALSE);
                 composer.h0(doneSlot);
             }
-            Z_2 done = (Z_2) doneSlot;
+            MutableState done = (MutableState) doneSlot;
             Object lastTicketIdSlot = composer.L();
             if (lastTicketIdSlot == empty) {
                 lastTicketIdSlot = new f0_2(0);
@@ -566,7 +566,7 @@ public abstract class TicketSupportUi {
             }
             // The camera launch is held here until permission is granted, and only then is it
             // run.
-            Z_2 pendingCameraAction = (Z_2) pendingCameraActionSlot;
+            MutableState pendingCameraAction = (MutableState) pendingCameraActionSlot;
             f.a_2 permissionContract = new f.a_2(0);
             Object permissionResultSlot = composer.L();
             if (permissionResultSlot == empty) {

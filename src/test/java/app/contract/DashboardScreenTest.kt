@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
+import androidx.compose.runtime.MutableState
 
 /** The dashboard route's content (DashboardDestination) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +57,8 @@ class DashboardScreenTest {
             nav = controller
             val scope = V.p_2.m(V.G_2.of(currentComposer)) as m3.t_2
             val dashboard = remember {
-                DashboardDestination(scope, storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as V.Z_2,
-                    V.p_2.t(storage.userName) as V.Z_2, V.p_2.t(storage.isAdmin) as V.Z_2, V.p_2.t(null) as V.Z_2)
+                DashboardDestination(scope, storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as MutableState<Any?>,
+                    V.p_2.t(storage.userName) as MutableState<Any?>, V.p_2.t(storage.isAdmin) as MutableState<Any?>, V.p_2.t(null) as MutableState<Any?>)
             }
             NavHost(controller, startDestination = "dashboard") {
                 composable("dashboard") { entry ->

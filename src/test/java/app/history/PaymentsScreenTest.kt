@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testutil.Screen
 import testutil.TestBackend
+import androidx.compose.runtime.MutableState
 
 /** The payments route's content (ServicesPaymentsContent variant 1) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class PaymentsScreenTest {
         activity.setContent {
             val controller = rememberNavController()
             val payments = remember {
-                ServicesPaymentsContent(V.p_2.t(contract) as V.Z_2, V.p_2.t(name) as V.Z_2, 1)
+                ServicesPaymentsContent(V.p_2.t(contract) as MutableState<Any?>, V.p_2.t(name) as MutableState<Any?>, 1)
             }
             NavHost(controller, startDestination = "payments") {
                 composable("payments") { entry ->

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
+import androidx.compose.runtime.MutableState
 
 /** The login route's content (LoginDestination) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,8 +42,8 @@ class LoginScreenTest {
             val controller = rememberNavController()
             nav = controller
             val login = remember {
-                LoginDestination(storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as V.Z_2,
-                    V.p_2.t(storage.userName) as V.Z_2, V.p_2.t(storage.isAdmin) as V.Z_2)
+                LoginDestination(storage, L1.F_2.of(controller), V.p_2.t(storage.contract) as MutableState<Any?>,
+                    V.p_2.t(storage.userName) as MutableState<Any?>, V.p_2.t(storage.isAdmin) as MutableState<Any?>)
             }
             NavHost(controller, startDestination = "login") {
                 composable("login") { entry ->

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testutil.Screen
 import testutil.TestBackend
+import androidx.compose.runtime.MutableState
 
 /** The services route's content (ServicesPaymentsContent variant 0) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class ServicesScreenTest {
         activity.setContent {
             val controller = rememberNavController()
             val services = remember {
-                ServicesPaymentsContent(V.p_2.t(contract) as V.Z_2, V.p_2.t("Иванов Иван Иванович") as V.Z_2, 0)
+                ServicesPaymentsContent(V.p_2.t(contract) as MutableState<Any?>, V.p_2.t("Иванов Иван Иванович") as MutableState<Any?>, 0)
             }
             NavHost(controller, startDestination = "services") {
                 composable("services") { entry ->

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
+import androidx.compose.runtime.MutableState
 
 /** The sessions route's content (SessionsTicketContent variant 0) in a NavHost, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +44,7 @@ class SessionsScreenTest {
         activity.setContent {
             val controller = rememberNavController()
             val sessions = remember {
-                SessionsTicketContent(L1.F_2.of(controller), V.p_2.t(contract) as V.Z_2, V.p_2.t("") as V.Z_2, 0)
+                SessionsTicketContent(L1.F_2.of(controller), V.p_2.t(contract) as MutableState<Any?>, V.p_2.t("") as MutableState<Any?>, 0)
             }
             NavHost(controller, startDestination = "sessions") {
                 composable("sessions") { entry ->

@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import testutil.Screen
 import testutil.TestBackend
 import testutil.waitUntil
+import androidx.compose.runtime.MutableState
 
 /** The "ticket_detail" and "ticket_create" route contents in a NavHost, against the backend stand-in (issue 9). */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +57,8 @@ class TicketScreensTest {
             val controller = rememberNavController()
             nav = controller
             val nc = remember { L1.F_2.of(controller) }
-            val create = remember { SessionsTicketContent(nc, V.p_2.t("1001") as V.Z_2, V.p_2.t("Иванов Иван Иванович") as V.Z_2, 1) }
-            val detail = remember { TicketDetailContent(V.p_2.t(ticket) as V.Z_2, nc) }
+            val create = remember { SessionsTicketContent(nc, V.p_2.t("1001") as MutableState<Any?>, V.p_2.t("Иванов Иван Иванович") as MutableState<Any?>, 1) }
+            val detail = remember { TicketDetailContent(V.p_2.t(ticket) as MutableState<Any?>, nc) }
             NavHost(controller, startDestination = "home") {
                 composable("home") { Text("Дом") }
                 composable("dashboard") { Text("Главная (заглушка)") }

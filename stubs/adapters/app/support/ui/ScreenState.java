@@ -1,11 +1,13 @@
 package app.support.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stands for foundation's TextFieldScrollerPosition as a library case of SupportScreenContent (a Saver) names it (compile only). */
 public final class ScreenState {
     public final Current contentState;
-    public final V.Z_2 orientationState;
+    public final MutableState orientationState;
 
-    public ScreenState(Current contentState, V.Z_2 orientationState) {
+    public ScreenState(Current contentState, MutableState orientationState) {
         this.contentState = contentState;
         this.orientationState = orientationState;
     }

@@ -20,8 +20,6 @@ import S.q1_2;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 import V.m0_2;
 import V.r0_2;
 
@@ -63,6 +61,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -260,7 +260,7 @@ public abstract class SessionHistoryKt {
                 expandedState = V.p_2.t(Boolean.FALSE);
                 composer.h0(expandedState);
             }
-            Z_2 expanded = (Z_2) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             m0.l_2 base = m0.l_2.a;
             m0.o_2 background = x_2.f(q0.f_2.a(s0_2.b(base, 1.0F), A.e_2.b(16)), u_2.b(0.7F, colors.surface), E_2.b);
             // The toggle lambda is created once and captures the state object, not its value, so
@@ -296,7 +296,7 @@ public abstract class SessionHistoryKt {
             V.p_2.w(composer, applyKeyHash);
             // The expanded value is read later, after the nested row is built, so the details
             // section reacts to the flag.
-            V0_2 expandedValue = expanded;
+            State expandedValue = expanded;
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, materialized);
             t_2 columnScope = t_2.a;
@@ -434,7 +434,7 @@ public abstract class SessionHistoryKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.q();
-            V0_2 state = V.p_2.k(model.state, composer);
+            State state = V.p_2.k(model.state, composer);
             Unit unit = Unit.INSTANCE;
             Object startEffect = composer.L();
             if (startEffect == empty) {

@@ -4,7 +4,6 @@ import K0.S_2
 import K0.V_2
 import K0.g0_2
 import K0.h0_2
-import V.Z_2
 import app.analytics.ScreenButtons
 import app.support.ui.SessionScreenLambda
 import app.sessionhistory.ui.SessionHistoryKt.createDateFormat
@@ -14,6 +13,7 @@ import c3.s_2
 import com.belberix.lk.data.api.SessionHistoryRow
 import java.io.Serializable
 import java.util.ArrayList
+import androidx.compose.runtime.MutableState
 
 /**
  * Builds the session history list (case 0, the LazyColumn content of showSessionScreen) or places
@@ -34,7 +34,7 @@ class SessionHistoryLambda(
             0 -> {
             val listScope = p1 as w.g_2
 
-            val ctSessionState = sessionState as Z_2
+            val ctSessionState = sessionState as MutableState<Any?>
             val row = firstRow as SessionHistoryRow?
             val headerContent = SessionScreenLambda(
                 row, 3, ctSessionState

@@ -5,7 +5,6 @@ import K0.T_2;
 import S.X0_2;
 
 import V.G_2;
-import V.Z_2;
 import V.m0_2;
 
 import app.actions.SessionListAction;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function1;
 public final class SessionListItem implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SessionsScreenBinding viewModel;
-    public final Z_2 state;
+    public final MutableState state;
     public final String contract;
 
-    public SessionListItem(SessionsScreenBinding viewModel, String contract, Z_2 state, int variant) {
+    public SessionListItem(SessionsScreenBinding viewModel, String contract, MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.contract = contract;
@@ -94,7 +94,7 @@ public final class SessionListItem implements Function3<Object, Object, Object, 
                             composer.h0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        Z_2 composeState = this.state;
+                        MutableState composeState = this.state;
                         // The third argument is the negation of enabled and is passed in that
                         // form, so the two flags are not the same thing.
                         X0_2.f(onClick, null, !((SessionHistoryState) composeState.getValue()).enabled, null, null, null,

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that needs a Context. Kind 12 is the change-tariff sheet's call button: it opens
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class ContextActionLambda implements Function0<Object> {
     public final Context context;
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ContextActionLambda(Context context, int kind, Z_2 state) {
+    public ContextActionLambda(Context context, int kind, MutableState state) {
         this.context = context;
         this.kind = kind;
         this.state = state;

@@ -3,12 +3,12 @@ package app.support.ui;
 import S.v1_2;
 
 import V.G_2;
-import V.Z_2;
 
 import app.ui.components.AppColors;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supporting text under the ticket description field (kind 9): the error when the description
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DescriptionSupportingText implements Function2<Object, Object, Object> {
     public final AppColors colors;
-    public final Z_2 errorState;
-    public final Z_2 textState;
+    public final MutableState errorState;
+    public final MutableState textState;
     public final int kind;
 
-    public DescriptionSupportingText(AppColors colors, Z_2 errorState, Z_2 textState, int kind) {
+    public DescriptionSupportingText(AppColors colors, MutableState errorState, MutableState textState, int kind) {
         this.colors = colors;
         this.errorState = errorState;
         this.textState = textState;

@@ -1,16 +1,16 @@
 package app.support.ui;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The broadcast text field's onValueChange: sets the text and clears the last result and error. */
 public final class FieldStateUpdater implements Function1<Object, Object> {
-    public final Z_2 text;
-    public final Z_2 success;
-    public final Z_2 error;
+    public final MutableState text;
+    public final MutableState success;
+    public final MutableState error;
 
-    public FieldStateUpdater(Z_2 text, Z_2 success, Z_2 error) {
+    public FieldStateUpdater(MutableState text, MutableState success, MutableState error) {
         this.text = text;
         this.success = success;
         this.error = error;

@@ -1,15 +1,15 @@
 package app.support.ui;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Removes an attached ticket photo (kind 9 router, 10 media converter): its Uri state becomes null. */
 public final class PhotoClearAction implements Function0<Object> {
-    public final Z_2 uri;
+    public final MutableState uri;
     public final int kind;
 
-    public PhotoClearAction(Z_2 uri, int kind) {
+    public PhotoClearAction(MutableState uri, int kind) {
         this.uri = uri;
         this.kind = kind;
     }

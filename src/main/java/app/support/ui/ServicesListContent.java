@@ -1,7 +1,6 @@
 package app.support.ui;
 
 import V.G_2;
-import V.Z_2;
 import V.m0_2;
 
 import app.services.ServiceItemRow;
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -36,11 +36,11 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
     public final ContractDetail detail;
     public final String tariff;
     public final List tabs;
-    public final Z_2 selectedTab;
-    public final Z_2 sheetVisible;
+    public final MutableState selectedTab;
+    public final MutableState sheetVisible;
     public final String tabId;
 
-    public ServicesListContent(boolean isOrganization, ContractDetail detail, String tariff, List tabs, Z_2 selectedTab, Z_2 sheetVisible) {
+    public ServicesListContent(boolean isOrganization, ContractDetail detail, String tariff, List tabs, MutableState selectedTab, MutableState sheetVisible) {
         this.kind = 0;
         this.isOrganization = isOrganization;
         this.detail = detail;
@@ -51,7 +51,7 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
         this.tabId = null;
     }
 
-    public ServicesListContent(List tabs, Z_2 selectedTab, int kind) {
+    public ServicesListContent(List tabs, MutableState selectedTab, int kind) {
         this.kind = kind;
         this.isOrganization = false;
         this.detail = null;
@@ -62,7 +62,7 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
         this.tabId = null;
     }
 
-    public ServicesListContent(Z_2 selectedTab, String tabId) {
+    public ServicesListContent(MutableState selectedTab, String tabId) {
         this.kind = 2;
         this.isOrganization = false;
         this.detail = null;
@@ -143,7 +143,7 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
         V.p_2.w(composer, M0.f_2.h);
         V.p_2.A(composer, M0.f_2.d, materialized);
         composer.W(-1530391594);
-        Z_2 selectedTab = this.selectedTab;
+        MutableState selectedTab = this.selectedTab;
         for (Object item : this.tabs) {
             O2.o_2 tab = (O2.o_2) item;
             String id = (String) tab.d;

@@ -16,6 +16,8 @@ import app.ui.components.UiComponentsKt
 import app.ui.theme.appColors
 import com.belberix.lk.data.api.SessionHistoryRow
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Holds the bodies of several three-argument lambdas; [caseIndex] selects which one runs.
@@ -52,7 +54,7 @@ class SessionScreenLambda(
                     pressStateValue = V.p_2.t(null)
                     composer.h0(pressStateValue)
                 }
-                val pressState = pressStateValue as V.Z_2
+                val pressState = pressStateValue as MutableState<Any?>
                 // The config is wrapped so the pointer handler below always sees the latest value
                 // even when the handler itself is kept across recompositions.
                 val updatedConfig = V.p_2.y(receiver as PressGestureConfig, composer)
@@ -212,7 +214,7 @@ class SessionScreenLambda(
                     val context = receiver as Context
                     val contextChanged = composer.h(context)
                     var primaryClick = composer.L()
-                    val sheetState = payload as V.Z_2
+                    val sheetState = payload as MutableState<Any?>
                     // The primary click lambda captures the Context, so it is rebuilt whenever the
                     // Context changes; otherwise the cached one is reused.
                     if (contextChanged || primaryClick === empty) {
@@ -320,7 +322,7 @@ class SessionScreenLambda(
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     // Reads the state's value during composition, so this row recomposes whenever
                     // the history state changes.
-                    val items = ((payload as V.Z_2).value as SessionHistoryState).items
+                    val items = ((payload as MutableState<Any?>).value as SessionHistoryState).items
                     showSessionRow(receiver as SessionHistoryRow?, items, composer, 0)
                 } else {
                     composer.R()
@@ -333,7 +335,7 @@ class SessionScreenLambda(
                 val composer = p2 as V.G_2
                 val flags = p3 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
-                    val historyState: V.V0_2 = payload as V.Z_2
+                    val historyState: State<Any?> = payload as MutableState<Any?>
                     showConnectionStatus(
                         (historyState.value as SessionHistoryState).items,
                         (historyState.value as SessionHistoryState).period,
@@ -409,7 +411,7 @@ class SessionScreenLambda(
                     targetStateValue = V.p_2.o(receiver as () -> Any?)
                     composer.h0(targetStateValue)
                 }
-                val targetState = targetStateValue as V.V0_2
+                val targetState = targetStateValue as State<Any?>
                 var animatableValue = composer.L()
                 if (animatableValue === empty) {
                     // The animatable starts at the current target, so the first frame does not

@@ -1,18 +1,18 @@
 package app.support.ui;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action on a Boolean state: kind 3 (the contract picker's header) toggles it, any other kind
  * (the tariff sheet's dismiss) sets it false.
  */
 public final class StateAction implements Function0<Object> {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateAction(Z_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
 package app.support.ui;
 
-import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** onValueChange of a ticket form field (kind 4 name, 5 phone): stores the new text in its state. */
 public final class TextFieldSetter implements Function1<Object, Object> {
-    public final Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public TextFieldSetter(Z_2 state, int kind) {
+    public TextFieldSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

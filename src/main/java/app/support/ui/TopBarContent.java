@@ -3,8 +3,6 @@ package app.support.ui;
 import S.O;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 
 import app.contract.GraphicsLayerBlock;
 
@@ -12,6 +10,8 @@ import t0.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
 public final class TopBarContent implements Function2<Object, Object, Object> {
     public static z0.f_2 arrowIcon;
     public final Object colors;
-    public final V0_2 rotation;
-    public final Z_2 expanded;
+    public final State rotation;
+    public final MutableState expanded;
     public final int kind;
 
-    public TopBarContent(Object colors, V0_2 rotation, Z_2 expanded, int kind) {
+    public TopBarContent(Object colors, State rotation, MutableState expanded, int kind) {
         this.colors = colors;
         this.rotation = rotation;
         this.expanded = expanded;
@@ -53,7 +53,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 icon = builder.b();
                 arrowIcon = icon;
             }
-            V0_2 rotation = this.rotation;
+            State rotation = this.rotation;
             boolean rotationChanged = composer.f(rotation);
             Object layer = composer.L();
             if (rotationChanged || layer == V.j_2.a) {

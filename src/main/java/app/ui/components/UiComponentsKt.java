@@ -35,8 +35,6 @@ import S.X0_2;
 import S.v1_2;
 
 import V.G_2;
-import V.V0_2;
-import V.Z_2;
 import V.m0_2;
 import V.p_2;
 import V.q0_2;
@@ -82,6 +80,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class UiComponentsKt {
 
@@ -467,7 +467,7 @@ public abstract class UiComponentsKt {
             A.d_2 pillShape = A.e_2.a();
             // The indicator is animated by a spring from the previous index toward the new one, so
             // the pill slides across the slots instead of jumping.
-            V0_2 indicatorPosition = n.g_2.a(selectedIndex, n.d_2.q(0.68f, 380.0f, null, 4), "indicator", composer, 3120, 0x14);
+            State indicatorPosition = n.g_2.a(selectedIndex, n.d_2.q(0.68f, 380.0f, null, 4), "indicator", composer, 3120, 0x14);
 
             o_2 container = u.b_2.r(u.b_2.n(s0_2.b(listModifier, 1.0f)), 14, 10);
             T_2 boxPolicy = u.m_2.d(m0.b_2.d, false);
@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
                     composer.h0(pressedValue);
                 }
 
-                Z_2 pressed = (Z_2) pressedValue;
+                MutableState pressed = (MutableState) pressedValue;
                 Object pressEffectValue = composer.L();
 
                 if (pressEffectValue == empty) {
@@ -602,7 +602,7 @@ public abstract class UiComponentsKt {
                 p_2.e(composer, (Function2) pressEffectValue, source);
                 // A pressed item shrinks to 0.9 even when it is active. An active item grows to
                 // 1.14.
-                V0_2 iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
+                State iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
                         n.d_2.q(0.5f, 650.0f, null, 4), "icon-scale", composer, 3120, 20);
                 m0.e_2 center = m0.b_2.q;
                 u.d_2 arrangement = u.i_2.e;
