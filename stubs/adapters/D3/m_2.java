@@ -1,6 +1,7 @@
 package D3;
 
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+import androidx.lifecycle.ViewModel;
 
 /** Adapter: static helpers under the obfuscated name D3.m_2 (androidx.lifecycle's JvmViewModelProviders, navigation's navOptions ...). */
 public class m_2 {
@@ -12,8 +13,8 @@ public class m_2 {
 
     /** createViewModel: the model built with its no-argument constructor */
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.N i(Class<?> modelClass) {
-        return (androidx.lifecycle.N) JvmViewModelProviders.INSTANCE.createViewModel((Class<androidx.lifecycle.ViewModel>) modelClass);
+    public static ViewModel i(Class<?> modelClass) {
+        return (ViewModel) JvmViewModelProviders.INSTANCE.createViewModel((Class<androidx.lifecycle.ViewModel>) modelClass);
     }
 
     /** Holder of the cached Rounded.Home icon (built by the app on first use). */

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /** Adapts the call of a suspending service method and awaits its body. */
 class s_2(
         requestFactory: T_2,
-        callFactory: v3.d_2,
+        callFactory: okhttp3.Call.Factory,
         responseConverter: n_2,
         @JvmField val d: g_2,
         @JvmField val e: Boolean,

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Adapter: androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name; b() is create(). */
 public interface P extends ViewModelProvider.Factory {
-    N b(c3.e_2 modelClass, I1.c_2 extras);
+    ViewModel b(c3.e_2 modelClass, I1.c_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")

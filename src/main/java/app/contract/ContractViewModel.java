@@ -11,8 +11,9 @@ import coroutines.CoroutineBuilders;
 import flow.StateFactory;
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.AndroidViewModel;
 
-public final class ContractViewModel extends androidx.lifecycle.a_2 {
+public final class ContractViewModel extends AndroidViewModel {
     /**
      * The initial state, built with 255 in its last argument, takes every default: loading, no data,
      * empty lists and selection, no error and no snapshot.

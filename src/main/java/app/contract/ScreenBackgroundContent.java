@@ -11,8 +11,6 @@ import V.G_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.N;
-
 import app.services.ServicesScreenKt;
 import app.services.ServicesScreenLambdas;
 import app.services.ServicesState;

@@ -1,7 +1,6 @@
 package app.login;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N;
 
 import m3.v_2;
 
@@ -9,8 +8,9 @@ import p3.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModel;
 
-public final class LoginViewModel extends N {
+public final class LoginViewModel extends ViewModel {
 
     /**
      * Starts with empty fields, no error and not loading; uiState exposes this same flow.

@@ -14,10 +14,10 @@ import relocation.BringIntoViewResponderNode;
 
 import runtime.ComposeState;
 
-import uinode.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One function object shared by two roles: variants 0 and 1 launch a photo capture, variant 2

@@ -4,10 +4,10 @@ import D3.m_2;
 
 import W.i_2;
 
-import androidx.lifecycle.N;
 import androidx.lifecycle.P;
 
 import c3.e_2;
+import androidx.lifecycle.ViewModel;
 
     /**
      * Stateless factory shared through INSTANCE; the extras argument is ignored.
@@ -16,7 +16,7 @@ import c3.e_2;
         public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
         @Override
-        public final N b(e_2 modelClass, I1.c_2 extras) {
+        public final ViewModel b(e_2 modelClass, I1.c_2 extras) {
             // Builds the model from the requested class alone.
             return m_2.i(i_2.B(modelClass));
         }

@@ -1,14 +1,14 @@
 package app.history.ui;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N;
 
 import m3.v_2;
 
 import p3.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class PaymentsViewModel extends N {
+public final class PaymentsViewModel extends ViewModel {
     public final p3.N mutableState;
     public final p3.N state;
 

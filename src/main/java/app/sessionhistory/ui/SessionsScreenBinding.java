@@ -1,7 +1,6 @@
 package app.sessionhistory.ui;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -12,12 +11,13 @@ import m3.v_2;
 
 import p3.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model of the session history (also named SessionHistoryViewModel and SessionViewModel,
  * which extend it): loads page 1 of the selected tab's period; ContractAction loads the next pages.
  */
-public class SessionsScreenBinding extends N {
+public class SessionsScreenBinding extends ViewModel {
     public final p3.N state = C_2.b(new SessionHistoryState());
     public final p3.N uiState = this.state;
 

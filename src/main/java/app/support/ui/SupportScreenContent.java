@@ -41,7 +41,6 @@ import path.PathBuilder;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
-import saving.Scope;
 import app.services.ServicesScreenKt;
 import shape.Shape;
 import shape.Shapes;
@@ -51,7 +50,6 @@ import shared.ContextElement;
 import shared.ContinuationKey;
 import shared.EmptyContext;
 import shared.Interceptor;
-import state.Resolver;
 import textstyle.MaxLines;
 import theme.AppColors;
 import theme.AppPalette;
@@ -73,6 +71,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {
@@ -83,7 +83,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
     }
 
     /**
-     * The first argument's type depends on kind: a Scope for 0 and the default, a Composer for 1
+     * The first argument's type depends on kind: a SaverScope for 0 and the default, a Composer for 1
      * to 26, a String or Context accumulator for 27 and 28. The second is the matching
      * ScreenState, changed-flags Integer, ContextElement or Entry. A mismatched kind fails with a
      * ClassCastException at the first cast.
@@ -96,7 +96,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Scope scope = (Scope) first;
+                SaverScope scope = (SaverScope) first;
                 ScreenState screenState = (ScreenState) second;
                 // Passes true only when the stored orientation equals Orientation.Vertical; any
                 // other value, including a horizontal one, yields false.
@@ -762,10 +762,10 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                 // two-slot array: the label as is, and the payload converted through Formatter's
                 // saver in the given scope.
                 Object[] saved = new Object[2];
-                Scope scope = (Scope) first;
+                SaverScope scope = (SaverScope) first;
                 Entry entry = (Entry) second;
                 saved[0] = entry.label;
-                Resolver saver = Formatter.saver;
+                Saver saver = Formatter.saver;
                 saved[1] = Formatter.save(entry.payload, saver, scope);
                 // Slot order is label then payload; whatever restores this array has to read the
                 // slots in the same order.
