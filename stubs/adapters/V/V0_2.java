@@ -4,18 +4,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Adapter: androidx.compose.runtime.State under its obfuscated name. The descriptive state names
- * extend it; of() gives one view of a real state that has them all.
+ * Adapter: androidx.compose.runtime.State under its obfuscated name; of() gives one view of a real
+ * state, readable and writable.
  */
 public interface V0_2 extends State<Object>, adapters.Wrapper {
-    static runtime.ComposeState of(State<?> state) {
-        if (state == null || state instanceof runtime.ComposeState) {
-            return (runtime.ComposeState) state;
+    static MutableState<Object> of(State<?> state) {
+        if (state == null || state instanceof StateView) {
+            return (StateView) state;
         }
         return new StateView(state);
     }
 
-    final class StateView implements runtime.ComposeState {
+    final class StateView implements MutableState<Object>, V0_2 {
         private final State<Object> real;
 
         @SuppressWarnings("unchecked")

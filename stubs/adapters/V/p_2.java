@@ -76,7 +76,7 @@ public class p_2 {
     }
 
     /** collectAsState of a StateFlow */
-    public static runtime.ComposeState k(StateFlow<?> flow, Composer composer) {
+    public static androidx.compose.runtime.MutableState<Object> k(StateFlow<?> flow, Composer composer) {
         return V0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
     }
 
@@ -86,7 +86,7 @@ public class p_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static runtime.ComposeState y(Object value, Composer composer) {
+    public static androidx.compose.runtime.MutableState<Object> y(Object value, Composer composer) {
         return V0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
@@ -97,12 +97,12 @@ public class p_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static runtime.ComposeState o(Function0<?> calculation) {
+    public static androidx.compose.runtime.MutableState<Object> o(Function0<?> calculation) {
         return V0_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** mutableStateOf */
-    public static runtime.ComposeState t(Object value) {
+    public static androidx.compose.runtime.MutableState<Object> t(Object value) {
         return V0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -1,11 +1,13 @@
 package lambdas;
 
+import androidx.compose.runtime.MutableState;
+
 /** Adapter: foundation's ProvideBasicTextContextMenu lambda `{ layoutCoordinates = it }` (kind 3: writes the state) under a descriptive name. */
 public final class StateCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final runtime.WritableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(runtime.WritableState state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -29,12 +29,12 @@ public final class ComposeRuntime {
     }
 
     /** collectAsState of a StateFlow */
-    public static ComposeState collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+    public static androidx.compose.runtime.MutableState<Object> collectState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return V.p_2.k(flow, composer);
     }
 
     /** mutableStateOf */
-    public static ComposeState mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
         return V.p_2.t(value);
     }
 

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.ComposerState;
 import runtime.RestartScope;
-import runtime.StateBox;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ContractLoader implements EffectBlock {
     public final ComposableBlock contentFun;
     public final MutationGuard mutex;
-    public final StateBox contractState;
+    public final MutableState contractState;
 
     public ContractLoader(ComposableBlock contentFun) {
         this.contentFun = contentFun;

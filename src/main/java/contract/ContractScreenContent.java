@@ -31,9 +31,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerState;
 import runtime.EmptySlot;
 import runtime.LocalValueMap;
-import runtime.ReadableState;
 import runtime.SlotValues;
-import runtime.WritableState;
 
 import sessionhistory.HistoryItemStyle;
 import sessionhistory.SessionHistoryViews;
@@ -52,6 +50,8 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class ContractScreenContent implements Function2 {
 
@@ -76,7 +76,7 @@ public final class ContractScreenContent implements Function2 {
 		this.content = content;
 	}
 
-	public ContractScreenContent(UiModifier model, WritableState state, ComposableBlock action, ContractLoader content) {
+	public ContractScreenContent(UiModifier model, MutableState state, ComposableBlock action, ContractLoader content) {
 		this.kind = 0;
 		this.model = model;
 		this.state = state;
@@ -84,7 +84,7 @@ public final class ContractScreenContent implements Function2 {
 		this.content = content;
 	}
 
-	public ContractScreenContent(VectorIcon model, String action, String content, WritableState state) {
+	public ContractScreenContent(VectorIcon model, String action, String content, MutableState state) {
 		this.kind = 1;
 		this.model = model;
 		this.action = action;
@@ -103,7 +103,7 @@ public final class ContractScreenContent implements Function2 {
 				if (composerState.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object positionCallback = composerState.rememberedValue();
 					Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-					WritableState stateValue = (WritableState) state;
+					MutableState stateValue = (MutableState) state;
 					// The callback is built once and then reused from the slot table, so the
 					// modifier chain stays stable across recompositions.
 					if (positionCallback == empty) {
@@ -174,7 +174,7 @@ public final class ContractScreenContent implements Function2 {
 					ComposeRuntime.applyKeyHash(composerState, NodeSetters.initKeyHash);
 					ComposeRuntime.updateNode(composerState, NodeSetters.setModifier, materialized);
 					UiModifier iconModifier = Sizes.size(root, padding);
-					ReadableState selection = (WritableState) state;
+					State selection = (MutableState) state;
 					String value = (String) selection.getValue();
 					String tabKey = (String) action;
 					long iconColor;

@@ -3,12 +3,12 @@ package app.analytics
 import com.belberix.lk.data.api.AnalyticsResponse
 import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.api.friendlyError
-import state.ComposeState
+import androidx.compose.runtime.MutableState
 
 suspend fun fetchAnalytics(
-    analytics: ComposeState<AnalyticsResponse?>,
-    busy: ComposeState<Boolean>,
-    analyticsError: ComposeState<String>
+    analytics: MutableState<AnalyticsResponse?>,
+    busy: MutableState<Boolean>,
+    analyticsError: MutableState<String>
 ) {
     // runCatching also catches cancellation. busy is cleared on both paths, and non-Exception
     // throwables are wrapped so friendlyError accepts them.

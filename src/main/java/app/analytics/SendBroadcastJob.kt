@@ -4,13 +4,13 @@ import com.belberix.lk.data.api.BroadcastRequest
 import com.belberix.lk.data.api.LKApi
 import com.belberix.lk.data.api.friendlyError
 import kotlin.coroutines.cancellation.CancellationException
-import state.ComposeState
+import androidx.compose.runtime.MutableState
 
 suspend fun sendBroadcast(
-    text: ComposeState<String>,
-    sending: ComposeState<Boolean>,
-    success: ComposeState<String>,
-    error: ComposeState<String>
+    text: MutableState<String>,
+    sending: MutableState<Boolean>,
+    success: MutableState<String>,
+    error: MutableState<String>
 ) {
     // The sender is always "Admin". Cancellation is rethrown; any other Throwable goes to onFailure,
     // which clears sending and wraps non-Exception throwables for friendlyError.

@@ -24,7 +24,6 @@ import material.ButtonKt;
 import nodes.ComposeNodes;
 import nodes.NodeConstructor;
 
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.CompositionLocalScope;
@@ -45,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {
@@ -57,7 +57,7 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
      * Builds variant 2, where the detail goes in second, the view model in first and the state in
      * third.
      */
-    public ContractPageContent(ContractDetail detail, ContractViewModel viewModel, ComposeState state) {
+    public ContractPageContent(ContractDetail detail, ContractViewModel viewModel, MutableState state) {
         this.variant = 2;
         this.second = detail;
         this.first = viewModel;
@@ -146,7 +146,7 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(selectorItem, "$this$item");
                 if (selectorComposer.shouldExecute(selectorFlags & 1, (selectorFlags & 17) != 16)) {
                     // The contract list is read from the state on every execution of this body.
-                    List contracts = ((DashboardState) ((ComposeState) this.third).getValue()).contracts;
+                    List contracts = ((DashboardState) ((MutableState) this.third).getValue()).contracts;
                     ContractViewModel contractViewModel = (ContractViewModel) this.first;
                     // The load reference is remembered per view model instance and rebuilt only
                     // when a different instance arrives.

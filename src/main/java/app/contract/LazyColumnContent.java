@@ -40,7 +40,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
         // The contracts section and the tickets section are added only when their lists are
         // non-empty.
         if (!((DashboardState) stateHolder.getValue()).contracts.isEmpty()) {
-            w.g_2.a(scope, null, new g0.f_2(808105667, new ContractPageContent(this.$contract, this.$viewModel, (runtime.ComposeState) stateHolder), true), 3);
+            w.g_2.a(scope, null, new g0.f_2(808105667, new ContractPageContent(this.$contract, this.$viewModel, (MutableState) stateHolder), true), 3);
         }
         if (!((DashboardState) stateHolder.getValue()).tickets.isEmpty()) {
             w.g_2.a(scope, null, ContractScreenLambdas.ticketsHeader, 3);

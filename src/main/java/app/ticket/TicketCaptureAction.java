@@ -12,8 +12,6 @@ import jvm.ReferenceOwner;
 
 import relocation.BringIntoViewResponderNode;
 
-import runtime.ComposeState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -52,14 +50,14 @@ public final class TicketCaptureAction extends FunctionReferenceImpl implements 
             case 0:
                 {
                     Uri uri = TicketSupportUi.createPhotoUri((Context) this.contextOrCoordinates, "router");
-                    ((ComposeState) uriStateOrRect).setValue(uri);
+                    ((MutableState) uriStateOrRect).setValue(uri);
                     ((ManagedActivityResultLauncher) launcherOrNode).launch(uri);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Uri uri = TicketSupportUi.createPhotoUri((Context) this.contextOrCoordinates, "media");
-                    ((ComposeState) uriStateOrRect).setValue(uri);
+                    ((MutableState) uriStateOrRect).setValue(uri);
                     ((ManagedActivityResultLauncher) launcherOrNode).launch(uri);
                     return Unit.INSTANCE;
                 }

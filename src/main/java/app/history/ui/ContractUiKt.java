@@ -69,7 +69,6 @@ import runtime.IntStateBox;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 import runtime.SlotValues;
-import runtime.WritableState;
 
 import app.auth.DashboardContent;
 
@@ -88,6 +87,7 @@ import ui.UiModifier;
 import vectors.VectorIcon;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -175,7 +175,7 @@ public abstract class ContractUiKt {
                 composer.updateRememberedValue(initialEffect);
             }
             ComposeRuntime.launchEffect(composer, (Function2) initialEffect, unit);
-            WritableState state = ComposeRuntime.collectState(model.state, composer);
+            MutableState state = ComposeRuntime.collectState(model.state, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The reload is forced only when the contract flag bits equal 4, which means changed.
             boolean contractChanged = (dirtyFlags & 0xe) != 4 ? false : flag;

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Adapter: androidx.compose.runtime.State / MutableState under a descriptive name (see V.V0_2). */
-public interface ComposeState extends StateBox {
-}
