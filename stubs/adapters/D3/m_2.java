@@ -1,7 +1,7 @@
 package D3;
 
-import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 /** Adapter: static helpers under the obfuscated name D3.m_2 (androidx.lifecycle's JvmViewModelProviders, navigation's navOptions ...). */
 public class m_2 {

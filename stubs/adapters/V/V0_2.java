@@ -1,7 +1,7 @@
 package V;
 
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Adapter: androidx.compose.runtime.State under its obfuscated name; of() gives one view of a real

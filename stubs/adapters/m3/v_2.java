@@ -2,10 +2,10 @@ package m3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function2;
 
 /** Adapter: kotlinx.coroutines builders under their obfuscated name; r() is launch. */
 public class v_2 {

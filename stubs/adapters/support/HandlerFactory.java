@@ -2,6 +2,7 @@ package support;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: the lazy initializer of PushService's main-thread Handler (an R8-merged Function0, Function0): Handler(Looper.getMainLooper()). */

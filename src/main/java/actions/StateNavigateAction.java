@@ -2,9 +2,10 @@ package actions;
 
 import L1.F_2;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Нажатие на заявку в списке: запоминает заявку в общем состоянии и открывает её карточку.

@@ -2,9 +2,10 @@ package common;
 
 import V.G_2;
 
-import app.auth.DrawerItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import app.auth.DrawerItems;
 
 /**
  * Restart lambda of the root screen; kind 2 re-runs DrawerItems.MainScreen.

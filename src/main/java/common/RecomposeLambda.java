@@ -2,11 +2,12 @@ package common;
 
 import V.G_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.sessionhistory.ui.SessionHistoryKt;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a one-argument session history composable; kind 5 re-runs showTitle, 6

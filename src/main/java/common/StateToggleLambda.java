@@ -1,8 +1,9 @@
 package common;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Click that flips a remembered Boolean state (kind 8: a session row's details). */
 public final class StateToggleLambda implements Function0<Object> {

@@ -1,5 +1,7 @@
 package contract;
 
+import androidx.compose.runtime.MutableState;
+
 import composables.ComposableBlock;
 
 import foundation.GuardedBlock;
@@ -10,11 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import runtime.ComposeRuntime;
 import runtime.ComposerState;
 import runtime.RestartScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import androidx.compose.runtime.MutableState;
 
 public final class ContractLoader implements EffectBlock {
     public final ComposableBlock contentFun;

@@ -1,5 +1,8 @@
 package contract;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import composables.ComposableBlock;
 
 import kotlin.Unit;
@@ -50,8 +53,6 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public final class ContractScreenContent implements Function2 {
 

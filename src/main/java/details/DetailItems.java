@@ -2,14 +2,15 @@ package details;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.contract.ContractBalanceCard;
 import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsHistoryContent;
 
 import com.belberix.lk.data.api.ContractDetail;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the "Оплачено" tab: the balance card with "Пополнить", the payments table and a bottom

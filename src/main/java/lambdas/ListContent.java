@@ -1,12 +1,13 @@
 package lambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.history.ui.ContractUiKt;
 import app.history.ui.HistoryContent;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the "Списано" tab: the charges table and a bottom spacer above the navigation bar.

@@ -1,11 +1,12 @@
 package lambdas;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsViewModel;
 
 import runtime.ComposerState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the payments screen: composes ContractUiKt.ContractScreen again with the same

@@ -2,15 +2,16 @@ package shared;
 
 import V.G_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionTab;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9

@@ -1,9 +1,10 @@
 package app.actions;
 
-import app.login.LoginViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import app.login.LoginViewModel;
 
 /** The password field's IME action (Done): submits the login like the button does. */
 public final class ActionLambda implements Function1<Object, Object> {

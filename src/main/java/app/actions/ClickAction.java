@@ -4,14 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.login.LoginViewModel;
 
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.local.BalanceCache;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions merged into one class. Kind 6: pay from the offline card (the payment page for the

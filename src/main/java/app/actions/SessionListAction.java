@@ -1,9 +1,10 @@
 package app.actions;
 
-import app.sessionhistory.ui.SessionTab;
-import app.sessionhistory.ui.SessionsScreenBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import app.sessionhistory.ui.SessionTab;
+import app.sessionhistory.ui.SessionsScreenBinding;
 
 /** A tap on a period tab of the session history: selects the tab and reloads the contract for it. */
 public final class SessionListAction implements Function1<Object, Object> {

@@ -1,9 +1,10 @@
 package app.analytics;
 
 import V.G_2;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
 public final class AdminScreenRestart implements Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import V.G_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,13 +1,14 @@
 package app.analytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.analytics.SupportSlotLambda;
 
 import com.belberix.lk.data.api.AnalyticsResponse;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** LazyColumn content of the analytics screen: the "Просмотры экранов" title, then one bar row per screen. */
 public final class AnalyticsListContent implements Function1<Object, Object> {

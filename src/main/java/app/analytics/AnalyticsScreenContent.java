@@ -5,6 +5,11 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
@@ -15,9 +20,6 @@ import u.d0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is

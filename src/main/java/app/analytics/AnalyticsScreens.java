@@ -1,5 +1,13 @@
 package app.analytics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.auth.TitledCardBody;
 import app.support.ui.FieldStateUpdater;
 import app.support.ui.SupportScreenContent;
@@ -39,12 +47,6 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.s_2;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;

@@ -5,6 +5,7 @@ import V.G_2;
 import com.belberix.lk.data.api.NameCount;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 

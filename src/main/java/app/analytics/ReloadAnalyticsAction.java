@@ -1,10 +1,12 @@
 package app.analytics;
 
-import m3.t_2;
-import m3.v_2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+
+import m3.t_2;
+import m3.v_2;
 
 /** The analytics refresh button: loading on, error cleared, then ReportsLoadTask in the screen's scope. */
 public final class ReloadAnalyticsAction implements Function0<Object> {

@@ -2,11 +2,11 @@ package app.analytics;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads the admin analytics; its body is fetchAnalytics (FetchAnalyticsJob.kt),

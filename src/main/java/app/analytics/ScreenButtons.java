@@ -1,5 +1,13 @@
 package app.analytics;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.login.LoginUiState;
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionHistoryState;
@@ -19,12 +27,6 @@ import t0.u_2;
 
 import u.p0_2;
 import u.s0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,

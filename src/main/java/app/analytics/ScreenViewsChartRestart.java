@@ -3,6 +3,7 @@ package app.analytics;
 import V.G_2;
 
 import com.belberix.lk.data.api.AnalyticsResponse;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,10 +1,12 @@
 package app.analytics;
 
-import m3.t_2;
-import m3.v_2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+
+import m3.t_2;
+import m3.v_2;
 
 // Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
 public final class StartLoadingAction extends U2.i_2 implements Function2<Object, Object, Object> {

@@ -7,6 +7,11 @@ import S.v1_2;
 
 import V.G_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import app.contract.ContractScreensKt;
 import app.ticket.TicketSupportUi;
 import app.ui.components.UiComponentsKt;
@@ -26,9 +31,6 @@ import u.t_2;
 import v3.o_2;
 
 import z0.s_2;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
 
 /* Composable content lambdas; the slot index selects which body runs. */
 public final class SupportSlotLambda implements Function3<Object, Object, Object, Object> {

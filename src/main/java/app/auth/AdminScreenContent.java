@@ -4,11 +4,12 @@ import L1.h_2;
 
 import V.G_2;
 
-import app.analytics.AnalyticsScreens;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.analytics.AnalyticsScreens;
 
 /**
  * Route body for the admin screens: variant 0 "admin_analytics", 1 "admin_broadcast"; on both,

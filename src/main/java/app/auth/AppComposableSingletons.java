@@ -4,10 +4,11 @@ import L1.h_2;
 
 import V.G_2;
 
-import app.speedtest.SpeedTestScreenKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.speedtest.SpeedTestScreenKt;
 
 /** Route bodies that need none of the shared state, held once per process: "speedtest". */
 public final class AppComposableSingletons implements Function4<Object, Object, Object, Object, Object> {

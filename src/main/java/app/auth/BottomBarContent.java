@@ -1,5 +1,10 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.navigation.NavigateCallback;
 
 import app.ui.components.SelectionItem;
@@ -11,10 +16,6 @@ import V.G_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Нижняя панель навигации; показывается только при visible.

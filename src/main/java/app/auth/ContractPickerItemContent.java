@@ -5,15 +5,17 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.components.UiComponentsKt;
 
 import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
 import u.o0_2;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"

@@ -1,5 +1,16 @@
 package app.auth;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ui.StateAction;
 import app.support.ui.NavOptionsBuilder;
 import app.support.ui.TopBarContent;
@@ -45,15 +56,6 @@ import u.d0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,

@@ -9,17 +9,18 @@ import actions.StateNavigateAction;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.belberix.lk.data.local.AuthStorage;
 
-import app.contract.ContractScreensKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.contract.ContractScreensKt;
 
 /**
  * Composable destination body for the dashboard route; it reads the contract and name states and

@@ -2,11 +2,13 @@ package app.auth;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.MutableState;
+
 import com.belberix.lk.data.local.AuthStorage;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Варианты 0 и 1 запускают корутину с данными авторизации,

@@ -5,18 +5,19 @@ import L1.h_2;
 
 import V.G_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.belberix.lk.data.local.AuthStorage;
 
-import app.login.LoginScreenKt;
-import app.login.LoginViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.login.LoginScreenKt;
+import app.login.LoginViewModel;
 
 /**
  * Composable destination body for the login route; it renders the login content with a dashboard

@@ -4,14 +4,16 @@ import L1.F_2;
 
 import V.G_2;
 
+import androidx.compose.runtime.MutableState;
+
 import com.belberix.lk.data.local.AuthStorage;
 
 import java.util.List;
 
-import scaffold.Scaffolds;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+
+import scaffold.Scaffolds;
 
 /**
  * Каркас главного экрана: навигация, состояния договора, имени, роли и выбранной заявки, нижняя

@@ -1,10 +1,11 @@
 package app.auth;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.support.ui.NavOptionsBuilder;
 
 import L1.F_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Действия навигации: возврат назад, переход на дашборд и создание заявки.

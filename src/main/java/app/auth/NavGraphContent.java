@@ -3,12 +3,14 @@ package app.auth;
 import L1.D_2;
 import L1.F_2;
 
+import androidx.compose.runtime.MutableState;
+
 import com.belberix.lk.data.local.AuthStorage;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Граф навигации: регистрирует экраны приложения по маршрутам.

@@ -4,12 +4,14 @@ import L1.h_2;
 
 import V.G_2;
 
-import app.history.ui.ContractUiKt;
-import app.services.ServicesScreenKt;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.history.ui.ContractUiKt;
+import app.services.ServicesScreenKt;
 
 /**
  * Route body for "services" (variant 0: services and tariffs) and "payments" (variant 1: the

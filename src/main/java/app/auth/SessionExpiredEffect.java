@@ -4,8 +4,8 @@ import L1.F_2;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,13 +5,15 @@ import L1.h_2;
 
 import V.G_2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.ticket.TicketSupportUi;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Route body for "sessions" (variant 0: the session history, whose "Сообщить о проблеме" opens

@@ -1,7 +1,8 @@
 package app.auth;
 
-import routes.Route;
 import kotlin.jvm.internal.Intrinsics;
+
+import routes.Route;
 
 /** A bottom-bar tab: label, icon and the route it opens (DrawerItem is the same under its other name). */
 public class TabItem {

@@ -5,14 +5,16 @@ import L1.h_2;
 
 import V.G_2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ticket.TicketScreenKt;
 
 import com.belberix.lk.data.api.TicketRow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Route body for "ticket_detail": the detail screen of the ticket held in ticketState; back pops. */
 public final class TicketDetailContent implements Function4<Object, Object, Object, Object, Object> {

@@ -2,14 +2,16 @@ package app.auth;
 
 import V.G_2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import app.contract.ContractScreensKt;
 import app.contract.DashboardState;
 
 import com.belberix.lk.data.api.TicketRow;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One row of the dashboard's "Мои заявки" list: the ticket at the index, read from the state.

@@ -2,9 +2,10 @@ package app.cards;
 
 import V.G_2;
 
-import app.ticket.TicketSupportUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import app.ticket.TicketSupportUi;
 
 /** Restart lambda of TicketSupportUi.SupportOptionCard: re-runs it with the same arguments. */
 public final class SupportOptionCardRestart implements Function2<Object, Object, Object> {

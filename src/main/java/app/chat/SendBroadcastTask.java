@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import app.analytics.SendBroadcastJobKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast

@@ -15,13 +15,14 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import r.P1_2;
 import kotlin.Unit;
-import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+
+import r.P1_2;
 
 /**
  * One class stands in for several no-argument actions; kind selects which body c() runs, and

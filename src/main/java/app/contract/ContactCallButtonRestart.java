@@ -3,6 +3,7 @@ package app.contract;
 import V.G_2;
 
 import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,6 +2,14 @@ package app.contract;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.sessionhistory.ui.ComposableSingletons;
 
 import cache.IconCache;
@@ -64,12 +72,6 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {

@@ -11,7 +11,15 @@ import V.m0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.belberix.lk.data.api.ContractDetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.x0_2;
 
@@ -27,12 +35,6 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list

@@ -2,13 +2,14 @@ package app.contract;
 
 import V.G_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.history.ui.ContractUiKt;
 
 import android.content.Context;
 
 import com.belberix.lk.data.api.ContractDetail;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one detail screen with the captured detail and context. Kind 0 is the detail card,

@@ -6,6 +6,12 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import p.x0_2;
 
 import u.d0_2;
@@ -14,10 +20,6 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a

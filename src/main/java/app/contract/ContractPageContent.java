@@ -1,6 +1,14 @@
 package app.contract;
 
+import androidx.compose.runtime.MutableState;
+
 import animation.AnimatedVisibilityScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ContractPickerItemContent;
 import app.support.ui.ContractClickLambda;
@@ -39,12 +47,6 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {

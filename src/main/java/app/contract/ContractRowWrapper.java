@@ -1,9 +1,10 @@
 package app.contract;
 
 import V.G_2;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ContractRow again with the same arguments when its scope is

@@ -1,5 +1,12 @@
 package app.contract;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.support.ui.SupportScreenContent;
 import app.ui.components.UiComponentsKt;
 
@@ -18,7 +25,11 @@ import android.content.Context;
 
 import app.auth.DashboardContent;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.api.TicketRow;
@@ -41,16 +52,6 @@ import u.j0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract

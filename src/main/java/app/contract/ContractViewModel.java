@@ -2,6 +2,7 @@ package app.contract;
 
 import android.app.Application;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.I_2;
 
 import com.belberix.lk.data.local.BalanceCache;
@@ -10,8 +11,8 @@ import coroutines.CoroutineBuilders;
 
 import flow.StateFactory;
 import flow.StateHolder;
+
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.AndroidViewModel;
 
 public final class ContractViewModel extends AndroidViewModel {
     /**

@@ -8,6 +8,11 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import p.x0_2;
 
 import t0.E_2;
@@ -17,9 +22,6 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one

@@ -8,10 +8,11 @@ import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.local.BalanceCache;
 
 import java.util.List;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,

@@ -5,8 +5,9 @@ import com.belberix.lk.data.local.BalanceCache;
 
 import java.util.List;
 
-import p.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import p.x0_2;
 
 /**
  * Immutable dashboard UI state; updates build new instances so equality can detect changes.

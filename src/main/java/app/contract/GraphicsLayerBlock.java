@@ -1,10 +1,12 @@
 package app.contract;
 
-import t0.P;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+
+import t0.P;
 
 public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public final int kind;

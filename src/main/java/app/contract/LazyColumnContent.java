@@ -2,14 +2,16 @@ package app.contract;
 
 import android.content.Context;
 
-import app.auth.TicketItemContent;
+import androidx.compose.runtime.MutableState;
 
-import com.belberix.lk.data.api.ContractDetail;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.auth.TicketItemContent;
+
+import com.belberix.lk.data.api.ContractDetail;
 
 public final class LazyColumnContent implements Function1<Object, Object> {
     public final Context $context;

@@ -1,10 +1,10 @@
 package app.contract;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that refreshes the dashboard for one contract; its body is refreshBalance

@@ -1,5 +1,16 @@
 package app.contract;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.support.ui.ServicesRetryAction;
 import app.support.ui.ServicesListContent;
 import app.support.ui.SessionScreenLambda;
@@ -31,15 +42,6 @@ import java.util.Map;
 
 import u.j0_2;
 import u.s0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 public final class ScreenBackgroundContent implements Function3<Object, Object, Object, Object> {
     public final int kind;

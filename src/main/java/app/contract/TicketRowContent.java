@@ -6,7 +6,13 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.belberix.lk.data.api.TicketRow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import p.x0_2;
 
@@ -17,10 +23,6 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a

@@ -6,6 +6,9 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import t0.E_2;
 
 import u.n0_2;
@@ -13,8 +16,6 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight

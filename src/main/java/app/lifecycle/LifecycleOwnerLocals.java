@@ -2,6 +2,8 @@ package app.lifecycle;
 
 import androidx.lifecycle.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ui.LifecycleOwnerFallback;
 
 import core.Failure;
@@ -14,7 +16,6 @@ import runtime.StaticCompositionLocal;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lifecycle-owner composition local; the static block below decides once, at class load,

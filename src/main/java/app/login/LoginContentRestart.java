@@ -1,6 +1,7 @@
 package app.login;
 
 import V.G_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

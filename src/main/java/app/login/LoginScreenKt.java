@@ -1,5 +1,12 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.actions.ActionLambda;
 import app.analytics.ScreenButtons;
 import app.contract.ContactIntentLambda;
@@ -27,7 +34,9 @@ import V.r0_2;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c1.F_2;
 import c1.r_2;
@@ -42,14 +51,6 @@ import u.j0_2;
 import u.q_2;
 import u.s0_2;
 import u.s_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);

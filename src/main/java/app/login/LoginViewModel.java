@@ -1,14 +1,15 @@
 package app.login;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import m3.v_2;
 
 import p3.C_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
-import androidx.lifecycle.ViewModel;
 
 public final class LoginViewModel extends ViewModel {
 

@@ -1,5 +1,11 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.components.AppColors;
 
 import D3.m_2;
@@ -16,10 +22,6 @@ import t0.V_2;
 import t0.u_2;
 
 import v3.o_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 public final class PasswordVisibilityLambda implements Function2<Object, Object, Object> {
     public final int type;

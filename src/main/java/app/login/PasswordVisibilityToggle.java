@@ -1,8 +1,9 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Toggle action (kind 4): flips a boolean state (the password field's visibility). */
 public final class PasswordVisibilityToggle implements Function0<Object> {

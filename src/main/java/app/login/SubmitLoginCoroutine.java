@@ -6,12 +6,12 @@ import com.belberix.lk.data.api.LKApi;
 import com.belberix.lk.data.api.LoginRequest;
 import com.belberix.lk.data.api.LoginResponse;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import m3.t_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import m3.t_2;
 
 /**
  * Coroutine that sends the login request for the snapshot taken in submit and publishes the

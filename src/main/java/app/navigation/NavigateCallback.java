@@ -1,13 +1,14 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import app.auth.TabItem;
 import app.support.ui.NavOptionsBuilder;
 
 import L1.F_2;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Выбор вкладки нижней панели: переход на маршрут вкладки с данным индексом.

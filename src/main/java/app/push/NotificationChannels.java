@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioAttributes;
 import android.provider.Settings;
-
 import androidx.core.content.ContextCompat;
 
 /**

@@ -3,14 +3,16 @@ package app.services;
 import V.I_2;
 import V.N;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 import k.D_2;
 import k.H_2;
 import k.M_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument factory whose kind selects the work. Kind 0 sets the state in source to true. Any

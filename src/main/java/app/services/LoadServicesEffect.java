@@ -1,8 +1,9 @@
 package app.services;
 
-import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import m3.t_2;
 
 /**
  * Effect coroutine that loads the services for the captured contract.

@@ -2,11 +2,13 @@ package app.services;
 
 import V.G_2;
 
-import com.belberix.lk.data.api.ServiceItem;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import com.belberix.lk.data.api.ServiceItem;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when

@@ -2,6 +2,9 @@ package app.services;
 
 import V.G_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import app.ui.components.UiComponentsKt;
 
 import com.belberix.lk.data.api.ServiceItem;
@@ -9,8 +12,6 @@ import com.belberix.lk.data.api.ServiceItem;
 import java.util.List;
 
 import u.s0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content that draws the ServiceItem at index inside an AppCard.

@@ -2,12 +2,14 @@ package app.services;
 
 import V.G_2;
 
-import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that draws the TariffPlan at index as a card, marked current when its name

@@ -11,7 +11,13 @@ import V.G_2;
 import V.m0_2;
 import V.p_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m0.o_2;
 
@@ -30,10 +36,6 @@ import u.s_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one

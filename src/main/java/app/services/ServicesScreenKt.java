@@ -1,5 +1,9 @@
 package app.services;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.contract.ContactCardContent;
 import app.contract.ScreenBackgroundContent;
 import app.services.ServicesScreenContent;
@@ -16,6 +20,7 @@ import V.r0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,10 +36,6 @@ import p.x_2;
 import t0.u_2;
 
 import u.s0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are

@@ -2,6 +2,13 @@ package app.services;
 
 import V.G_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ui.SupportScreenContent;
 
 import g0.f_2;
@@ -9,11 +16,6 @@ import g0.f_2;
 import m0.l_2;
 
 import u.s0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff

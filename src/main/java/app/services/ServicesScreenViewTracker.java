@@ -2,9 +2,10 @@ package app.services;
 
 import com.belberix.lk.data.analytics.Analytics;
 
-import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import m3.t_2;
 
 /**
  * Coroutine body that records a single "services" screen view whenever it runs.

@@ -3,6 +3,7 @@ package app.services;
 import C3.b_2;
 
 import com.belberix.lk.data.api.ContractDetail;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,8 +4,9 @@ import C3.b_2;
 
 import java.util.List;
 
-import p.x0_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import p.x0_2;
 
 /**
  * A value class for a single tariff plan card. price is a whole number, and badge may be null.

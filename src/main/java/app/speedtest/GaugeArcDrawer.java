@@ -2,11 +2,12 @@ package app.speedtest;
 
 import java.util.ArrayList;
 
-import t0.W_2;
-import t0.u_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import t0.W_2;
+import t0.u_2;
 
 /**
  * Draws the gauge as a 270 degree arc starting at 135 degrees, with a gradient arc on top that

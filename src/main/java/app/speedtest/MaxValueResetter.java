@@ -1,9 +1,11 @@
 package app.speedtest;
 
-import m3.t_2;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+
+import m3.t_2;
 
 /**
  * Coroutine that restores the gauge maximum so a new run starts from the default scale.

@@ -1,10 +1,12 @@
 package app.speedtest;
 
-import m3.t_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import m3.t_2;
 
 /**
  * Coroutine that grows the gauge maximum while a transfer phase is running.

@@ -2,9 +2,10 @@ package app.speedtest;
 
 import com.belberix.lk.data.analytics.Analytics;
 
-import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import m3.t_2;
 
 /**
  * Coroutine that logs one "speedtest" screen view each time it runs.

@@ -9,6 +9,14 @@ import V.G_2;
 import V.m0_2;
 import V.p_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.SpeedColors;
 import app.ui.transfer.TransferRows;
 
@@ -31,12 +39,6 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while

@@ -6,8 +6,13 @@ import V.G_2;
 import V.m0_2;
 import V.r0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.ScreenButtons;
 import app.ui.components.SpeedColors;
@@ -19,10 +24,6 @@ import m0.l_2;
 import m0.o_2;
 
 import u.s0_2;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of

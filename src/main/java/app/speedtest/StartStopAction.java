@@ -1,8 +1,9 @@
 package app.speedtest;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** The speed test button: while a phase runs it stops the test, otherwise it starts a new run. */
 public final class StartStopAction implements Function0<Object> {

@@ -2,10 +2,11 @@ package app.status;
 
 import V.G_2;
 
-import app.ticket.TicketSupportUi;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import app.ticket.TicketSupportUi;
 
 /** Restart lambda of TicketSupportUi.TicketAcceptedScreen: re-runs it with the same arguments. */
 public final class TicketAcceptedRestart implements Function2<Object, Object, Object> {

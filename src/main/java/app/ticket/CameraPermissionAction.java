@@ -2,14 +2,16 @@ package app.ticket;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import app.chat.SendBroadcastTask;
 
 import m3.t_2;
 import m3.v_2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 start a photo launch once the camera permission is granted; kind 2 sends a

@@ -1,5 +1,13 @@
 package app.ticket;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ui.PhotoClearAction;
 
 import S.v1_2;
@@ -16,12 +24,6 @@ import u.t_2;
 
 import app.contract.DashboardComposables;
 import app.theme.AppColors;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a

@@ -8,16 +8,18 @@ import V.m0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.components.AppStyle;
 
 import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.

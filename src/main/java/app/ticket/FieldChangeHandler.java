@@ -1,10 +1,11 @@
 package app.ticket;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler class serving four callbacks, selected by kind.

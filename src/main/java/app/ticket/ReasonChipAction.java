@@ -1,8 +1,9 @@
 package app.ticket;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click on a reason chip: puts the chip's tag into the description, or empties it when the chip

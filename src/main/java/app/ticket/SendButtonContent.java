@@ -6,6 +6,14 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.AppStyle;
 
 import java.util.ArrayList;
@@ -22,12 +30,6 @@ import u.n0_2;
 import u.o0_2;
 import u.p0_2;
 import u.s0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any

@@ -7,6 +7,13 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.AppStyle;
 import app.ui.components.UiComponentsKt;
 
@@ -20,11 +27,6 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an

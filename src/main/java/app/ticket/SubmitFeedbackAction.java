@@ -5,12 +5,14 @@ import V.f0_2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
 import m3.t_2;
 import m3.v_2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the submit button; it validates the fields and then starts the send task.

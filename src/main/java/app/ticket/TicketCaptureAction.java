@@ -5,17 +5,18 @@ import activity.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import geometry.RectSource;
 
 import jvm.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
 
-import relocation.BringIntoViewResponderNode;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.LayoutCoordinates;
+
+import relocation.BringIntoViewResponderNode;
 
 /**
  * One function object shared by two roles: variants 0 and 1 launch a photo capture, variant 2

@@ -4,14 +4,15 @@ import com.belberix.lk.data.api.TicketRow;
 
 import content.ContentHost;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import lambdas.ComposableLambda;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ProvidedValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches a recomposition callback by variant: 0 re-runs the detail screen, 1 and 2 re-provide

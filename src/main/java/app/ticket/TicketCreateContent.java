@@ -1,10 +1,11 @@
 package app.ticket;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable callback that re-invokes ContactSupportScreen with the captured contract, userName, onBack

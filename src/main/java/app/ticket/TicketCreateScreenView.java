@@ -4,11 +4,12 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import shared.Continuation;
 
 import suspend.SuspendLambda;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that records a single "ticket_create" screen view; each invocation creates a

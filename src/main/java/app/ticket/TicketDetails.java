@@ -1,5 +1,8 @@
 package app.ticket;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import com.belberix.lk.data.api.TicketRow;
 
 import common.PersonIcon;
@@ -18,6 +21,10 @@ import icons.FilledIcons;
 import imageloader.AsyncImages;
 
 import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -65,11 +72,6 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,

@@ -1,5 +1,11 @@
 package app.ticket;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.support.ui.SupportListLambda;
 import app.support.ui.SupportScreenContent;
 
@@ -23,10 +29,6 @@ import u.s0_2;
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static

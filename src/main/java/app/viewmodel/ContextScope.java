@@ -2,10 +2,11 @@ package app.viewmodel;
 
 import S2.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.W_2;
 import m3.q_2;
 import m3.t_2;
-import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Scope whose lifetime is tied to close(); the context is fixed at construction and returned

@@ -5,9 +5,9 @@ import D3.m_2;
 import W.i_2;
 
 import androidx.lifecycle.P;
+import androidx.lifecycle.ViewModel;
 
 import c3.e_2;
-import androidx.lifecycle.ViewModel;
 
     /**
      * Stateless factory shared through INSTANCE; the extras argument is ignored.

@@ -1,11 +1,12 @@
 package app.history.ui;
 
-import state.Holder;
-
-import textlayout.LayoutResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import state.Holder;
+
+import textlayout.LayoutResult;
 
 /**
  * Zero-argument action whose behaviour depends on kind: 0 passes the stored position to a

@@ -2,14 +2,15 @@ package app.history.ui;
 
 import foundation.Backgrounds;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeContext;
 import runtime.ComposerState;
 import runtime.NodeUpdater;
 
 import ui.UiModifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the

@@ -2,6 +2,8 @@ package app.history.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,6 +35,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,9 +88,6 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 
 import vectors.VectorIcon;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.MutableState;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;

@@ -2,6 +2,11 @@ package app.history.ui;
 
 import core.Pair;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import ranges.Progression;
 import ranges.Range;
 
@@ -14,10 +19,6 @@ import text.Strings;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at

@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import design.ThemeColors;
 import app.ui.components.UiComponentsKt;
 
@@ -9,6 +11,11 @@ import foundation.Backgrounds;
 import foundation.HashUpdates;
 
 import icons.AppIcons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -52,11 +59,6 @@ import ui.VerticalAlignment;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that

@@ -1,8 +1,9 @@
 package app.history.ui;
 
-import m3.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import m3.t_2;
 
 /**
  * Coroutine that starts a contract load once, capturing the contract string and the view model.

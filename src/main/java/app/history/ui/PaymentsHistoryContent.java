@@ -2,6 +2,12 @@ package app.history.ui;
 
 import P2.m_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.AppThemeKt;
 import app.ui.components.UiComponentsKt;
 
@@ -28,10 +34,6 @@ import u.p0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the

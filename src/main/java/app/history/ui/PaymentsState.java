@@ -1,6 +1,7 @@
 package app.history.ui;
 
 import com.belberix.lk.data.api.ContractDetail;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsState {

@@ -1,12 +1,13 @@
 package app.history.ui;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m3.v_2;
 
 import p3.C_2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModel;
 
 public final class PaymentsViewModel extends ViewModel {
     public final p3.N mutableState;

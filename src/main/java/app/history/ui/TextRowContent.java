@@ -10,6 +10,9 @@ import graphics.VectorImage;
 
 import helpers.Spacing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import layout.Arrangements;
 import layout.LayoutKit;
 import layout.RowPolicies;
@@ -31,8 +34,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,

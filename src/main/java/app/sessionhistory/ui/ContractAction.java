@@ -2,12 +2,13 @@ package app.sessionhistory.ui;
 
 import androidx.lifecycle.I_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.v_2;
 
 import p3.N;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One class for two actions chosen by constructor: actionType 0 loads the next page, 1 reloads the

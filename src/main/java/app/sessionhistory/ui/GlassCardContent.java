@@ -7,6 +7,12 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.components.AppColors;
 
 import java.util.Locale;
@@ -19,10 +25,6 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and

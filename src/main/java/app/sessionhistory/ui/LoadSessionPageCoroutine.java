@@ -1,10 +1,10 @@
 package app.sessionhistory.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that loads one page of the session history for a period; its body is

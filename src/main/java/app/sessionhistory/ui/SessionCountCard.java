@@ -8,6 +8,13 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import app.support.ui.SessionScreenLambda;
 import app.theme.AppColors;
 
@@ -25,11 +32,6 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;

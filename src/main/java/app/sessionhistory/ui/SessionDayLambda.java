@@ -1,9 +1,10 @@
 package app.sessionhistory.ui;
 
 import V.G_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item of the session history (variant 1): the day header above that day's rows. */
 public final class SessionDayLambda implements Function3<Object, Object, Object, Object> {

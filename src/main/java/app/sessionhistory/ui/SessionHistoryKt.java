@@ -1,5 +1,12 @@
 package app.sessionhistory.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
 import app.support.ui.SessionScreenLambda;
 import common.RecomposeLambda;
 import common.SelectCallbackLambda;
@@ -23,6 +30,10 @@ import V.G_2;
 import V.m0_2;
 import V.r0_2;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -53,16 +64,6 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be

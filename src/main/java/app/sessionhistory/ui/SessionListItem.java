@@ -7,15 +7,17 @@ import S.X0_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable

@@ -3,9 +3,10 @@ package app.sessionhistory.ui;
 import V.G_2;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item of the session history (variant 1): one session row, expandable to details. */
 public final class SessionRowLambda implements Function3<Object, Object, Object, Object> {

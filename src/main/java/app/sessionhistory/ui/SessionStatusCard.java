@@ -7,6 +7,12 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
 import app.theme.AppColors;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
@@ -31,10 +37,6 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.s_2;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle

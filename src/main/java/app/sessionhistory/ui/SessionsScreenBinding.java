@@ -1,17 +1,18 @@
 package app.sessionhistory.ui;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.v_2;
 
 import p3.C_2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModel;
 
 /**
  * View model of the session history (also named SessionHistoryViewModel and SessionViewModel,

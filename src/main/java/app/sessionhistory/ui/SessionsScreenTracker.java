@@ -1,6 +1,7 @@
 package app.sessionhistory.ui;
 
 import com.belberix.lk.data.analytics.Analytics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -2,9 +2,10 @@ package app.support.content;
 
 import V.G_2;
 
-import app.ui.components.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import app.ui.components.UiComponentsKt;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:

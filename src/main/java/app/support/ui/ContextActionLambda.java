@@ -3,10 +3,9 @@ package app.support.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that needs a Context. Kind 12 is the change-tariff sheet's call button: it opens

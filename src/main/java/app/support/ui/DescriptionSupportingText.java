@@ -4,11 +4,13 @@ import S.v1_2;
 
 import V.G_2;
 
-import app.ui.components.AppColors;
-import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.components.AppColors;
 
 /**
  * Supporting text under the ticket description field (kind 9): the error when the description

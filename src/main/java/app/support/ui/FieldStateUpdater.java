@@ -1,8 +1,9 @@
 package app.support.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /** The broadcast text field's onValueChange: sets the text and clears the last result and error. */
 public final class FieldStateUpdater implements Function1<Object, Object> {

@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.f0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

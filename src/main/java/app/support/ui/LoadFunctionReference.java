@@ -1,8 +1,9 @@
 package app.support.ui;
 
-import app.contract.ContractViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import app.contract.ContractViewModel;
 
 /**
  * The function reference ContractViewModel::load as a Function1: picking a contract in the

@@ -1,9 +1,10 @@
 package app.support.ui;
 
 import V.G_2;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
 public final class MessageBannerContent implements Function2<Object, Object, Object> {

@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import androidx.navigation.PopUpToBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

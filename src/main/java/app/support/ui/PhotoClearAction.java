@@ -1,8 +1,9 @@
 package app.support.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Removes an attached ticket photo (kind 9 router, 10 media converter): its Uri state becomes null. */
 public final class PhotoClearAction implements Function0<Object> {

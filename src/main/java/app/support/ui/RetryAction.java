@@ -1,8 +1,9 @@
 package app.support.ui;
 
-import app.history.ui.PaymentsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import app.history.ui.PaymentsViewModel;
 
 /**
  * "Повторить" on the payments screen: loads the contract's payments again.

@@ -3,6 +3,14 @@ package app.support.ui;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.services.ServiceItemRow;
 import app.services.ServiceListContent;
 import app.services.ServicesScreenKt;
@@ -17,12 +25,6 @@ import java.util.Map;
 
 import u.n0_2;
 import u.o0_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the

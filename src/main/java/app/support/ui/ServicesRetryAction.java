@@ -1,8 +1,9 @@
 package app.support.ui;
 
-import app.services.ServicesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import app.services.ServicesViewModel;
 
 /** Retry of the services screen: loads the contract's services again. */
 public final class ServicesRetryAction implements Function0<Object> {

@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import V.G_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,9 @@
 package app.support.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click action on a Boolean state: kind 3 (the contract picker's header) toggles it, any other kind

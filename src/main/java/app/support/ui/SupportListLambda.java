@@ -1,12 +1,13 @@
 package app.support.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ticket.TicketDetails;
 import app.ticket.TicketScreenKt;
 
 import com.belberix.lk.data.api.TicketRow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content of the ticket detail screen (kind 13): the card with status, date,

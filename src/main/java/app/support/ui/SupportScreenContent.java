@@ -1,5 +1,10 @@
 package app.support.ui;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import annotated.Entry;
 import annotated.Formatter;
 import app.analytics.AnalyticsScreens;
@@ -65,14 +70,11 @@ import vector.RelativeCurveTo;
 import vector.RelativeMoveTo;
 
 import java.util.ArrayList;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {

@@ -1,8 +1,9 @@
 package app.support.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /** onValueChange of a ticket form field (kind 4 name, 5 phone): stores the new text in its state. */
 public final class TextFieldSetter implements Function1<Object, Object> {

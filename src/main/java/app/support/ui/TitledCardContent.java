@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 
-import app.analytics.AnalyticsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import app.analytics.AnalyticsScreens;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
 public final class TitledCardContent implements Function2<Object, Object, Object> {

@@ -4,14 +4,16 @@ import S.O;
 
 import V.G_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.contract.GraphicsLayerBlock;
 
 import t0.V_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation

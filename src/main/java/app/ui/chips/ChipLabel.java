@@ -4,10 +4,12 @@ import S.v1_2;
 
 import V.G_2;
 
-import app.ui.components.AppColors;
-import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import app.ui.components.AppColors;
 
 /** Content of a reason chip: its tag, in the on-accent colour when the chip is selected. */
 public final class ChipLabel implements Function2<Object, Object, Object> {

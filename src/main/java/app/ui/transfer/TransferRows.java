@@ -4,6 +4,8 @@ import V.G_2;
 import V.m0_2;
 import V.r0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import app.speedtest.TransferRowContent;
 
 import java.util.Locale;
@@ -12,7 +14,6 @@ import m0.l_2;
 import m0.o_2;
 
 import u.s0_2;
-import androidx.compose.ui.unit.TextUnitKt;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {

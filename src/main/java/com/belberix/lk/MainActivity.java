@@ -1,12 +1,16 @@
 package com.belberix.lk;
 
+import kotlin.jvm.functions.Function1;
+
 import app.push.NotificationChannels;
 
 import compose.ComposeHostView;
 
 import system.SystemBarsController;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.I_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import activity.Api26SystemBarsController;
 import activity.Api28SystemBarsController;
@@ -31,9 +35,6 @@ import android.view.Window;
 
 import com.belberix.lk.data.analytics.Analytics;
 import com.belberix.lk.data.api.LKApi;
-import androidx.core.content.ContextCompat;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import kotlin.jvm.functions.Function1;
 
 public final class MainActivity extends BaseActivity {
     @Override

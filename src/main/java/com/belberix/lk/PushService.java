@@ -6,6 +6,9 @@ import app.push.NotificationPollJob;
 import support.HandlerFactory;
 import app.push.SocketListener;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import request.HttpRequest;
 
 import websocket.SocketSession;
@@ -59,8 +62,6 @@ import client.Protocol;
 import tasks.TaskScheduler;
 
 import calls.WebSocketCall;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * A foreground service that keeps a WebSocket open and shows alert notifications. The stopped flag
