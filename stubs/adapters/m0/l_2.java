@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated name; a is it (also ui.ModifierRoot / ModifierCompanion / modifier.Empty INSTANCE). */
-public final class l_2 implements modifier.Empty {
+/** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under its obfuscated name; a is it. */
+public final class l_2 implements modifier.Modifier {
     public static final l_2 a = new l_2();
 
     private l_2() {

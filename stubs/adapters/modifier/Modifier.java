@@ -1,5 +1,5 @@
 package modifier;
 
 /** Adapter: androidx.compose.ui.Modifier under a descriptive name (see m0.o_2). */
-public interface Modifier extends ui.ComposeModifier {
+public interface Modifier extends m0.o_2 {
 }

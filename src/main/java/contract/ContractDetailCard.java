@@ -15,6 +15,7 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
+import androidx.compose.ui.Modifier;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when
@@ -28,11 +29,11 @@ public abstract class ContractDetailCard {
                 | (composer.g(highlighted) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
-            m0.l_2 modifier = m0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, u.s0_2.b(modifier, 1.0F));
+            Modifier rowModifier = m0.a_2.c(composer, u.s0_2.b(modifier, 1.0F));
             M0.g_2.a.getClass();
             M0.e_2 nodeFactory = M0.f_2.b;
             composer.a0();

@@ -48,11 +48,10 @@ import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.Modifier;
 
 public final class ContractScreenContent implements Function2 {
 
@@ -77,7 +76,7 @@ public final class ContractScreenContent implements Function2 {
 		this.content = content;
 	}
 
-	public ContractScreenContent(UiModifier model, MutableState state, ComposableBlock action, ContractLoader content) {
+	public ContractScreenContent(Modifier model, MutableState state, ComposableBlock action, ContractLoader content) {
 		this.kind = 0;
 		this.model = model;
 		this.state = state;
@@ -112,11 +111,11 @@ public final class ContractScreenContent implements Function2 {
 						composerState.updateRememberedValue(positionCallback);
 					}
 					Function1 onPositioned = (Function1) positionCallback;
-					UiModifier modifier = LayoutModifiers.onPositioned((UiModifier) model, onPositioned);
+					Modifier modifier = LayoutModifiers.onPositioned((Modifier) model, onPositioned);
 					MeasureRules measureRules = BoxPolicies.forAlignment(Alignments.boxAlignment, true);
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composerState, modifier);
+					Modifier materialized = ModifierMaterializer.materialize(composerState, modifier);
 					NodeFactory factory = NodeSetters.nodeFactory;
 					// Node setup order matters: create or reuse the node, then set measure policy,
 					// locals, key hash and modifier, then emit children.
@@ -152,15 +151,15 @@ public final class ContractScreenContent implements Function2 {
 				ComposerState composerState = (ComposerState) composer;
 				int flags = (Integer) changed;
 				if (composerState.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					ModifierRoot root = ModifierRoot.INSTANCE;
+					Modifier root = Modifier.Companion;
 					// Sixteen is both the horizontal row padding and the icon size.
 					float padding = 16;
-					UiModifier rowModifier = Paddings.symmetricPadding(root, padding, 10);
+					Modifier rowModifier = Paddings.symmetricPadding(root, padding, 10);
 					VerticalAlignment alignment = Alignments.rowAlignment;
 					RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerState, 48);
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composerState, rowModifier);
+					Modifier materialized = ModifierMaterializer.materialize(composerState, rowModifier);
 					NodeFactory factory = NodeSetters.nodeFactory;
 					composerState.startReusableNode();
 					if (composerState.inserting) {
@@ -174,7 +173,7 @@ public final class ContractScreenContent implements Function2 {
 					ComposeRuntime.updateNode(composerState, NodeSetters.setKeyHash, hash);
 					ComposeRuntime.applyKeyHash(composerState, NodeSetters.initKeyHash);
 					ComposeRuntime.updateNode(composerState, NodeSetters.setModifier, materialized);
-					UiModifier iconModifier = Sizes.size(root, padding);
+					Modifier iconModifier = Sizes.size(root, padding);
 					State selection = (MutableState) state;
 					String value = (String) selection.getValue();
 					String tabKey = (String) action;
@@ -226,7 +225,7 @@ public final class ContractScreenContent implements Function2 {
 				ComposerState composerState = (ComposerState) composer;
 				// The default case renders an icon row with fixed changed flags 433.
 				int flags = ComposeRuntime.updateChangedFlags(433);
-				UiComponentsKt.titleSubtitle((VectorIcon) model, (String) state, (String) action, (m0.l_2) this.content, composerState, flags);
+				UiComponentsKt.titleSubtitle((VectorIcon) model, (String) state, (String) action, (Modifier) this.content, composerState, flags);
 				return Unit.INSTANCE;
 			}
 		}

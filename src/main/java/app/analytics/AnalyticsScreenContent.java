@@ -20,6 +20,7 @@ import u.d0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
@@ -58,7 +59,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppColors colors = AppTheme.colors(composer);
-            m0.l_2 emptyModifier = m0.l_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             M0.e_2 constructor = M0.f_2.b;
             M0.d_2 setMeasurePolicy = M0.f_2.f;
             M0.d_2 setLocals = M0.f_2.e;
@@ -68,7 +69,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, u.b_2.r(emptyModifier, 14, 10));
+            Modifier columnModifier = m0.a_2.c(composer, u.b_2.r(emptyModifier, 14, 10));
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -82,7 +83,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, s0_2.b(emptyModifier, 1.0F));
+            Modifier rowModifier = m0.a_2.c(composer, s0_2.b(emptyModifier, 1.0F));
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -99,7 +100,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
             u.b_2.d(composer, s0_2.c(emptyModifier, 6));
             // The bar's length is count / max (max is at least 1), never beyond the full width.
             float fraction = Math.max(0.0F, Math.min(1.0F, this.count / (float) Math.max(1, this.maxCount)));
-            m0.o_2 bar = x_2.f(q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, fraction), 6), A.e_2.b(3)), colors.accent, t0.E_2.b);
+            Modifier bar = x_2.f(q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, fraction), 6), A.e_2.b(3)), colors.accent, t0.E_2.b);
             u.b_2.d(composer, bar);
             composer.p(true);
         } else {

@@ -34,8 +34,6 @@ import com.belberix.lk.data.api.NameCount;
 
 import java.util.Iterator;
 
-import m0.o_2;
-
 import m3.t_2;
 
 import p.x0_2;
@@ -47,6 +45,7 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.s_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -112,13 +111,13 @@ public abstract class AnalyticsScreens {
                 composer.h0(loadEffect);
             }
             p_2.e(composer, (Function2) loadEffect, unit);
-            m0.l_2 companion = m0.l_2.a;
+            Modifier companion = Modifier.Companion;
             A_2 modifier = s0_2.c;
-            o_2 columnModifier = u.b_2.q(modifier, 16);
+            Modifier columnModifier = u.b_2.q(modifier, 16);
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            o_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
             M0.g_2.a.getClass();
             M0.e_2 layoutNodeConstructor = M0.f_2.b;
             composer.a0();
@@ -140,12 +139,12 @@ public abstract class AnalyticsScreens {
             p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, columnMaterialized);
-            o_2 rowModifier = s0_2.b(companion, 1.0F);
+            Modifier rowModifier = s0_2.b(companion, 1.0F);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(layoutNodeConstructor);
@@ -163,7 +162,7 @@ public abstract class AnalyticsScreens {
             o0_2 actionsPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             int actionsKey = Long.hashCode(composer.T);
             m0_2 actionsLocals = composer.l();
-            o_2 actionsMaterialized = m0.a_2.c(composer, companion);
+            Modifier actionsMaterialized = m0.a_2.c(composer, companion);
             composer.a0();
             if (composer.S) {
                 composer.k(layoutNodeConstructor);
@@ -201,7 +200,7 @@ public abstract class AnalyticsScreens {
                 T_2 boxPolicy = u.m_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 m0_2 boxLocals = composer.l();
-                o_2 boxMaterialized = m0.a_2.c(composer, modifier);
+                Modifier boxMaterialized = m0.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(layoutNodeConstructor);
@@ -220,7 +219,7 @@ public abstract class AnalyticsScreens {
                 T_2 boxPolicy = u.m_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 m0_2 boxLocals = composer.l();
-                o_2 boxMaterialized = m0.a_2.c(composer, modifier);
+                Modifier boxMaterialized = m0.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(layoutNodeConstructor);
@@ -300,16 +299,16 @@ public abstract class AnalyticsScreens {
                 composer.h0(errorSlot);
             }
             MutableState errorMessage = (MutableState) errorSlot;
-            m0.l_2 companion = m0.l_2.a;
+            Modifier companion = Modifier.Companion;
             A_2 modifier = s0_2.c;
             float padding = 16;
             // The column scrolls vertically, so the 140 dp field and the messages stay reachable
             // on short screens.
-            o_2 columnModifier = x_2.p(u.b_2.q(modifier, padding), x_2.m(composer));
+            Modifier columnModifier = x_2.p(u.b_2.q(modifier, padding), x_2.m(composer));
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            o_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
             M0.g_2.a.getClass();
             M0.e_2 layoutNodeConstructor = M0.f_2.b;
             composer.a0();
@@ -329,12 +328,12 @@ public abstract class AnalyticsScreens {
             p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, columnMaterialized);
-            o_2 rowModifier = s0_2.b(companion, 1.0F);
+            Modifier rowModifier = s0_2.b(companion, 1.0F);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(layoutNodeConstructor);
@@ -357,7 +356,7 @@ public abstract class AnalyticsScreens {
                     null, AppTheme.colors(composer).hint, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             u.b_2.d(composer, s0_2.c(companion, padding));
             String text = (String) messageText.getValue();
-            o_2 fieldModifier = s0_2.d(s0_2.b(companion, 1.0F), 140, 0.0F, 2);
+            Modifier fieldModifier = s0_2.d(s0_2.b(companion, 1.0F), 140, 0.0F, 2);
             float cornerRadius = 14;
             A.d_2 fieldShape = A.e_2.b(cornerRadius);
             H0_2 textFieldDefaults = H0_2.a;
@@ -373,7 +372,7 @@ public abstract class AnalyticsScreens {
             // The send button is disabled while sending, which blocks a second send of the same
             // message.
             boolean enabled = !(Boolean) isSending.getValue();
-            o_2 buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
+            Modifier buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
             A.d_2 buttonShape = A.e_2.b(cornerRadius);
             j0_2 buttonPadding = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(AppTheme.colors(composer).accent, AppTheme.colors(composer).onAccent, composer);
@@ -498,7 +497,7 @@ public abstract class AnalyticsScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             A.d_2 shape = A.e_2.b(12);
             long surfaceColor = AppTheme.colors(composer).surface;
-            q1_2.a(s0_2.b(m0.l_2.a, 1.0F), shape, surfaceColor, 0L, 0.0F, null, g0.k_2.d(531496426, new AnalyticsScreenContent(name, count, maxCount), composer), composer,
+            q1_2.a(s0_2.b(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, null, g0.k_2.d(531496426, new AnalyticsScreenContent(name, count, maxCount), composer), composer,
                     12582918, 120);
         } else {
             composer.R();
@@ -525,7 +524,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final void titledCard(String title, String value, o_2 modifier, G_2 composer, int changed) {
+    public static final void titledCard(String title, String value, Modifier modifier, G_2 composer, int changed) {
         composer.Y(-549234573);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

@@ -27,6 +27,7 @@ import t0.u_2;
 
 import u.p0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,
@@ -44,7 +45,7 @@ public final class ScreenButtons implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m0.l_2 modifier = m0.l_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         State state = this.state;
         boolean skipped = false;

@@ -31,6 +31,7 @@ import u.t_2;
 import v3.o_2;
 
 import z0.s_2;
+import androidx.compose.ui.Modifier;
 
 /* Composable content lambdas; the slot index selects which body runs. */
 public final class SupportSlotLambda implements Function3<Object, Object, Object, Object> {
@@ -120,8 +121,8 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // Cases 4, 5, 9, 13 and 18 share one layout: an icon of size 16 to 18, a spacer built by
           // C3.b_2.f, then the label text. Keep that order so the icon stays ahead of the text.
-          O.a(D3.m_2.q(), null, s0_2.f(m0.l_2.a, 17), 0L, composer, 432, 8);
-          v1_2.b("Попробовать снова", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 14), b1.k_2.i,
+          O.a(D3.m_2.q(), null, s0_2.f(Modifier.Companion, 17), 0L, composer, 432, 8);
+          v1_2.b("Попробовать снова", null, 0L, C3.b_2.f(Modifier.Companion, 8, composer, 14), b1.k_2.i,
               null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 199686, 0, 131030);
         } else {
@@ -137,8 +138,8 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
       {
         int $dirty = $changed;
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          O.a(D3.m_2.n(), null, s0_2.f(m0.l_2.a, 17), 0L, composer, 432, 8);
-          v1_2.b("Пополнить", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 15),
+          O.a(D3.m_2.n(), null, s0_2.f(Modifier.Companion, 17), 0L, composer, 432, 8);
+          v1_2.b("Пополнить", null, 0L, C3.b_2.f(Modifier.Companion, 8, composer, 15),
               b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
               131030);
         } else {
@@ -156,7 +157,7 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // Cases 6 and 7 are identical. Both add a spacer whose height comes from topInset, so
           // changing one without the other makes the two lists diverge.
-          u.b_2.d(composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(composer)));
+          u.b_2.d(composer, s0_2.c(Modifier.Companion, UiComponentsKt.getTopInset(composer)));
         } else {
           composer.R();
         }
@@ -170,7 +171,7 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
       {
         int $dirty = $changed;
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          u.b_2.d(composer, s0_2.c(m0.l_2.a, UiComponentsKt.getTopInset(composer)));
+          u.b_2.d(composer, s0_2.c(Modifier.Companion, UiComponentsKt.getTopInset(composer)));
         } else {
           composer.R();
         }
@@ -203,8 +204,8 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
           // Only this icon passes an explicit tint, u_2.c. Together with the flag values 3504 and
           // 0, this differs from the 432 and 8 used by the other icon calls, which pass 0L for the
           // tint.
-          O.a(icon, null, s0_2.f(m0.l_2.a, 18), tint, composer, 3504, 0);
-          v1_2.b("Позвонить", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 16),
+          O.a(icon, null, s0_2.f(Modifier.Companion, 18), tint, composer, 3504, 0);
+          v1_2.b("Позвонить", null, 0L, C3.b_2.f(Modifier.Companion, 8, composer, 16),
               b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
               131030);
         } else {
@@ -301,8 +302,8 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
             // Storing the result means this block runs only while the field is still null.
             D3.m_2.g = buildIcon;
           }
-          O.a(buildIcon, null, s0_2.f(m0.l_2.a, 17), 0L, composer, 432, 8);
-          v1_2.b("Сообщить о проблеме", null, 0L, C3.b_2.f(m0.l_2.a, 8, composer, 14), b1.k_2.i,
+          O.a(buildIcon, null, s0_2.f(Modifier.Companion, 17), 0L, composer, 432, 8);
+          v1_2.b("Сообщить о проблеме", null, 0L, C3.b_2.f(Modifier.Companion, 8, composer, 14), b1.k_2.i,
               null, 0L, null, 0L, 0, false, 0, 0, null,
               composer, 199686, 0, 131030);
         }
@@ -321,7 +322,7 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
           // This one gap value is used for both spacers between the three option cards, so the
           // cards stay evenly spaced.
           float gap = 14;
-          u.b_2.d(composer, s0_2.c(m0.l_2.a, gap));
+          u.b_2.d(composer, s0_2.c(Modifier.Companion, gap));
           // Lazily built and cached "Rounded.Engineering" icon
           z0.f_2 engineeringIcon = y_2.j;
           if (engineeringIcon == null) {
@@ -457,7 +458,7 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
           // This card and the next pass false as their selected argument; only the first card is selected.
           TicketSupportUi.SupportOptionCard(engineeringIcon,
               "Инженер изучит фото", "Часто причина видна сразу", false, composer, 3504);
-          u.b_2.d(composer, s0_2.c(m0.l_2.a, gap));
+          u.b_2.d(composer, s0_2.c(Modifier.Companion, gap));
           TicketSupportUi.SupportOptionCard(a.a_2.n(),
               "С вами свяжутся", "По телефону из заявки", false, composer, 3504);
         } else {
@@ -505,7 +506,7 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
           // The spacer height here is a fixed 24, applied to the modifier returned by u.b_2.n,
           // rather than the topInset height used in cases 6 and 7.
-          u.b_2.d(composer, s0_2.c(u.b_2.n(m0.l_2.a), 24));
+          u.b_2.d(composer, s0_2.c(u.b_2.n(Modifier.Companion), 24));
         } else {
           composer.R();
         }
@@ -519,11 +520,11 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
       {
         int $dirty = $changed;
         if (composer.O($dirty & 0x1, ($dirty & 0x11) != 16)) {
-          O.a(y_2.x(), null, s0_2.f(m0.l_2.a, 16), 0L, composer, 432, 8);
+          O.a(y_2.x(), null, s0_2.f(Modifier.Companion, 16), 0L, composer, 432, 8);
           // Unlike the other labels, this one passes null for the style argument, with flags 3078
           // and mask 131062 instead of 199686 and 131030. Keep each argument list paired with its
           // own flag values.
-          v1_2.b("Повторить", null, 0L, C3.b_2.f(m0.l_2.a, 6, composer, 14),
+          v1_2.b("Повторить", null, 0L, C3.b_2.f(Modifier.Companion, 6, composer, 14),
               null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
               0, 131062);
         } else {
@@ -549,7 +550,7 @@ public final class SupportSlotLambda implements Function3<Object, Object, Object
         if (composer.O($dirty & 0x1, ($dirty & 0x13) != 18)) {
           // The indicator's offset and height come from q.e_2.l and q.e_2.k. Its background reads
           // field c of the receiver, so this is the one slot whose output depends on its receiver.
-          u.m_2.a(x_2.f(s0_2.c(s0_2.b(u.b_2.s(m0.l_2.a, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k),
+          u.m_2.a(x_2.f(s0_2.c(s0_2.b(u.b_2.s(Modifier.Companion, 0.0F, q.e_2.l, 1), 1.0F), q.e_2.k),
               boxScope.c, E_2.b), composer, 0);
         } else {
           composer.R();

@@ -16,6 +16,7 @@ import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
 import u.o0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
@@ -37,11 +38,11 @@ public final class ContractPickerItemContent implements Function2<Object, Object
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            m0.o_2 padded = u.b_2.r(m0.l_2.a, 14.0F, 12.0F);
+            Modifier padded = u.b_2.r(Modifier.Companion, 14.0F, 12.0F);
             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, padded);
+            Modifier rowModifier = m0.a_2.c(composer, padded);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {

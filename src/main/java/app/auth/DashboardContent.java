@@ -56,6 +56,7 @@ import u.d0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -86,7 +87,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        m0.l_2 modifier = m0.l_2.a;
+        Modifier modifier = Modifier.Companion;
         V.c_2 empty = V.j_2.a;
         Unit unit = Unit.INSTANCE;
         Object contractState = this.contractState;
@@ -139,11 +140,11 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // requested.
                     if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                         m0.f_2 centerVertically = m0.b_2.n;
-                        m0.o_2 rowModifier = s0_2.b(modifier, 1.0F);
+                        Modifier rowModifier = s0_2.b(modifier, 1.0F);
                         o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         m0_2 rowLocals = composer.l();
-                        m0.o_2 rowMaterialized = m0.a_2.c(composer, rowModifier);
+                        Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                         M0.g_2.a.getClass();
                         M0.e_2 nodeFactory = M0.f_2.b;
                         // Each layout node follows the same order: create a node on first
@@ -168,13 +169,13 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         V.p_2.A(composer, setModifier, rowMaterialized);
                         // 42 by 42 icon box clipped to 14 rounded corners, filled with the accent
                         // color at 12% alpha.
-                        m0.o_2 clipped = q0.f_2.a(s0_2.f(modifier, 42), A.e_2.b(14));
+                        Modifier clipped = q0.f_2.a(s0_2.f(modifier, 42), A.e_2.b(14));
                         AppTheme colors = (AppTheme) storage;
-                        m0.o_2 iconBoxModifier = x_2.f(clipped, t0.u_2.b(0.12F, colors.accent), E_2.b);
+                        Modifier iconBoxModifier = x_2.f(clipped, t0.u_2.b(0.12F, colors.accent), E_2.b);
                         T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         m0_2 boxLocals = composer.l();
-                        m0.o_2 boxMaterialized = m0.a_2.c(composer, iconBoxModifier);
+                        Modifier boxMaterialized = m0.a_2.c(composer, iconBoxModifier);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -235,7 +236,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         m0_2 columnLocals = composer.l();
-                        m0.o_2 columnMaterialized = m0.a_2.c(composer, weight);
+                        Modifier columnMaterialized = m0.a_2.c(composer, weight);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -329,7 +330,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, paymentsComposer, 0);
                             int columnKeyHash = Long.hashCode(paymentsComposer.T);
                             m0_2 columnLocals = paymentsComposer.l();
-                            m0.o_2 columnMaterialized = m0.a_2.c(paymentsComposer, fillMaxSize);
+                            Modifier columnMaterialized = m0.a_2.c(paymentsComposer, fillMaxSize);
                             M0.g_2.a.getClass();
                             M0.e_2 nodeFactory = M0.f_2.b;
                             paymentsComposer.a0();
@@ -352,7 +353,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                                 onTabSelected = new ItemClickAction(7, selectedTab);
                                 paymentsComposer.h0(onTabSelected);
                             }
-                            ContractUiKt.PaymentTabs(tabIndex, (Function1) onTabSelected, (ui.UiModifier) u.b_2.r(modifier, 14, 12), (runtime.ComposerState) paymentsComposer, 432);
+                            ContractUiKt.PaymentTabs(tabIndex, (Function1) onTabSelected, (Modifier) u.b_2.r(modifier, 14, 12), (runtime.ComposerState) paymentsComposer, 432);
                             if (selectedTab.g() == 0) {
                                 paymentsComposer.W(-1941103719);
                                 ContractUiKt.ContractDetailContent(data, (Context) contractState, (runtime.ComposerState) paymentsComposer, 0);

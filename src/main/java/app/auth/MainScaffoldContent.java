@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.
@@ -78,7 +79,7 @@ public final class MainScaffoldContent implements Function3<Object, Object, Obje
             String startRoute = storage.isLoggedIn() ? storage.isAdmin() ? "admin_analytics" : "dashboard" : "login";
             // Only the top padding is applied, so content extends under the bottom bar area, which
             // the blur state then covers.
-            m0.o_2 navModifier = x2.c_2.a(u.b_2.u(s0_2.c, 0.0F, padding.b, 0.0F, 0.0F, 13), blurState);
+            Modifier navModifier = x2.c_2.a(u.b_2.u(s0_2.c, 0.0F, padding.b, 0.0F, 0.0F, 13), blurState);
             boolean storageChanged = composer.h(storage);
             F_2 navController = this.navController;
             // The graph builder is cached and rebuilt only when one of its captured inputs

@@ -14,6 +14,7 @@ import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
 import p.x0_2;
+import androidx.compose.ui.Modifier;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements Function2<Object, Object, Object> {
@@ -36,7 +37,7 @@ public final class TitledCardBody implements Function2<Object, Object, Object> {
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, u.b_2.q(m0.l_2.a, 14));
+            Modifier columnModifier = m0.a_2.c(composer, u.b_2.q(Modifier.Companion, 14));
             composer.a0();
             if (composer.S) {
                 composer.k(M0.f_2.b);

@@ -62,8 +62,6 @@ import theme.AppTheme;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 
 import uilayout.MeasurePolicy;
 
@@ -72,6 +70,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.Modifier;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {
@@ -87,7 +86,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 GlassCardScope glassCardScope = (GlassCardScope) scopeArg;
@@ -209,7 +208,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                 int tariffFlags = ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tariffCardScope, "$this$GlassCard");
                 if (tariffComposer.shouldExecute(tariffFlags & 1, (tariffFlags & 17) != 16)) {
-                    ModifierChain padded = SpacerKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4);
+                    Modifier padded = SpacerKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4);
                     VerticalArrangement top = Arrangements.Top;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                     ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
@@ -217,7 +216,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     // nested row, box and column below does the same for its own position.
                     int columnHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope columnLocals = tariffComposer.currentCompositionLocalScope();
-                    ModifierChain columnModifier = ComposedModifiers.materialize(tariffComposer, padded);
+                    Modifier columnModifier = ComposedModifiers.materialize(tariffComposer, padded);
                     NodeConstructor constructor = ComposeNodes.Constructor;
                     // Nodes nest in this order: column, row, icon box, inner text column. Each
                     // endGroup(true) below closes the innermost open node.
@@ -240,7 +239,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     RowMeasurePolicy measureRow = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, tariffComposer, 48);
                     int rowHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope rowLocals = tariffComposer.currentCompositionLocalScope();
-                    ModifierChain rowModifier = ComposedModifiers.materialize(tariffComposer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifiers.materialize(tariffComposer, modifierCompanion);
                     tariffComposer.startReusableNode();
                     if (tariffComposer.inserting) {
                         tariffComposer.createNode(constructor);
@@ -251,16 +250,16 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     Updater.set(tariffComposer, setLocals, rowLocals);
                     CompositeKeys.updateCompositeKey(rowHash, tariffComposer, setKeyHash, tariffComposer, initNode);
                     Updater.set(tariffComposer, setModifier, rowModifier);
-                    ModifierChain size = SizeModifiers.size(modifierCompanion, 40);
+                    Modifier size = SizeModifiers.size(modifierCompanion, 40);
                     long iconBackground = Colors.withAlpha(0.1f, AppTheme.colors(tariffComposer).primary);
                     // The same value serves as the icon-box corner radius, the gap after the icon,
                     // the spacing under the header and the button corner radius.
                     float cornerRadius = 12;
-                    ModifierChain background = BackgroundModifiers.background(size, iconBackground, CornerShapes.rounded(cornerRadius));
+                    Modifier background = BackgroundModifiers.background(size, iconBackground, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
                     int boxHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope boxLocals = tariffComposer.currentCompositionLocalScope();
-                    ModifierChain boxModifier = ComposedModifiers.materialize(tariffComposer, background);
+                    Modifier boxModifier = ComposedModifiers.materialize(tariffComposer, background);
                     tariffComposer.startReusableNode();
                     if (tariffComposer.inserting) {
                         tariffComposer.createNode(constructor);
@@ -287,7 +286,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     ColumnMeasurePolicy textColumnPolicy = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
                     int textColumnHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope textColumnLocals = tariffComposer.currentCompositionLocalScope();
-                    ModifierChain textColumnModifier = ComposedModifiers.materialize(tariffComposer, rowWeight);
+                    Modifier textColumnModifier = ComposedModifiers.materialize(tariffComposer, rowWeight);
                     tariffComposer.startReusableNode();
                     if (tariffComposer.inserting) {
                         tariffComposer.createNode(constructor);

@@ -35,6 +35,7 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -53,7 +54,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        m0.l_2 modifier = m0.l_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ContractDetail detail = this.detail;
@@ -95,7 +96,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     m0_2 rowLocals = composer.l();
-                    m0.o_2 rowModifier = m0.a_2.c(composer, modifier);
+                    Modifier rowModifier = m0.a_2.c(composer, modifier);
                     M0.g_2.a.getClass();
                     M0.e_2 constructor = M0.f_2.b;
                     composer.a0();
@@ -117,12 +118,12 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     V.p_2.A(composer, setModifier, rowModifier);
                     // The icon box is 48 square with 15 corners, filled with the accent color at
                     // 12% alpha.
-                    m0.o_2 iconBoxModifier = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 48), A.e_2.b(15)),
+                    Modifier iconBoxModifier = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 48), A.e_2.b(15)),
                             t0.u_2.b(0.12F, AppTheme.getColors(composer).accent), E_2.b);
                     T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     m0_2 boxLocals = composer.l();
-                    m0.o_2 boxModifier = m0.a_2.c(composer, iconBoxModifier);
+                    Modifier boxModifier = m0.a_2.c(composer, iconBoxModifier);
                     // The nested box node reuses the constructor and setters fetched for the row.
                     // Each a0() here is closed by the composer.p(true) that comes after its
                     // children.
@@ -193,7 +194,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     m0_2 columnLocals = composer.l();
-                    m0.o_2 columnModifier = m0.a_2.c(composer, weightModifier);
+                    Modifier columnModifier = m0.a_2.c(composer, weightModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -233,7 +234,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     S.j_2 buttonColors = S.k_2.a(AppTheme.getColors(composer).accent,
                             AppTheme.getColors(composer).onAccent, composer);
                     A.d_2 roundedCornerShape = A.e_2.b(13);
-                    m0.o_2 buttonModifier = s0_2.c(s0_2.b(modifier, 1.0F), 46);
+                    Modifier buttonModifier = s0_2.c(s0_2.b(modifier, 1.0F), 46);
                     // The bitwise | makes both h() calls run, so each input's slot is recorded.
                     // The click lambda is rebuilt only when detail or context changes, or on the
                     // first composition when the slot is empty.

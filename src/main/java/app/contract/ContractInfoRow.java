@@ -20,6 +20,7 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -50,16 +51,16 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            m0.l_2 modifier = m0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             float padding = 12;
             // The padding is 12 horizontally and 11 vertically, and the same 12 is reused as the
             // spacer after the leading icon.
-            m0.o_2 paddedModifier = u.b_2.r(modifier, padding, 11);
+            Modifier paddedModifier = u.b_2.r(modifier, padding, 11);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
@@ -80,7 +81,7 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, rowModifier);
             InfoColors colors = info;
-            m0.o_2 leadingIconSize = s0_2.f(modifier, 20);
+            Modifier leadingIconSize = s0_2.f(modifier, 20);
             O.a(leadingIcon, null, leadingIconSize, colors.accent, composer, 432, 0);
             u.b_2.d(composer, s0_2.i(modifier, padding));
             if (!(1.0F > 0.0)) {
@@ -90,7 +91,7 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, weightModifier);
+            Modifier columnModifier = m0.a_2.c(composer, weightModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -123,7 +124,7 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
             // must stay in this order.
             composer.p(true);
             u.b_2.d(composer, s0_2.i(modifier, 8));
-            m0.o_2 trailingIconSize = s0_2.f(modifier, 18);
+            Modifier trailingIconSize = s0_2.f(modifier, 18);
             O.a(trailingIcon, this.label, trailingIconSize, colors.muted, composer, 384, 0);
             composer.p(true);
         } else {

@@ -43,10 +43,9 @@ import theme.ComponentColors;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {
@@ -97,13 +96,13 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                 Composer listComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, listComposer, 0);
                 // The compound key hash is captured before the node starts, so the new node
                 // records the key of its position.
                 int hashCode = Long.hashCode(listComposer.compoundKeyHash);
                 CompositionLocalScope currentCompositionLocalScope = listComposer.currentCompositionLocalScope();
-                ModifierChain materialized = ComposedModifiers.materialize(listComposer, modifierCompanion);
+                Modifier materialized = ComposedModifiers.materialize(listComposer, modifierCompanion);
                 NodeConstructor constructor = ComposeNodes.Constructor;
                 // The node is created while composing for the first time and reused afterwards;
                 // the setters below apply in both cases.

@@ -52,6 +52,7 @@ import u.j0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -75,8 +76,8 @@ public abstract class ContractScreensKt {
             // "БАЛАНС" styling.
             boolean inDebt = contract.getBalance() < 0.0;
             A.d_2 cardShape = A.e_2.b(24);
-            m0.l_2 modifier = m0.l_2.a;
-            m0.o_2 clipped = q0.f_2.a(s0_2.b(modifier, 1.0F), cardShape);
+            Modifier modifier = Modifier.Companion;
+            Modifier clipped = q0.f_2.a(s0_2.b(modifier, 1.0F), cardShape);
             List gradientColors;
             if (inDebt) {
                 // The debt colors are fixed literals and do not follow the theme, unlike the other
@@ -87,7 +88,7 @@ public abstract class ContractScreensKt {
             }
             // Each offset packs two floats into one long, with x in the high 32 bits and y in the
             // low 32. The start is (0, 0), which packs to 0L. The end is (+Infinity, +Infinity).
-            m0.o_2 background = p.x_2.e(clipped,
+            Modifier background = p.x_2.e(clipped,
                     b1.p_2.j(gradientColors,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -99,14 +100,14 @@ public abstract class ContractScreensKt {
             // Packs x = 120 and y = 40 the same way as the gradient offsets; 620 is passed
             // alongside as the third argument of N.
             long glowCenter = (long) Float.floatToRawIntBits(120.0F) << 32 | Float.floatToRawIntBits(40.0F) & 0xffffffffL;
-            m0.o_2 padded = u.b_2.q(p.x_2.e(background, new N(glowColors, glowCenter, 620.0F)), 20);
+            Modifier padded = u.b_2.q(p.x_2.e(background, new N(glowColors, glowCenter, 620.0F)), 20);
             T_2 boxPolicy = u.m_2.d(m0.b_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             // Every layout node below follows one fixed sequence: a0, then k or k0 depending on S,
             // then measure policy, locals, key hash and modifier. The setter objects fetched here
             // are reused for each nested column and row.
-            m0.o_2 boxModifier = m0.a_2.c(composer, padded);
+            Modifier boxModifier = m0.a_2.c(composer, padded);
             M0.g_2.a.getClass();
             M0.e_2 nodeFactory = M0.f_2.b;
             composer.a0();
@@ -129,7 +130,7 @@ public abstract class ContractScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, modifier);
+            Modifier columnModifier = m0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -164,7 +165,7 @@ public abstract class ContractScreensKt {
                 o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
-                m0.o_2 rowModifier = m0.a_2.c(composer, modifier);
+                Modifier rowModifier = m0.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -199,7 +200,7 @@ public abstract class ContractScreensKt {
                 o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
-                m0.o_2 rowModifier = m0.a_2.c(composer, modifier);
+                Modifier rowModifier = m0.a_2.c(composer, modifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -293,7 +294,7 @@ public abstract class ContractScreensKt {
             }
             u.b_2.d(composer, s0_2.c(modifier, 16));
             A.d_2 buttonShape = A.e_2.b(14);
-            m0.o_2 buttonModifier = s0_2.b(modifier, 1.0F);
+            Modifier buttonModifier = s0_2.b(modifier, 1.0F);
             // The non-short-circuit | keeps both h calls running every time; switching to || would
             // skip the second call whenever the first is true.
             boolean invalid = composer.h(context) | composer.h(contract);
@@ -374,7 +375,7 @@ public abstract class ContractScreensKt {
             // The arrow animates toward 180 degrees while expanded and back to 0 when collapsed.
             State arrowRotation = n.g_2.a(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     n.d_2.q(0.0F, 0.0F, null, 7), "arrow", composer, 3120, 20);
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+            UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0F), null, null,
                     g0.k_2.d(-839043059, new DashboardContent(colors, others, expanded, arrowRotation, onSelect, 1), composer),
                     composer, 3078, 6);
         } else {
@@ -395,7 +396,7 @@ public abstract class ContractScreensKt {
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             app.ui.components.CurrentColors.get(composer);
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+            UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0F), null, null,
                     g0.k_2.d(1878618945, new ContactCardContent(context, 0), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -504,11 +505,11 @@ public abstract class ContractScreensKt {
                 name = secondWord;
             }
             m0.f_2 centerVertically = m0.b_2.n;
-            m0.l_2 modifier = m0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, modifier);
+            Modifier rowModifier = m0.a_2.c(composer, modifier);
             M0.g_2.a.getClass();
             M0.e_2 nodeFactory = M0.f_2.b;
             composer.a0();
@@ -537,7 +538,7 @@ public abstract class ContractScreensKt {
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, weight);
+            Modifier columnModifier = m0.a_2.c(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -562,12 +563,12 @@ public abstract class ContractScreensKt {
             u.b_2.d(composer, s0_2.i(modifier, 12));
             // The logout target is a 42-unit clipped circle tinted with colors.surface at 0.75. Clicks
             // call onLogout.
-            m0.o_2 logoutModifier = p.x_2.i(p.x_2.f(q0.f_2.a(s0_2.f(modifier, 42), A.e_2.a()),
+            Modifier logoutModifier = p.x_2.i(p.x_2.f(q0.f_2.a(s0_2.f(modifier, 42), A.e_2.a()),
                     t0.u_2.b(0.75F, colors.surface), E_2.b), false, null, onLogout, 15);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, logoutModifier);
+            Modifier boxModifier = m0.a_2.c(composer, logoutModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -654,7 +655,7 @@ public abstract class ContractScreensKt {
                 actualHighlighted = highlighted;
             }
             app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
-            q1_2.b(onClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(14), colors.surfaceVariant, 0L, 0.0F, null, null,
+            q1_2.b(onClick, s0_2.b(Modifier.Companion, 1.0F), false, A.e_2.b(14), colors.surfaceVariant, 0L, 0.0F, null, null,
                     g0.k_2.d(235021700, new ContractInfoRow(colors, icon, trailingIcon, contentDescription,
                             label, actualHighlighted, subtitle), composer),
                     composer, dirtyWithClick >> 18 & 0xe | 0x30, 996);
@@ -691,17 +692,17 @@ public abstract class ContractScreensKt {
             }
             // The effect is keyed on the snapshot's savedAt, so a newer snapshot restarts it.
             V.p_2.e(composer, (Function2) savedAtEffect, savedAtKey);
-            m0.l_2 modifier = m0.l_2.a;
-            m0.o_2 scrollable = p.x_2.p(s0_2.c, p.x_2.m(composer));
+            Modifier modifier = Modifier.Companion;
+            Modifier scrollable = p.x_2.p(s0_2.c, p.x_2.m(composer));
             float padding = 14;
-            m0.o_2 padded = u.b_2.t(scrollable, padding, padding, padding, UiComponentsKt.getTopInset(composer));
+            Modifier padded = u.b_2.t(scrollable, padding, padding, padding, UiComponentsKt.getTopInset(composer));
             float spacing = 12;
             u.g_2 arrangement = u.i_2.g(spacing);
             m0.e_2 start = m0.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(arrangement, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, padded);
+            Modifier columnModifier = m0.a_2.c(composer, padded);
             M0.g_2.a.getClass();
             M0.e_2 nodeFactory = M0.f_2.b;
             composer.a0();
@@ -725,7 +726,7 @@ public abstract class ContractScreensKt {
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, modifier);
+            Modifier rowModifier = m0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -736,12 +737,12 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setLocals, rowLocals);
             x0_2.b(rowHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, rowModifier);
-            m0.o_2 iconBackground = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13)), t0.u_2.b(0.14F, colors.inProgress),
+            Modifier iconBackground = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13)), t0.u_2.b(0.14F, colors.inProgress),
                     E_2.b);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, iconBackground);
+            Modifier boxModifier = m0.a_2.c(composer, iconBackground);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -807,7 +808,7 @@ public abstract class ContractScreensKt {
             u.s_2 textColumnPolicy = u.q_2.a(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
             m0_2 textColumnLocals = composer.l();
-            m0.o_2 textColumnModifier = m0.a_2.c(composer, weight);
+            Modifier textColumnModifier = m0.a_2.c(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -848,7 +849,7 @@ public abstract class ContractScreensKt {
                     0, 131058);
             composer.p(true);
             composer.p(true);
-            m0.o_2 clipped = q0.f_2.a(s0_2.b(modifier, 1.0F), A.e_2.b(24));
+            Modifier clipped = q0.f_2.a(s0_2.b(modifier, 1.0F), A.e_2.b(24));
             long primary = colors.accent;
             List gradientColors;
             if (inDebt) {
@@ -859,12 +860,12 @@ public abstract class ContractScreensKt {
             // 9187343241974906880 is 0x7F8000007F800000, two packed +Infinity floats. Together
             // with the 0L start, the gradient runs from (0, 0) to (+Infinity, +Infinity), as in
             // ContractDetailCard.
-            m0.o_2 cardModifier = u.b_2.q(p.x_2.e(clipped, new I_2(gradientColors, 0L, 9187343241974906880L)),
+            Modifier cardModifier = u.b_2.q(p.x_2.e(clipped, new I_2(gradientColors, 0L, 9187343241974906880L)),
                     largeSize);
             T_2 cardPolicy = u.m_2.d(m0.b_2.d, false);
             int cardHash = Long.hashCode(composer.T);
             m0_2 cardLocals = composer.l();
-            m0.o_2 cardBoxModifier = m0.a_2.c(composer, cardModifier);
+            Modifier cardBoxModifier = m0.a_2.c(composer, cardModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -878,7 +879,7 @@ public abstract class ContractScreensKt {
             u.s_2 cardColumnPolicy = u.q_2.a(top, start, composer, 0);
             int cardColumnHash = Long.hashCode(composer.T);
             m0_2 cardColumnLocals = composer.l();
-            m0.o_2 cardColumnModifier = m0.a_2.c(composer, modifier);
+            Modifier cardColumnModifier = m0.a_2.c(composer, modifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -915,7 +916,7 @@ public abstract class ContractScreensKt {
             u.b_2.d(composer, s0_2.c(modifier, 16));
             // padding (14) is reused as the corner size of both buttons.
             A.d_2 buttonShape = A.e_2.b(padding);
-            m0.o_2 buttonModifier = s0_2.b(modifier, 1.0F);
+            Modifier buttonModifier = s0_2.b(modifier, 1.0F);
             // (dirty & 0xe) == 4 means the cache parameter changed; together with a context
             // change, this rebuilds the pay action.
             boolean invalid = composer.h(context) | (dirty & 0xe) == 4;
@@ -930,7 +931,7 @@ public abstract class ContractScreensKt {
             composer.p(true);
             UiComponentsKt.card(s0_2.b(modifier, 1.0F), null, null,
                     g0.k_2.d(476507280, new DashboardComposables(colors, 0), composer), composer, 3078, 6);
-            m0.o_2 retryModifier = s0_2.c(s0_2.b(modifier, 1.0F), 48);
+            Modifier retryModifier = s0_2.c(s0_2.b(modifier, 1.0F), 48);
             A.d_2 retryShape = A.e_2.b(padding);
             j0_2 contentPadding = S.k_2.a;
             X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.onAccent, composer), null, null, null,
@@ -988,7 +989,7 @@ public abstract class ContractScreensKt {
                 composer.h0(onRowClick);
             }
             // The row has a 1-unit border in colors.divider and rounded corners of 16.
-            q1_2.b((Function0) onRowClick, s0_2.b(m0.l_2.a, 1.0F), false, A.e_2.b(16), colors.surface, 0L, 0.0F,
+            q1_2.b((Function0) onRowClick, s0_2.b(Modifier.Companion, 1.0F), false, A.e_2.b(16), colors.surface, 0L, 0.0F,
                     p.x_2.a(1, colors.divider), null,
                     g0.k_2.d(-1780032642, new TicketRowContent(colors, statusLabel, statusColor, ticket), composer), composer,
                     48, 740);

@@ -22,6 +22,7 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
@@ -67,13 +68,13 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         m0.f_2 centerVertically = m0.b_2.n;
-                        m0.l_2 modifier = m0.l_2.a;
+                        Modifier modifier = Modifier.Companion;
                         o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         // Hash and locals must be read before the node is started so the new
                         // layout node receives this position's identity.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m0_2 localMap = composer.l();
-                        m0.o_2 rowModifier = m0.a_2.c(composer, modifier);
+                        Modifier rowModifier = m0.a_2.c(composer, modifier);
                         M0.g_2.a.getClass();
                         M0.e_2 nodeFactory = M0.f_2.b;
                         // Starts a reusable node; a fresh node is created only while inserting,
@@ -99,14 +100,14 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                         V.p_2.A(composer, setModifier, rowModifier);
                         // 40-unit square clipped with rounded corners of 13 before the background
                         // is drawn, so the tint follows the rounding.
-                        m0.o_2 clipped = q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13));
+                        Modifier clipped = q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13));
                         ThemeColors colors = theme;
                         // Background is the accent colour at 12% alpha.
-                        m0.o_2 iconBackground = p.x_2.f(clipped, t0.u_2.b(0.12F, colors.accent), E_2.b);
+                        Modifier iconBackground = p.x_2.f(clipped, t0.u_2.b(0.12F, colors.accent), E_2.b);
                         T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         m0_2 boxLocals = composer.l();
-                        m0.o_2 boxModifier = m0.a_2.c(composer, iconBackground);
+                        Modifier boxModifier = m0.a_2.c(composer, iconBackground);
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -138,7 +139,7 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                     G_2 composer = (G_2) composerArg;
                     // Modifier with only top padding of 8; the mask 13 leaves the other paddings
                     // at their defaults.
-                    m0.o_2 topPadding = u.b_2.u(m0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier topPadding = u.b_2.u(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     long fontSize = TextUnitKt.getSp(12);
                     v1_2.b("\u041f\u0440\u0438\u043b\u043e\u0436\u0438\u0442\u0435 \u0445\u043e\u0442\u044f \u0431\u044b \u043e\u0434\u043d\u043e \u0444\u043e\u0442\u043e",
                             topPadding, theme.error, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);

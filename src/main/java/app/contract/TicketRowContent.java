@@ -23,6 +23,7 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -47,13 +48,13 @@ public final class TicketRowContent implements Function2<Object, Object, Object>
         int changed = (Integer) changedArg;
         // Skip check for a two-argument lambda, using mask 3 instead of 0x11.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            m0.l_2 modifier = m0.l_2.a;
-            m0.o_2 paddedModifier = u.b_2.q(modifier, 14);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = u.b_2.q(modifier, 14);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
             M0.e_2 nodeFactory = M0.f_2.b;
             composer.a0();
@@ -82,7 +83,7 @@ public final class TicketRowContent implements Function2<Object, Object, Object>
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, weight);
+            Modifier columnModifier = m0.a_2.c(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);

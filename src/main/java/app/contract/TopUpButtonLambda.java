@@ -16,6 +16,7 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight
@@ -48,12 +49,12 @@ public final class TopUpButtonLambda implements Function2<Object, Object, Object
         // Bit 0 of changed forces a recomposition, and the low two bits equal to 2 mean nothing
         // changed, so the body may be skipped and composer.R() runs instead.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            m0.l_2 modifier = m0.l_2.a;
-            m0.o_2 paddedModifier = u.b_2.s(modifier, 0.0F, 13, 1);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = u.b_2.s(modifier, 0.0F, 13, 1);
             o0_2 rowPolicy = n0_2.a(u.i_2.e, m0.b_2.n, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
             M0.e_2 constructor = M0.f_2.b;
             // Begins a layout node. In inserting mode (S) the node is created with the

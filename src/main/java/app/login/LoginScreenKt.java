@@ -41,9 +41,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import c1.F_2;
 import c1.r_2;
 
-import m0.l_2;
-import m0.o_2;
-
 import p.x_2;
 
 import u.i_2;
@@ -51,6 +48,7 @@ import u.j0_2;
 import u.q_2;
 import u.s0_2;
 import u.s_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -66,12 +64,12 @@ public abstract class LoginScreenKt {
         // to skip.
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            l_2 modifier = l_2.a;
-            o_2 columnModifier = s0_2.b(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier columnModifier = s0_2.b(modifier, 1.0F);
             s_2 measurePolicy = q_2.a(i_2.c, m0.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, columnModifier);
+            Modifier materialized = m0.a_2.c(composer, columnModifier);
             g_2.a.getClass();
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
@@ -88,7 +86,7 @@ public abstract class LoginScreenKt {
             float cornerRadius = 14;
             A.d_2 customerServiceShape = A.e_2.b(cornerRadius);
             long customerServiceColor = AppColors.current(composer).surface;
-            o_2 customerServiceModifier = s0_2.b(modifier, 1.0F);
+            Modifier customerServiceModifier = s0_2.b(modifier, 1.0F);
             boolean customerServiceContextChanged = composer.h(context);
             Object onCallCustomerService = composer.L();
             V.c_2 empty = j_2.a;
@@ -102,7 +100,7 @@ public abstract class LoginScreenKt {
             u.b_2.d(composer, s0_2.c(modifier, 10));
             A.d_2 techSupportShape = A.e_2.b(cornerRadius);
             long techSupportColor = AppColors.current(composer).surface;
-            o_2 techSupportModifier = s0_2.b(modifier, 1.0F);
+            Modifier techSupportModifier = s0_2.b(modifier, 1.0F);
             boolean techSupportContextChanged = composer.h(context);
             Object onCallTechSupport = composer.L();
             if (techSupportContextChanged || onCallTechSupport == empty) {
@@ -151,15 +149,15 @@ public abstract class LoginScreenKt {
                 composer.h0(cachedPasswordVisible);
             }
             MutableState passwordVisible = (MutableState) cachedPasswordVisible;
-            l_2 modifier = l_2.a;
-            o_2 scrollModifier = x_2.p(u.b_2.n(u.b_2.k(AppBackground.modifier(composer, s0_2.c))), x_2.m(composer));
+            Modifier modifier = Modifier.Companion;
+            Modifier scrollModifier = x_2.p(u.b_2.n(u.b_2.k(AppBackground.modifier(composer, s0_2.c))), x_2.m(composer));
             float padding = 24;
-            o_2 columnModifier = u.b_2.r(scrollModifier, padding, 32);
+            Modifier columnModifier = u.b_2.r(scrollModifier, padding, 32);
             m0.e_2 horizontalAlignment = m0.b_2.q;
             s_2 measurePolicy = q_2.a(i_2.e, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, columnModifier);
+            Modifier materialized = m0.a_2.c(composer, columnModifier);
             g_2.a.getClass();
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
@@ -195,7 +193,7 @@ public abstract class LoginScreenKt {
                 composer.h0(cachedSetContract);
             }
             B.m0_2 contractKeyboard = new B.m0_2(0, 6, 119);
-            o_2 contractModifier = s0_2.b(modifier, 1.0F);
+            Modifier contractModifier = s0_2.b(modifier, 1.0F);
             float cornerRadius = 14;
             A.d_2 contractShape = A.e_2.b(cornerRadius);
             H0_2 fieldDefaults = H0_2.a;
@@ -226,7 +224,7 @@ public abstract class LoginScreenKt {
             }
             Function1 onDone = (Function1) cachedOnDone;
             l0_2 keyboardActions = new l0_2(onDone, 62);
-            o_2 passwordModifier = s0_2.b(modifier, 1.0F);
+            Modifier passwordModifier = s0_2.b(modifier, 1.0F);
             A.d_2 passwordShape = A.e_2.b(cornerRadius);
             r1_2 passwordColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
             O0.a(password, (Function1) onPasswordChange, passwordModifier, false, null, passwordLabel, null, g0.k_2.d(-26210921, new PasswordVisibilityLambda(passwordVisible, 0), composer), null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 806879616, 12779520, 1850808);
@@ -246,7 +244,7 @@ public abstract class LoginScreenKt {
             // Disables the button while a request runs, so repeated taps do not start a second
             // submit.
             boolean enabled = !((LoginUiState) uiState.getValue()).loading;
-            o_2 buttonModifier = s0_2.c(s0_2.b(modifier, 1.0F), 52);
+            Modifier buttonModifier = s0_2.c(s0_2.b(modifier, 1.0F), 52);
             A.d_2 buttonShape = A.e_2.b(cornerRadius);
             j0_2 buttonDefaults = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(AppColors.current(composer).primary, AppColors.current(composer).onPrimary, composer);

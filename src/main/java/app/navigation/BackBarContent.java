@@ -16,6 +16,7 @@ import p.x0_2;
 
 import u.n0_2;
 import u.o0_2;
+import androidx.compose.ui.Modifier;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {
@@ -37,7 +38,7 @@ public final class BackBarContent implements Function2<Object, Object, Object> {
             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, m0.l_2.a);
+            Modifier rowModifier = m0.a_2.c(composer, Modifier.Companion);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {

@@ -9,6 +9,7 @@ import com.belberix.lk.data.api.ServiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when
@@ -38,7 +39,7 @@ public final class ServiceItemContent implements Function3<Object, Object, Objec
             // A service without a date shows its title only; the group keeps both branches aligned.
             if (date != null && date.length() > 0) {
                 composer.W(-1894409516);
-                u.b_2.d(composer, u.s0_2.c(m0.l_2.a, 4));
+                u.b_2.d(composer, u.s0_2.c(Modifier.Companion, 4));
                 S.v1_2.b("Подключена с " + date, null, colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             } else {

@@ -12,6 +12,7 @@ import com.belberix.lk.data.api.ServiceItem;
 import java.util.List;
 
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that draws the ServiceItem at index inside an AppCard.
@@ -42,7 +43,7 @@ public final class ServiceItemRow implements Function4<Object, Object, Object, O
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             ServiceItem serviceItem = (ServiceItem) this.items.get(index);
             composer.W(1339340936);
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0f), A.e_2.b(10), null, g0.k_2.d(69262306, new ServiceItemContent(3, serviceItem), composer), composer, 3078, 4);
+            UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0f), A.e_2.b(10), null, g0.k_2.d(69262306, new ServiceItemContent(3, serviceItem), composer), composer, 3078, 4);
             composer.p(false);
         } else {
             composer.R();

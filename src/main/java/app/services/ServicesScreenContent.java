@@ -19,8 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m0.o_2;
-
 import p.x0_2;
 import p.x_2;
 
@@ -36,6 +34,7 @@ import u.s_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -82,9 +81,9 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                 // equal 2, meaning nothing changed; the else branch calls composer.R instead of
                 // drawing.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    m0.l_2 companion = m0.l_2.a;
+                    Modifier companion = Modifier.Companion;
                     float dp16 = 16;
-                    o_2 paddedModifier = u.b_2.q(companion, dp16);
+                    Modifier paddedModifier = u.b_2.q(companion, dp16);
                     u.c_2 verticalArrangement = u.i_2.c;
                     m0.e_2 startAlignment = m0.b_2.p;
                     s_2 columnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -92,7 +91,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     // key must be read before that node's children are emitted.
                     int columnKey = Long.hashCode(composer.T);
                     m0_2 columnLocals = composer.l();
-                    o_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = m0.a_2.c(composer, paddedModifier);
                     M0.e_2 constructor = M0.f_2.b;
                     // Every node below repeats the same order: a0, then create with k when
                     // composer.S is set or reuse with k0, then set measure policy, locals,
@@ -120,7 +119,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     o0_2 headerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = Long.hashCode(composer.T);
                     m0_2 headerRowLocals = composer.l();
-                    o_2 headerRowModifier = m0.a_2.c(composer, companion);
+                    Modifier headerRowModifier = m0.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -133,16 +132,16 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     // 90 write out in full.
                     x0_2.b(headerRowKey, composer, setCompositeKey, composer, applyCompositeKey);
                     p_2.A(composer, setModifier, headerRowModifier);
-                    o_2 iconBoxSize = s0_2.f(companion, 36);
+                    Modifier iconBoxSize = s0_2.f(companion, 36);
                     // The icon box background is the accent colour i at 10% alpha, and the icon
                     // drawn inside uses the full colour i.
                     long iconBoxColor = u_2.b(0.1F, AppTheme.colors(composer).accent);
                     float dp10 = 10;
-                    o_2 iconBoxModifier = x_2.f(iconBoxSize, iconBoxColor, A.e_2.b(dp10));
+                    Modifier iconBoxModifier = x_2.f(iconBoxSize, iconBoxColor, A.e_2.b(dp10));
                     T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
                     int iconBoxKey = Long.hashCode(composer.T);
                     m0_2 iconBoxLocals = composer.l();
-                    o_2 iconBoxNodeModifier = m0.a_2.c(composer, iconBoxModifier);
+                    Modifier iconBoxNodeModifier = m0.a_2.c(composer, iconBoxModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -153,7 +152,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     p_2.A(composer, setLocals, iconBoxLocals);
                     x0_2.b(iconBoxKey, composer, setCompositeKey, composer, applyCompositeKey);
                     p_2.A(composer, setModifier, iconBoxNodeModifier);
-                    o_2 iconModifier = s0_2.f(companion, 18);
+                    Modifier iconModifier = s0_2.f(companion, 18);
                     long iconTint = AppTheme.colors(composer).accent;
                     O.a(this.icon, null, iconModifier, iconTint, composer, 432, 0);
                     // Closes the icon box; the spacer that follows belongs to the header row.
@@ -161,11 +160,11 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     u.b_2.d(composer, s0_2.i(companion, dp10));
                     // Weight 1 makes the text column fill whatever width the icon box and the 10dp
                     // spacer leave in the header row.
-                    o_2 textColumnWeight = p0_2.a(1.0F);
+                    Modifier textColumnWeight = p0_2.a(1.0F);
                     s_2 textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.T);
                     m0_2 textColumnLocals = composer.l();
-                    o_2 textColumnModifier = m0.a_2.c(composer, textColumnWeight);
+                    Modifier textColumnModifier = m0.a_2.c(composer, textColumnWeight);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -179,7 +178,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     o0_2 titleRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                     int titleRowKey = Long.hashCode(composer.T);
                     m0_2 titleRowLocals = composer.l();
-                    o_2 titleRowModifier = m0.a_2.c(composer, companion);
+                    Modifier titleRowModifier = m0.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -202,7 +201,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                         float dp6 = 6;
                         long badgeSize = C3.b_2.f(companion, dp6, composer, 10);
                         long badgeTextColor = u_2.c;
-                        o_2 badgeModifier = u.b_2.r(x_2.f(companion, AppTheme.colors(composer).accent, A.e_2.b(dp6)), dp6, 2);
+                        Modifier badgeModifier = u.b_2.r(x_2.f(companion, AppTheme.colors(composer).accent, A.e_2.b(dp6)), dp6, 2);
                         v1_2.b(tariffPlan.badge, badgeModifier, badgeTextColor, badgeSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                         composer.p(false);
                     } else {
@@ -223,7 +222,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     o0_2 priceRowPolicy = n0_2.a(startArrangement, m0.b_2.o, composer, 48);
                     int priceRowKey = Long.hashCode(composer.T);
                     m0_2 priceRowLocals = composer.l();
-                    o_2 priceRowModifier = m0.a_2.c(composer, companion);
+                    Modifier priceRowModifier = m0.a_2.c(composer, companion);
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -249,7 +248,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                         o0_2 bannerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                         int bannerRowKey = Long.hashCode(composer.T);
                         m0_2 bannerRowLocals = composer.l();
-                        o_2 bannerRowModifier = m0.a_2.c(composer, companion);
+                        Modifier bannerRowModifier = m0.a_2.c(composer, companion);
                         composer.a0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -286,7 +285,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                         o0_2 featureRowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         int featureRowKey = Long.hashCode(composer.T);
                         m0_2 featureRowLocals = composer.l();
-                        o_2 featureRowModifier = m0.a_2.c(composer, companion);
+                        Modifier featureRowModifier = m0.a_2.c(composer, companion);
                         M0.e_2 featureConstructor = M0.f_2.b;
                         composer.a0();
                         if (composer.S) {

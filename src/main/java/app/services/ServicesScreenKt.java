@@ -29,13 +29,12 @@ import c3.v_2;
 
 import java.util.List;
 
-import m0.o_2;
-
 import p.x_2;
 
 import t0.u_2;
 
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are
@@ -75,7 +74,7 @@ public abstract class ServicesScreenKt {
         composer.Y(1833192329);
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), A.e_2.b(14), null, g0.k_2.d(71835195, new ContactCardContent(context, 1), composer), composer, 3078, 4);
+            UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0F), A.e_2.b(14), null, g0.k_2.d(71835195, new ContactCardContent(context, 1), composer), composer, 3078, 4);
         } else {
             composer.R();
         }
@@ -267,7 +266,7 @@ public abstract class ServicesScreenKt {
         // The card recomposes unless plan, selected and icon are all unchanged. 1170 equals 0x492,
         // which means those three bits read as "unchanged".
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            o_2 modifier = s0_2.i(m0.l_2.a, 250);
+            Modifier modifier = s0_2.i(Modifier.Companion, 250);
             A.d_2 shape = A.e_2.b(14);
             long background;
             if (selected) {

@@ -13,9 +13,8 @@ import app.support.ui.SupportScreenContent;
 
 import g0.f_2;
 
-import m0.l_2;
-
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff
@@ -46,7 +45,7 @@ public final class ServicesScreenLambdas implements Function2<Object, Object, Ob
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            m0.o_2 handle = p.x_2.f(q0.f_2.a(s0_2.c(s0_2.i(u.b_2.u(l_2.a, 0.0F, 10, 0.0F, 0.0F, 13), 40), 4), A.e_2.b(2)),
+            Modifier handle = p.x_2.f(q0.f_2.a(s0_2.c(s0_2.i(u.b_2.u(Modifier.Companion, 0.0F, 10, 0.0F, 0.0F, 13), 40), 4), A.e_2.b(2)),
                     ui.AppTheme.colors(composer).outline, t0.E_2.b);
             u.b_2.d(composer, handle);
         } else {

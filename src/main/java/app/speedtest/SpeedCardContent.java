@@ -22,9 +22,6 @@ import app.ui.transfer.TransferRows;
 
 import java.util.List;
 
-import m0.l_2;
-import m0.o_2;
-
 import p.x0_2;
 import p.x_2;
 
@@ -39,6 +36,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -63,12 +61,12 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
         Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         // Skips the whole body when the inputs are unchanged and recomposition is allowed to skip.
         if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            l_2 base = l_2.a;
-            o_2 paddedModifier = u.b_2.s(s0_2.b(base, 1.0F), 0.0F, 4, 1);
+            Modifier base = Modifier.Companion;
+            Modifier paddedModifier = u.b_2.s(s0_2.b(base, 1.0F), 0.0F, 4, 1);
             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localScope = composer.l();
-            o_2 modifierMat = m0.a_2.c(composer, paddedModifier);
+            Modifier modifierMat = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
             M0.e_2 nodeConstructor = M0.f_2.b;
             composer.a0();
@@ -173,11 +171,11 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
                 // Progress bar with percentage label while a test is running
                 composer.W(-2089293533);
                 u.b_2.d(composer, s0_2.c(base, 12));
-                o_2 boxModifier = x_2.f(q0.f_2.a(s0_2.c(s0_2.b(base, 1.0F), 5), A.e_2.b(3)), SpeedColors.current(composer).progressColor, E_2.b);
+                Modifier boxModifier = x_2.f(q0.f_2.a(s0_2.c(s0_2.b(base, 1.0F), 5), A.e_2.b(3)), SpeedColors.current(composer).progressColor, E_2.b);
                 T_2 boxPolicy = m_2.d(m0.b_2.d, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 m0_2 boxLocals = composer.l();
-                o_2 boxMat = m0.a_2.c(composer, boxModifier);
+                Modifier boxMat = m0.a_2.c(composer, boxModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(nodeConstructor);
@@ -189,7 +187,7 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
                 x0_2.b(boxKeyHash, composer, setCompositeKeyHash, composer, nodeInit);
                 p_2.A(composer, setModifier, boxMat);
                 // The fill width is the progress fraction in the range 0 to 1 of the full width.
-                o_2 fillMod = s0_2.b(base, ((SpeedTestState) state.getValue()).progress).c(s0_2.b);
+                Modifier fillMod = s0_2.b(base, ((SpeedTestState) state.getValue()).progress).c(s0_2.b);
                 u_2[] gradientColors = new u_2[3];
                 long gradDownload = SpeedColors.current(composer).downloadColor;
                 gradientColors[0] = new u_2(gradDownload);
@@ -208,7 +206,7 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
                 u.b_2.d(composer, s0_2.c(base, 6));
                 // Progress is shown as a percentage, so 0.42 becomes 42 before formatting.
                 String percent = TransferRows.formatPercent(((SpeedTestState) state.getValue()).progress * 100) + "%";
-                o_2 textMod = s0_2.b(base, 1.0F);
+                Modifier textMod = s0_2.b(base, 1.0F);
                 long textSize = TextUnitKt.getSp(11);
                 v1_2.b(percent, textMod, SpeedColors.current(composer).textColor, textSize, null, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                         130544);

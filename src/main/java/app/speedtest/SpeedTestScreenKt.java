@@ -20,10 +20,8 @@ import app.ui.components.UiComponentsKt;
 
 import c3.v_2;
 
-import m0.l_2;
-import m0.o_2;
-
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -80,12 +78,12 @@ public abstract class SpeedTestScreenKt {
             TestPhase phase = current.phase;
             boolean downloadActive = phase == TestPhase.Download;
             boolean uploadActive = phase == TestPhase.Upload;
-            l_2 base = l_2.a;
-            o_2 background = u.b_2.q(UiComponentsKt.gradientBackground(composer, s0_2.c), 16);
+            Modifier base = Modifier.Companion;
+            Modifier background = u.b_2.q(UiComponentsKt.gradientBackground(composer, s0_2.c), 16);
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.q, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, background);
+            Modifier materialized = m0.a_2.c(composer, background);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -104,7 +102,7 @@ public abstract class SpeedTestScreenKt {
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocalMap = composer.l();
-            o_2 boxMaterialized = m0.a_2.c(composer, s0_2.f(base, 240));
+            Modifier boxMaterialized = m0.a_2.c(composer, s0_2.f(base, 240));
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -124,7 +122,7 @@ public abstract class SpeedTestScreenKt {
             u.s_2 centerPolicy = u.q_2.a(u.i_2.c, m0.b_2.q, composer, 48);
             int centerKeyHash = Long.hashCode(composer.T);
             m0_2 centerLocalMap = composer.l();
-            o_2 centerMaterialized = m0.a_2.c(composer, base);
+            Modifier centerMaterialized = m0.a_2.c(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

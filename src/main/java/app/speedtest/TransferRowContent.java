@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.transfer.TransferRows;
-
-import m0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws one transfer row from the values captured at construction time.
@@ -21,12 +20,12 @@ public final class TransferRowContent implements Function2<Object, Object, Objec
     public final boolean hasValue;
     public final long color;
     public final boolean highlighted;
-    public final o_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The mask argument is accepted but not stored and has no effect on the row.
      */
-    public TransferRowContent(String label, z0.f_2 icon, String value, String subtitle, boolean hasValue, long color, boolean highlighted, o_2 modifier, int mask) {
+    public TransferRowContent(String label, z0.f_2 icon, String value, String subtitle, boolean hasValue, long color, boolean highlighted, Modifier modifier, int mask) {
         this.label = label;
         this.icon = icon;
         this.value = value;
@@ -47,7 +46,7 @@ public final class TransferRowContent implements Function2<Object, Object, Objec
         String label = this.label;
         z0.f_2 icon = this.icon;
         boolean highlighted = this.highlighted;
-        o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         TransferRows.TransferRow(label, icon, value, subtitle, hasValue, this.color, highlighted, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

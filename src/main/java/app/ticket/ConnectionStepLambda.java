@@ -24,6 +24,7 @@ import u.t_2;
 
 import app.contract.DashboardComposables;
 import app.theme.AppColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a
@@ -66,7 +67,7 @@ public final class ConnectionStepLambda implements Function3<Object, Object, Obj
             AppColors colors = this.$colors;
             v1_2.b("По индикаторам на устройствах инженер часто определяет причину сразу — без выезда. Достаточно одного снимка.",
                     null, colors.secondaryText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-            m0.l_2 baseModifier = m0.l_2.a;
+            Modifier baseModifier = Modifier.Companion;
             u.b_2.d($composer, s0_2.c(baseModifier, 12));
             MutableState routerUri = this.$routerUri$delegate;
             Uri routerValue = (Uri) routerUri.getValue();

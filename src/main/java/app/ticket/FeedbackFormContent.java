@@ -20,6 +20,7 @@ import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
@@ -66,12 +67,12 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
         G_2 composer = (G_2) composerArg;
         int intValue = (Integer) changedArg;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            m0.l_2 companion = m0.l_2.a;
-            m0.o_2 columnModifier = u.b_2.r(u.b_2.n(companion), 14, 12);
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = u.b_2.r(u.b_2.n(companion), 14, 12);
             u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, columnModifier);
+            Modifier materialized = m0.a_2.c(composer, columnModifier);
             M0.g_2.a.getClass();
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
@@ -86,7 +87,7 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
             V.p_2.A(composer, M0.f_2.g, integer);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, materialized);
-            m0.o_2 buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
+            Modifier buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
             MutableState sendingState = this.sending;
             // The button is disabled while the sending state is true.
             boolean enabled = !(Boolean) sendingState.getValue();

@@ -30,6 +30,7 @@ import u.n0_2;
 import u.o0_2;
 import u.p0_2;
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -49,7 +50,7 @@ public final class SendButtonContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AppStyle appStyle = this.style;
-        m0.l_2 companion = m0.l_2.a;
+        Modifier companion = Modifier.Companion;
         State composeState = this.state;
         Unit unit = Unit.INSTANCE;
         // Any kind other than 0 falls through to the button body, so only 0 selects the banner.
@@ -61,12 +62,12 @@ public final class SendButtonContent implements Function3<Object, Object, Object
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Full width, rounded to 14, tinted with the error color at 10% alpha, then padded
                 // by 12 on the inside.
-                m0.o_2 bannerModifier = u.b_2.q(x_2.f(q0.f_2.a(s0_2.b(companion, 1.0F), A.e_2.b(14)), u_2.b(0.1F, appStyle.error), E_2.b), 12);
+                Modifier bannerModifier = u.b_2.q(x_2.f(q0.f_2.a(s0_2.b(companion, 1.0F), A.e_2.b(14)), u_2.b(0.1F, appStyle.error), E_2.b), 12);
                 m0.f_2 centerVertically = m0.b_2.n;
                 o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 m0_2 localMap = composer.l();
-                m0.o_2 materialized = m0.a_2.c(composer, bannerModifier);
+                Modifier materialized = m0.a_2.c(composer, bannerModifier);
                 M0.g_2.a.getClass();
                 M0.e_2 constructor = M0.f_2.b;
                 // Opens the row node; when the composer is inserting it creates the node,

@@ -27,6 +27,7 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -61,11 +62,11 @@ public final class StepCardContent implements Function3<Object, Object, Object, 
         // Bits 0x13 equal to 18 mean the inputs are unchanged, so the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m0.f_2 centerVertically = m0.b_2.n;
-            m0.l_2 companion = m0.l_2.a;
+            Modifier companion = Modifier.Companion;
             o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, companion);
+            Modifier materialized = m0.a_2.c(composer, companion);
             M0.g_2.a.getClass();
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
@@ -86,13 +87,13 @@ public final class StepCardContent implements Function3<Object, Object, Object, 
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, materialized);
             // Round badge with the step number
-            m0.o_2 badgeModifier = q0.f_2.a(s0_2.f(companion, 26), A.e_2.a());
+            Modifier badgeModifier = q0.f_2.a(s0_2.f(companion, 26), A.e_2.a());
             AppStyle appStyle = this.style;
-            m0.o_2 badgeBackground = x_2.f(badgeModifier, appStyle.accent, E_2.b);
+            Modifier badgeBackground = x_2.f(badgeModifier, appStyle.accent, E_2.b);
             T_2 boxMeasurePolicy = u.m_2.d(m0.b_2.h, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             m0_2 badgeLocalMap = composer.l();
-            m0.o_2 badgeMaterialized = m0.a_2.c(composer, badgeBackground);
+            Modifier badgeMaterialized = m0.a_2.c(composer, badgeBackground);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

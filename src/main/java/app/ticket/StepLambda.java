@@ -33,6 +33,7 @@ import u.t_2;
 
 import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -55,7 +56,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        m0.l_2 baseModifier = m0.l_2.a;
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         AppColors colors = this.$colors;
         MutableState secondaryState = this.$secondaryState;
@@ -81,7 +82,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                     // In this step, primaryState holds the free-text description and
                     // secondaryState holds a Boolean error flag that drives isError.
                     String value = (String) primaryState.getValue();
-                    m0.o_2 fieldModifier = s0_2.c(s0_2.b(baseModifier, 1.0F), 118);
+                    Modifier fieldModifier = s0_2.c(s0_2.b(baseModifier, 1.0F), 118);
                     A.d_2 shape = A.e_2.b(14);
                     boolean isError = (Boolean) secondaryState.getValue();
                     H0_2 defaults = H0_2.a;
@@ -112,7 +113,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                 Intrinsics.checkNotNullParameter(StepCard, "$this$StepCard");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     String value = (String) primaryState.getValue();
-                    m0.o_2 fieldModifier = s0_2.b(baseModifier, 1.0F);
+                    Modifier fieldModifier = s0_2.b(baseModifier, 1.0F);
                     float cornerRadius = 14;
                     A.d_2 shape = A.e_2.b(cornerRadius);
                     H0_2 defaults = H0_2.a;
@@ -129,7 +130,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                     String phone = (String) secondaryState.getValue();
                     // Gives the phone field its own keyboard options. The name field passes none.
                     m0_2 keyboardOptions = new m0_2(4, 0, 123);
-                    m0.o_2 phoneModifier = s0_2.b(baseModifier, 1.0F);
+                    Modifier phoneModifier = s0_2.b(baseModifier, 1.0F);
                     A.d_2 phoneShape = A.e_2.b(cornerRadius);
                     long phoneOutline = colors.outline;
                     r1_2 phoneColors = H0_2.c(colors.accent, phoneOutline, 0L, $composer, 2147477503);

@@ -57,9 +57,7 @@ import theme.AppTheme;
 import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
-import ui.ComposeModifier;
 import ui.ComposedModifiers;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import uinode.ComposeUiNodeSetters;
@@ -72,6 +70,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.Modifier;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
@@ -90,7 +89,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         TicketRow ticket = this.ticket;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -100,11 +99,11 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                     // clear, nothing changed and the group is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         float gap = 4;
-                        ComposeModifier paddedModifier = Layout.padding(modifier, gap);
+                        Modifier paddedModifier = Layout.padding(modifier, gap);
                         ColumnMeasurePolicy columnPolicy = Columns.column(Arrangement.Top, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
                         // Each startReusableNode must be closed by a matching end(true); the
                         // column closes at the end of this branch, the row right after the date
@@ -131,7 +130,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         RowMeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        ComposeModifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -237,7 +236,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                                 RowMeasurePolicy nameRowPolicy = Rows.row(start, centerVertically, composer, 48);
                                 int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
-                                ComposeModifier nameRowModifier = ComposedModifiers.materialize(composer, modifier);
+                                Modifier nameRowModifier = ComposedModifiers.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -296,7 +295,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                                 RowMeasurePolicy phoneRowPolicy = Rows.row(start, centerVertically, composer, 48);
                                 int phoneRowHashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap phoneRowLocalMap = composer.currentCompositionLocalMap();
-                                ComposeModifier phoneRowModifier = ComposedModifiers.materialize(composer, modifier);
+                                Modifier phoneRowModifier = ComposedModifiers.materialize(composer, modifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -354,7 +353,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ComposeModifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
                         NodeFactory constructor = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -29,6 +29,7 @@ import u.s0_2;
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -85,13 +86,13 @@ public abstract class TicketScreenKt {
         // Composition is skipped only when both arguments are known to be unchanged. For example,
         // 0b10010 (18) under mask 19 means ticket=2 and onBack=16, with the force bit clear.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            m0.l_2 baseModifier = m0.l_2.a;
+            Modifier baseModifier = Modifier.Companion;
             A_2 fillMaxSize = s0_2.c;
-            m0.o_2 background = UiComponentsKt.gradientBackground(composer, fillMaxSize);
+            Modifier background = UiComponentsKt.gradientBackground(composer, fillMaxSize);
             u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 currentCompositionLocalMap = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, background);
+            Modifier columnModifier = m0.a_2.c(composer, background);
             M0.g_2.a.getClass();
             M0.e_2 factory = M0.f_2.b;
             // Column node emission: the node is created when inserting and reused otherwise. The
@@ -113,14 +114,14 @@ public abstract class TicketScreenKt {
             V.p_2.w(composer, setCompositeKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, columnModifier);
-            m0.o_2 fillWidth = s0_2.b(baseModifier, 1.0F);
+            Modifier fillWidth = s0_2.b(baseModifier, 1.0F);
             float padding = 8;
-            m0.o_2 paddedRow = u.b_2.r(fillWidth, padding, padding);
+            Modifier paddedRow = u.b_2.r(fillWidth, padding, padding);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, paddedRow);
+            Modifier rowModifier = m0.a_2.c(composer, paddedRow);
             // The header row repeats the same node protocol with its own key hash and modifier.
             composer.a0();
             if (composer.S) {

@@ -65,6 +65,7 @@ import u.o0_2;
 import u.s0_2;
 
 import z0.v_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class TicketSupportUi {
 
@@ -80,11 +81,11 @@ public abstract class TicketSupportUi {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
             m0.f_2 centerAlignment = m0.b_2.n;
-            m0.l_2 emptyModifier = m0.l_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, emptyModifier);
+            Modifier rowModifier = m0.a_2.c(composer, emptyModifier);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -103,16 +104,16 @@ public abstract class TicketSupportUi {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, rowModifier);
-            m0.o_2 badgeClip = q0.f_2.a(s0_2.f(emptyModifier, 34), A.e_2.a());
+            Modifier badgeClip = q0.f_2.a(s0_2.f(emptyModifier, 34), A.e_2.a());
             // A selected badge uses the highlight color at 14% opacity; an unselected one uses the
             // plain surface color.
             long background = selected ? u_2.b(0.14F, colors.highlight) : colors.surface;
             t0.O rectangle = E_2.b;
-            m0.o_2 badgeModifier = x_2.f(badgeClip, background, rectangle);
+            Modifier badgeModifier = x_2.f(badgeClip, background, rectangle);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, badgeModifier);
+            Modifier boxModifier = m0.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -136,7 +137,7 @@ public abstract class TicketSupportUi {
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, element);
+            Modifier columnModifier = m0.a_2.c(composer, element);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -177,15 +178,15 @@ public abstract class TicketSupportUi {
             A.d_2 cornerShape = A.e_2.b(cornerRadius);
             m0.f_2 center = m0.b_2.n;
             t0.O rectangle = E_2.b;
-            m0.l_2 emptyModifier = m0.l_2.a;
+            Modifier emptyModifier = Modifier.Companion;
             if (uri != null) {
                 composer.W(1920356041);
-                m0.o_2 previewModifier = q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, 1.0F), 150), cornerShape);
+                Modifier previewModifier = q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, 1.0F), 150), cornerShape);
                 m0.g_2 topStart = m0.b_2.d;
                 T_2 previewPolicy = u.m_2.d(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
-                m0.o_2 previewMaterialized = m0.a_2.c(composer, previewModifier);
+                Modifier previewMaterialized = m0.a_2.c(composer, previewModifier);
                 M0.e_2 constructor = M0.f_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -208,15 +209,15 @@ public abstract class TicketSupportUi {
                 // The image fills the preview and is clipped to the rounded 16 shape set on its
                 // box.
                 Z1.x_2.b(uri, title, s0_2.c, K0.g_2.a, composer, (dirty >> 6) & 14 | 1573296);
-                m0.o_2 align = boxScope.a(emptyModifier, m0.b_2.j);
+                Modifier align = boxScope.a(emptyModifier, m0.b_2.j);
                 float labelPadding = 10;
-                m0.o_2 labelClip = q0.f_2.a(u.b_2.q(align, labelPadding), A.e_2.a());
+                Modifier labelClip = q0.f_2.a(u.b_2.q(align, labelPadding), A.e_2.a());
                 long black = u_2.b;
-                m0.o_2 labelModifier = u.b_2.r(x_2.f(labelClip, u_2.b(0.55F, black), rectangle), labelPadding, 5);
+                Modifier labelModifier = u.b_2.r(x_2.f(labelClip, u_2.b(0.55F, black), rectangle), labelPadding, 5);
                 o0_2 labelPolicy = n0_2.a(u.i_2.a, center, composer, 48);
                 int labelKeyHash = Long.hashCode(composer.T);
                 m0_2 labelLocals = composer.l();
-                m0.o_2 labelMaterialized = m0.a_2.c(composer, labelModifier);
+                Modifier labelMaterialized = m0.a_2.c(composer, labelModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -233,16 +234,16 @@ public abstract class TicketSupportUi {
                 v1_2.b(title, null, white, C3.b_2.f(emptyModifier, 6, composer, 12), b1.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200070, 0, 131026);
                 composer.p(true);
-                m0.o_2 closeClip = q0.f_2.a(u.b_2.q(boxScope.a(emptyModifier, m0.b_2.f), 8), A.e_2.a());
-                m0.o_2 closeBackground = x_2.f(closeClip, u_2.b(0.55F, black), rectangle);
+                Modifier closeClip = q0.f_2.a(u.b_2.q(boxScope.a(emptyModifier, m0.b_2.f), 8), A.e_2.a());
+                Modifier closeBackground = x_2.f(closeClip, u_2.b(0.55F, black), rectangle);
                 // Only the close button removes the photo; tapping the rest of the preview does
                 // nothing.
-                m0.o_2 clickable = x_2.i(closeBackground, false, null, onRemove, 15);
-                m0.o_2 closePadded = u.b_2.q(clickable, 7);
+                Modifier clickable = x_2.i(closeBackground, false, null, onRemove, 15);
+                Modifier closePadded = u.b_2.q(clickable, 7);
                 T_2 closePolicy = u.m_2.d(topStart, false);
                 int closeKeyHash = Long.hashCode(composer.T);
                 m0_2 closeLocals = composer.l();
-                m0.o_2 closeMaterialized = m0.a_2.c(composer, closePadded);
+                Modifier closeMaterialized = m0.a_2.c(composer, closePadded);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -288,17 +289,17 @@ public abstract class TicketSupportUi {
                 composer.p(false);
             } else {
                 composer.W(1921941660);
-                m0.o_2 rowBackground = x_2.f(q0.f_2.a(s0_2.b(emptyModifier, 1.0F), cornerShape), colors.surface, rectangle);
+                Modifier rowBackground = x_2.f(q0.f_2.a(s0_2.b(emptyModifier, 1.0F), cornerShape), colors.surface, rectangle);
                 V_2 borderBrush = new V_2(colors.outline);
                 // The whole card, including its 1-wide outline, is the tap target for picking a
                 // photo.
-                m0.o_2 clickable = x_2.i(rowBackground.c(new p.E_2(1, borderBrush, cornerShape)), false, null, onPick, 15);
+                Modifier clickable = x_2.i(rowBackground.then(new p.E_2(1, borderBrush, cornerShape)), false, null, onPick, 15);
                 float inset = 14;
-                m0.o_2 rowPadded = u.b_2.q(clickable, inset);
+                Modifier rowPadded = u.b_2.q(clickable, inset);
                 o0_2 rowPolicy = n0_2.a(u.i_2.a, center, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
-                m0.o_2 rowMaterialized = m0.a_2.c(composer, rowPadded);
+                Modifier rowMaterialized = m0.a_2.c(composer, rowPadded);
                 M0.e_2 constructor = M0.f_2.b;
                 composer.a0();
                 if (composer.S) {
@@ -317,11 +318,11 @@ public abstract class TicketSupportUi {
                 V.p_2.w(composer, applyKeyHash);
                 M0.d_2 setModifier = M0.f_2.d;
                 V.p_2.A(composer, setModifier, rowMaterialized);
-                m0.o_2 iconBox = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 44), A.e_2.b(inset)), u_2.b(0.12F, colors.primary), rectangle);
+                Modifier iconBox = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 44), A.e_2.b(inset)), u_2.b(0.12F, colors.primary), rectangle);
                 T_2 iconPolicy = u.m_2.d(m0.b_2.h, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 m0_2 iconLocals = composer.l();
-                m0.o_2 iconMaterialized = m0.a_2.c(composer, iconBox);
+                Modifier iconMaterialized = m0.a_2.c(composer, iconBox);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -383,7 +384,7 @@ public abstract class TicketSupportUi {
                 u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 m0_2 columnLocals = composer.l();
-                m0.o_2 columnMaterialized = m0.a_2.c(composer, element);
+                Modifier columnMaterialized = m0.a_2.c(composer, element);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -437,7 +438,7 @@ public abstract class TicketSupportUi {
                 resolvedHint = null;
             }
             AppColors colors = AppTheme.colors(composer);
-            m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
+            Modifier modifier = s0_2.b(Modifier.Companion, 1.0F);
             AppComponents.card(modifier, null, null, g0.k_2.d(2095638864, new StepCardContent(content, colors, title, optional, resolvedHint, step), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -607,14 +608,14 @@ public abstract class TicketSupportUi {
             }
             composer.W(-2095406647);
             composer.p(false);
-            m0.l_2 emptyModifier = m0.l_2.a;
-            m0.o_2 screenModifier = AppComponents.screenBackground(composer, s0_2.c);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier screenModifier = AppComponents.screenBackground(composer, s0_2.c);
             u.c_2 verticalArrangement = u.i_2.c;
             m0.e_2 startAlignment = m0.b_2.p;
             u.s_2 columnPolicy = u.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, screenModifier);
+            Modifier columnModifier = m0.a_2.c(composer, screenModifier);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -677,11 +678,11 @@ public abstract class TicketSupportUi {
             if (1.0f <= 0.0d) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            m0.o_2 scrollModifier = u.b_2.s(x_2.p(new d0_2(1.0F, true), scroll), 14, 0.0F, 2);
+            Modifier scrollModifier = u.b_2.s(x_2.p(new d0_2(1.0F, true), scroll), 14, 0.0F, 2);
             u.s_2 contentPolicy = u.q_2.a(u.i_2.g(12), startAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             m0_2 contentLocals = composer.l();
-            m0.o_2 contentModifier = m0.a_2.c(composer, scrollModifier);
+            Modifier contentModifier = m0.a_2.c(composer, scrollModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -762,15 +763,15 @@ public abstract class TicketSupportUi {
         int dirty = (changed & 48) == 0 ? dirtyTicketId | (composer.h(onDone) ? 32 : 16) : dirtyTicketId;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             AppColors colors = AppTheme.colors(composer);
-            m0.l_2 emptyModifier = m0.l_2.a;
-            m0.o_2 fillMaxWidth = u.b_2.n(AppComponents.screenBackground(composer, s0_2.c));
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier fillMaxWidth = u.b_2.n(AppComponents.screenBackground(composer, s0_2.c));
             float outerPadding = 24;
-            m0.o_2 padded = u.b_2.q(fillMaxWidth, outerPadding);
+            Modifier padded = u.b_2.q(fillMaxWidth, outerPadding);
             m0.e_2 centerAlignment = m0.b_2.q;
             u.s_2 columnPolicy = u.q_2.a(u.i_2.e, centerAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, padded);
+            Modifier columnModifier = m0.a_2.c(composer, padded);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -789,11 +790,11 @@ public abstract class TicketSupportUi {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, columnModifier);
-            m0.o_2 badgeModifier = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
+            Modifier badgeModifier = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, badgeModifier);
+            Modifier boxModifier = m0.a_2.c(composer, badgeModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

@@ -5,6 +5,7 @@ import K0.y_2
 import N0.J0_2
 import S.v1_2
 import S.y1_2
+import androidx.compose.ui.Modifier
 
 /**
  * Two-argument lambda whose body is picked by [caseIndex]; it carries two captured values.
@@ -84,7 +85,7 @@ class ComposeLambdaWrapper(
             }
             1 -> {
                 val composer = firstArg as V.G_2
-                y_2.b(capturedFirst as m0.l_2, capturedSecond as Function2<Any?, Any?, Any?>, composer, V.p_2.C(1))
+                y_2.b(capturedFirst as Modifier, capturedSecond as Function2<Any?, Any?, Any?>, composer, V.p_2.C(1))
                 return Unit
             }
             2 -> {
@@ -142,7 +143,7 @@ class ComposeLambdaWrapper(
                 val composer = firstArg as V.G_2
                 val changed = (secondArg as Number).toInt()
                 if ((changed and 3) == 2 && composer.A()) { composer.R(); return Unit }
-                val modifier = u.b_2.p(u.s0_2.a(m0.l_2.a, S.k_2.c, S.k_2.d), capturedFirst as u.j0_2)
+                val modifier = u.b_2.p(u.s0_2.a(Modifier, S.k_2.c, S.k_2.d), capturedFirst as u.j0_2)
                 val measurePolicy = u.n0_2.a(u.i_2.e, m0.b_2.n, composer, 54)
                 val density = V.p_2.q(composer)
                 val layoutDirection = composer.l()

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposerState;
 import runtime.NodeUpdater;
-
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the
@@ -21,12 +20,12 @@ public final class ChipContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int mask;
     public final Function1 callback;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     /**
      * Builds kind 0; flags are accepted but not stored.
      */
-    public ChipContent(int mask, Function1 callback, UiModifier modifier, int flags) {
+    public ChipContent(int mask, Function1 callback, Modifier modifier, int flags) {
         this.kind = 0;
         this.mask = mask;
         this.callback = callback;
@@ -43,7 +42,7 @@ public final class ChipContent implements Function2<Object, Object, Object> {
                 {
                     int changed = NodeUpdater.updateChangedFlags(433);
                     Function1 callback = this.callback;
-                    UiModifier modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     ContractUiKt.PaymentTabs(mask, callback, modifier, (ComposerState) composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -57,7 +56,7 @@ public final class ChipContent implements Function2<Object, Object, Object> {
         }
     }
 
-    public ChipContent(UiModifier modifier, Function1 callback, int mask) {
+    public ChipContent(Modifier modifier, Function1 callback, int mask) {
         this.kind = 1;
         this.modifier = modifier;
         this.callback = callback;

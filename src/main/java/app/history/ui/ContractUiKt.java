@@ -85,9 +85,9 @@ import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.Modifier;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -233,7 +233,7 @@ public abstract class ContractUiKt {
         }
     }
 
-    public static final void PaymentTabs(int selectedIndex, Function1 onSelect, UiModifier modifier, ComposerState composer, int changed) {
+    public static final void PaymentTabs(int selectedIndex, Function1 onSelect, Modifier modifier, ComposerState composer, int changed) {
         composer.startRestartGroup(448878879);
         // Only the selected index is tracked; onSelect and modifier do not add change bits.
         int dirty = changed | (composer.changedInt(selectedIndex) ? 4 : 2);
@@ -247,11 +247,11 @@ public abstract class ContractUiKt {
             Iterable items = CollectionsKt.listOf(tabs);
             // Modifier order matters: full width, then rounded clip, then background inside the
             // clip, then inner padding of 4.
-            UiModifier rowModifier = Paddings.allPadding(Backgrounds.background(Clipping.clip(Sizes.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(14)), colors.surface, Shapes.rectangle), 4);
+            Modifier rowModifier = Paddings.allPadding(Backgrounds.background(Clipping.clip(Sizes.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(14)), colors.surface, Shapes.rectangle), 4);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.tabsAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -52,13 +52,12 @@ import style.TextAlignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
@@ -90,7 +89,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         // The card content is remembered under a fixed key, so the same kind-1
                         // lambda is reused across recompositions instead of being rebuilt each
                         // time.
-                        UiComponentsKt.card(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), null, null,
+                        UiComponentsKt.card(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), null, null,
                                 ComposableLambdas.remember(461951351, new HistoryContent(1, rows), composer), composer,
                                 3078, 6);
                     } else {
@@ -105,8 +104,8 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                     int flags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier cardModifier = LayoutKit.padding(root, 4);
+                        Modifier root = Modifier.Companion;
+                        Modifier cardModifier = LayoutKit.padding(root, 4);
                         VerticalArrangement top = Arrangements.Top;
                         HorizontalAlignment start = Alignments.Start;
                         // Column node setup follows a fixed order: measure policy, locals,
@@ -115,7 +114,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeActions.Constructor;
                         composer.startReusableNode();
@@ -152,17 +151,17 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         // patching it.
                         if (!rowList.isEmpty()) {
                             composer.startReplaceGroup(481438227);
-                            UiModifier headerWidth = Sizes.fillMaxWidth(root, 1.0F);
+                            Modifier headerWidth = Sizes.fillMaxWidth(root, 1.0F);
                             long headerColor = ThemeColors.current(composer).headerBackground;
                             float corner = 8;
-                            UiModifier headerModifier = LayoutKit.paddingSymmetric(
+                            Modifier headerModifier = LayoutKit.paddingSymmetric(
                                     Backgrounds.background(headerWidth, headerColor, RoundedShapes.rounded(corner)), gap,
                                     corner);
                             RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
                                     composer, 0);
                             int headerHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap headerLocals = composer.currentLocals();
-                            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -175,18 +174,18 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                             NodeUpdater.set(composer, setModifier, headerMaterialized);
                             // Header cell weights 0.9, 1.6 and 0.7 must match the row cell weights
                             // below, or header labels drift out of line with their columns.
-                            UiModifier dateHeaderCell = RowWeights.weight(0.9F);
+                            Modifier dateHeaderCell = RowWeights.weight(0.9F);
                             long dateHeaderSize = TextUnitKt.getSp(11);
                             FontWeights headerWeight = FontWeights.Medium;
                             Texts.text("Дата", dateHeaderCell, ThemeColors.current(composer).secondaryText,
                                     dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     199686, 0, 131024);
-                            UiModifier purposeHeaderCell = RowWeights.weight(1.6F);
+                            Modifier purposeHeaderCell = RowWeights.weight(1.6F);
                             long purposeHeaderSize = TextUnitKt.getSp(11);
                             Texts.text("Назначение", purposeHeaderCell, ThemeColors.current(composer).secondaryText,
                                     purposeHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 199686, 0, 131024);
-                            UiModifier sumHeaderCell = RowWeights.weight(0.7F);
+                            Modifier sumHeaderCell = RowWeights.weight(0.7F);
                             long sumHeaderSize = TextUnitKt.getSp(11);
                             Texts.text("Сумма", sumHeaderCell, ThemeColors.current(composer).secondaryText,
                                     sumHeaderSize, headerWeight, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
@@ -196,14 +195,14 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                             // Rows are emitted in list order without per-item keys, so inserting a
                             // row at the front recomposes every later row by position.
                             for (ChargeRow row : (List<ChargeRow>) rowList) {
-                                UiModifier rowModifier = LayoutKit.paddingSymmetricDefault(
+                                Modifier rowModifier = LayoutKit.paddingSymmetricDefault(
                                         Sizes.fillMaxWidth(root, 1.0F), 0.0F, 6, 1);
                                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
                                         centerVertically, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap rowLocals = composer.currentLocals();
-                                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.Companion.getClass();
                                 NodeFactory rowConstructor = UiNodeActions.Constructor;
                                 composer.startReusableNode();
@@ -226,18 +225,18 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                                 // Date parts are reversed for display, for example a date given
                                 // year first is shown day first.
                                 String date = ContractUiKt.formatDate(row.getDate());
-                                UiModifier dateCell = RowWeights.weight(0.9F);
+                                Modifier dateCell = RowWeights.weight(0.9F);
                                 long dateSize = TextUnitKt.getSp(13);
                                 Texts.text(date, dateCell, ThemeColors.current(composer).primaryText, dateSize, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                                UiModifier purposeCell = RowWeights.weight(1.6F);
+                                Modifier purposeCell = RowWeights.weight(1.6F);
                                 // Purpose cell is its own column so the type and an optional
                                 // comment stack inside the 1.6 weight.
                                 ColumnPolicy purposePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
                                         start, composer, 0);
                                 int purposeHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap purposeLocals = composer.currentLocals();
-                                UiModifier purposeMaterialized = ModifierMaterializer.materialize(composer,
+                                Modifier purposeMaterialized = ModifierMaterializer.materialize(composer,
                                         purposeCell);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -275,7 +274,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                                 // The sum is negated before formatting so a positive charge is
                                 // shown as a deduction, for example 150 becomes −150.
                                 String amount = UiComponentsKt.formatRubles(-row.getSum(), false);
-                                UiModifier amountCell = RowWeights.weight(0.7F);
+                                Modifier amountCell = RowWeights.weight(0.7F);
                                 long amountSize = TextUnitKt.getSp(13);
                                 FontWeights amountWeight = FontWeights.Bold;
                                 Texts.text(amount, amountCell, ThemeColors.current(composer).chargeAmount, amountSize,

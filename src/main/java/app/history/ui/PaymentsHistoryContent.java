@@ -23,8 +23,6 @@ import com.belberix.lk.data.api.PaymentRow;
 
 import java.util.List;
 
-import m0.o_2;
-
 import p.x0_2;
 import p.x_2;
 
@@ -34,6 +32,7 @@ import u.p0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
@@ -61,7 +60,7 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is a new instance of this class with kind 1 over the same
                     // data, so both bodies render the same contract.
-                    UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0f), null, null, g0.k_2.d(-744717236, new PaymentsHistoryContent(this.$data, 1), composer), composer, 3078, 6);
+                    UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0f), null, null, g0.k_2.d(-744717236, new PaymentsHistoryContent(this.$data, 1), composer), composer, 3078, 6);
                 } else {
                     composer.R();
                 }
@@ -74,12 +73,12 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                 // Same skip rule as the item body: with the 0x11 bits equal to 16 and no forced
                 // bit, only R() runs.
                 if (cardComposer.O(cardChanged & 1, (cardChanged & 0x11) != 16)) {
-                    m0.l_2 baseModifier = m0.l_2.a;
-                    o_2 paddedModifier = u.b_2.q(baseModifier, 4);
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = u.b_2.q(baseModifier, 4);
                     s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, cardComposer, 0);
                     int columnKey = Long.hashCode(cardComposer.T);
                     m0_2 columnLocals = cardComposer.l();
-                    o_2 columnModifier = m0.a_2.c(cardComposer, paddedModifier);
+                    Modifier columnModifier = m0.a_2.c(cardComposer, paddedModifier);
                     M0.g_2.a.getClass();
                     M0.e_2 nodeFactory = M0.f_2.b;
                     // Every layout node opens with a0(), then either creates a node with the
@@ -112,11 +111,11 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                         cardComposer.W(1241234607);
                         float cornerRadius = 8;
                         // Header row on a rounded background
-                        o_2 headerModifier = u.b_2.r(x_2.f(s0_2.b(baseModifier, 1.0f), AppThemeKt.colors(cardComposer).surfaceVariant, A.e_2.b(cornerRadius)), 10, cornerRadius);
+                        Modifier headerModifier = u.b_2.r(x_2.f(s0_2.b(baseModifier, 1.0f), AppThemeKt.colors(cardComposer).surfaceVariant, A.e_2.b(cornerRadius)), 10, cornerRadius);
                         o0_2 headerPolicy = n0_2.a(u.i_2.a, m0.b_2.m, cardComposer, 0);
                         int headerKey = Long.hashCode(cardComposer.T);
                         m0_2 headerLocals = cardComposer.l();
-                        o_2 headerMaterialized = m0.a_2.c(cardComposer, headerModifier);
+                        Modifier headerMaterialized = m0.a_2.c(cardComposer, headerModifier);
                         cardComposer.a0();
                         if (cardComposer.S) {
                             cardComposer.k(nodeFactory);
@@ -129,14 +128,14 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                         p_2.A(cardComposer, M0.f_2.d, headerMaterialized);
                         // Header weights 1.0, 0.9 and 1.1 are the row weights, so header labels
                         // line up with the row cells.
-                        o_2 dateWeight = p0_2.a(1.0f);
+                        Modifier dateWeight = p0_2.a(1.0f);
                         long dateHeaderSize = TextUnitKt.getSp(11);
                         b1.k_2 headerWeight = b1.k_2.g;
                         v1_2.b("\u0414\u0430\u0442\u0430", dateWeight, AppThemeKt.colors(cardComposer).textSecondary, dateHeaderSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 131024);
-                        o_2 sumWeight = p0_2.a(0.9f);
+                        Modifier sumWeight = p0_2.a(0.9f);
                         long sumHeaderSize = TextUnitKt.getSp(11);
                         v1_2.b("\u0421\u0443\u043c\u043c\u0430", sumWeight, AppThemeKt.colors(cardComposer).textSecondary, sumHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130512);
-                        o_2 methodWeight = p0_2.a(1.1f);
+                        Modifier methodWeight = p0_2.a(1.1f);
                         long methodHeaderSize = TextUnitKt.getSp(11);
                         v1_2.b("\u0421\u043f\u043e\u0441\u043e\u0431", methodWeight, AppThemeKt.colors(cardComposer).textSecondary, methodHeaderSize, headerWeight, null, 0L, new i1.k_2(6), 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 130512);
                         // p(true) closes the header row node; the rows that follow are siblings
@@ -144,11 +143,11 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                         cardComposer.p(true);
                         // Only the first 50 payments are shown
                         for (PaymentRow paymentRow : (List<PaymentRow>) m_2.Y(50, contractDetail.getPayments())) {
-                            o_2 rowModifier = u.b_2.s(s0_2.b(baseModifier, 1.0f), 0.0f, 6, 1);
+                            Modifier rowModifier = u.b_2.s(s0_2.b(baseModifier, 1.0f), 0.0f, 6, 1);
                             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, cardComposer, 48);
                             int rowKey = Long.hashCode(cardComposer.T);
                             m0_2 rowLocals = cardComposer.l();
-                            o_2 rowMaterialized = m0.a_2.c(cardComposer, rowModifier);
+                            Modifier rowMaterialized = m0.a_2.c(cardComposer, rowModifier);
                             M0.g_2.a.getClass();
                             M0.e_2 rowFactory = M0.f_2.b;
                             cardComposer.a0();

@@ -32,8 +32,7 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,
@@ -69,13 +68,13 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                     // Skip check for a lambda with no receiver uses bits 0 and 1: a value of 2
                     // means unchanged and the body is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier rowModifier = LayoutKit.paddingSymmetricDefault(root, 0.0F, 9, 1);
+                        Modifier root = Modifier.Companion;
+                        Modifier rowModifier = LayoutKit.paddingSymmetricDefault(root, 0.0F, 9, 1);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Spaced,
                                 Alignments.CenterVertically, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeActions.Constructor;
                         composer.startReusableNode();
@@ -90,7 +89,7 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                         NodeUpdater.set(composer, UiNodeActions.SetCompositeKeyHash, hashValue);
                         NodeUpdater.apply(composer, UiNodeActions.NodeCheck);
                         NodeUpdater.set(composer, UiNodeActions.SetModifier, materialized);
-                        UiModifier iconSize = Sizes.size(root, 15);
+                        Modifier iconSize = Sizes.size(root, 15);
                         ColorPair colors = (ColorPair) this.palette;
                         boolean isSelected = this.selected;
                         long regular = colors.regular;

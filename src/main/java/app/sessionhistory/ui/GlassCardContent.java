@@ -25,6 +25,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
@@ -62,15 +63,15 @@ public final class GlassCardContent implements Function3<Object, Object, Object,
             long fontSize = TextUnitKt.getSp(12);
             AppColors appColors = this.colors;
             v1_2.b(periodText, null, appColors.primary, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            m0.l_2 baseModifier = m0.l_2.a;
+            Modifier baseModifier = Modifier.Companion;
             u.b_2.d(composer, s0_2.c(baseModifier, 12));
             // Row holding the three stat entries
-            m0.o_2 rowModifier = s0_2.b(baseModifier, 1.0F);
+            Modifier rowModifier = s0_2.b(baseModifier, 1.0F);
             o0_2 measurePolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             // Hash of the composer position, stored on the node below as its composite key.
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materializedModifier = m0.a_2.c(composer, rowModifier);
+            Modifier materializedModifier = m0.a_2.c(composer, rowModifier);
             M0.g_2.a.getClass();
             M0.e_2 nodeFactory = M0.f_2.b;
             composer.a0();
@@ -124,7 +125,7 @@ public final class GlassCardContent implements Function3<Object, Object, Object,
             }
             String onlineTime = SessionHistoryKt.formatDuration(this.onlineCount);
             // Each stat gets weight 1, so the three share the row width equally.
-            m0.o_2 onlineModifier = p0_2.a(1.0F);
+            Modifier onlineModifier = p0_2.a(1.0F);
             SessionHistoryKt.showTotals$statRow(scheduleIcon, "В сети", onlineTime, appColors.onlineColor, onlineModifier, composer, 48);
             SessionHistoryKt.showTotals$statRow(y_2.u(), "Скачано", SessionHistoryKt.formatBytes(this.downloadedCount), appColors.downloadedColor, p0_2.a(1.0F), composer, 48);
             SessionHistoryKt.showTotals$statRow(D3.d_2.k(), "Отдано", SessionHistoryKt.formatBytes(this.sentCount), appColors.sentColor, p0_2.a(1.0F), composer, 48);

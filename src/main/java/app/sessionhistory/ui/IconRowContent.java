@@ -4,6 +4,7 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.
@@ -13,9 +14,9 @@ public final class IconRowContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String value;
     public final long color;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
 
-    public IconRowContent(z0.f_2 icon, String title, String value, long color, m0.o_2 modifier, int changed) {
+    public IconRowContent(z0.f_2 icon, String title, String value, long color, Modifier modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.value = value;

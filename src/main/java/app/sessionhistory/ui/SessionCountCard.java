@@ -32,6 +32,7 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
@@ -65,11 +66,11 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
         // 0x13 == 18 means the scope is unchanged and nothing else changed, so drawing is skipped.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m0.f_2 rowAlignment = m0.b_2.n;
-            m0.l_2 base = m0.l_2.a;
+            Modifier base = Modifier.Companion;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, base);
+            Modifier rowModifier = m0.a_2.c(composer, base);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -90,13 +91,13 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
             V.p_2.A(composer, setModifier, rowModifier);
             // A 40-unit box with 13-radius rounded corners and the accent colour at 12% alpha
             // behind a 20-unit icon.
-            m0.o_2 iconBox = q0.f_2.a(s0_2.f(base, 40), A.e_2.b(13));
+            Modifier iconBox = q0.f_2.a(s0_2.f(base, 40), A.e_2.b(13));
             long accentColor = this.accentColor;
-            m0.o_2 iconBoxModifier = x_2.f(iconBox, u_2.b(0.12F, accentColor), E_2.b);
+            Modifier iconBoxModifier = x_2.f(iconBox, u_2.b(0.12F, accentColor), E_2.b);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, iconBoxModifier);
+            Modifier boxModifier = m0.a_2.c(composer, iconBoxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -107,7 +108,7 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
             V.p_2.A(composer, setLocals, boxLocals);
             x0_2.b(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, boxModifier);
-            m0.o_2 iconSize = s0_2.f(base, 20);
+            Modifier iconSize = s0_2.f(base, 20);
             O.a(icon, null, iconSize, accentColor, composer, 432, 0);
             composer.p(true);
             u.b_2.d(composer, s0_2.i(base, 12));
@@ -120,7 +121,7 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, columnWeight);
+            Modifier columnModifier = m0.a_2.c(composer, columnWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

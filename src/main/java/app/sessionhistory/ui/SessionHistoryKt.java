@@ -64,6 +64,7 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -89,7 +90,7 @@ public abstract class SessionHistoryKt {
             // The card content gets an explicit flag for whether a row exists, so a null row still
             // renders the card instead of failing.
             boolean hasRow = row != null ? true : noRow;
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+            UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0F), null, null,
                     g0.k_2.d(2144408424, new SessionStatusCard(row, (app.theme.AppColors) colors, hasRow, sessions), composer), composer, 3078, 6);
         } else {
             composer.R();
@@ -108,7 +109,7 @@ public abstract class SessionHistoryKt {
         // The body is skipped only when the text is unchanged and the caller allows skipping.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             float padding;
-            m0.o_2 modifier = u.b_2.u(m0.l_2.a, padding = 4, padding, 0.0F, 0.0F, 12);
+            Modifier modifier = u.b_2.u(Modifier.Companion, padding = 4, padding, 0.0F, 0.0F, 12);
             long fontSize = TextUnitKt.getSp(13);
             b1.k_2 fontWeight = b1.k_2.i;
             v1_2.b(text, modifier, AppTheme.colors(composer).textPrimary, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -140,11 +141,11 @@ public abstract class SessionHistoryKt {
                 highlight = false;
             }
             AppColors colors = AppTheme.colors(composer);
-            m0.o_2 modifier = u.b_2.s(s0_2.b(m0.l_2.a, 1.0F), 0.0F, 3, 1);
+            Modifier modifier = u.b_2.s(s0_2.b(Modifier.Companion, 1.0F), 0.0F, 3, 1);
             o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, modifier);
+            Modifier materialized = m0.a_2.c(composer, modifier);
             M0.e_2 constructor = M0.f_2.b;
             // Opens a layout node, creating it on first composition or reusing it afterwards. The
             // setters below must run before any children, and composer.p(true) closes it.
@@ -190,11 +191,11 @@ public abstract class SessionHistoryKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
             u.g_2 spacing = u.i_2.g(8);
-            m0.l_2 modifier = m0.l_2.a;
+            Modifier modifier = Modifier.Companion;
             o0_2 rowPolicy = n0_2.a(spacing, m0.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, modifier);
+            Modifier materialized = m0.a_2.c(composer, modifier);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -262,8 +263,8 @@ public abstract class SessionHistoryKt {
                 composer.h0(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
-            m0.l_2 base = m0.l_2.a;
-            m0.o_2 background = x_2.f(q0.f_2.a(s0_2.b(base, 1.0F), A.e_2.b(16)), u_2.b(0.7F, colors.surface), E_2.b);
+            Modifier base = Modifier.Companion;
+            Modifier background = x_2.f(q0.f_2.a(s0_2.b(base, 1.0F), A.e_2.b(16)), u_2.b(0.7F, colors.surface), E_2.b);
             // The toggle lambda is created once and captures the state object, not its value, so
             // it always flips the current value.
             Object onToggle = composer.L();
@@ -272,13 +273,13 @@ public abstract class SessionHistoryKt {
                 composer.h0(onToggle);
             }
             // The whole card is clickable and toggles the details below.
-            m0.o_2 cardModifier = u.b_2.q(x_2.i(background, false, null, (Function0) onToggle, 15), 14);
+            Modifier cardModifier = u.b_2.q(x_2.i(background, false, null, (Function0) onToggle, 15), 14);
             u.c_2 vertical = u.i_2.c;
             m0.e_2 start = m0.b_2.p;
             s_2 columnPolicy = u.q_2.a(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, cardModifier);
+            Modifier materialized = m0.a_2.c(composer, cardModifier);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -305,7 +306,7 @@ public abstract class SessionHistoryKt {
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
-            m0.o_2 rowMaterialized = m0.a_2.c(composer, base);
+            Modifier rowMaterialized = m0.a_2.c(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -325,7 +326,7 @@ public abstract class SessionHistoryKt {
             s_2 timeColumnPolicy = u.q_2.a(vertical, start, composer, 0);
             int timeKeyHash = Long.hashCode(composer.T);
             m0_2 timeLocalMap = composer.l();
-            m0.o_2 timeMaterialized = m0.a_2.c(composer, weight);
+            Modifier timeMaterialized = m0.a_2.c(composer, weight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -363,7 +364,7 @@ public abstract class SessionHistoryKt {
             s_2 trafficColumnPolicy = u.q_2.a(vertical, m0.b_2.r, composer, 48);
             int trafficKeyHash = Long.hashCode(composer.T);
             m0_2 trafficLocalMap = composer.l();
-            m0.o_2 trafficMaterialized = m0.a_2.c(composer, base);
+            Modifier trafficMaterialized = m0.a_2.c(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -455,11 +456,11 @@ public abstract class SessionHistoryKt {
                 composer.h0(loadEffect);
             }
             V.p_2.e(composer, (Function2) loadEffect, contract);
-            m0.o_2 background = UiComponentsKt.gradientBackground(composer, s0_2.c);
+            Modifier background = UiComponentsKt.gradientBackground(composer, s0_2.c);
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, background);
+            Modifier materialized = m0.a_2.c(composer, background);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -647,7 +648,7 @@ public abstract class SessionHistoryKt {
             z0.f_2 icon = (z0.f_2) status.d;
             String label = (String) status.e;
             u_2 statusColor = (u_2) status.f;
-            m0.o_2 modifier = s0_2.b(m0.l_2.a, 1.0F);
+            Modifier modifier = s0_2.b(Modifier.Companion, 1.0F);
             long colorValue = statusColor.a;
             UiComponentsKt.card(modifier, null, null, g0.k_2.d(-469757885,
                     new SessionCountCard(unstable, colorValue, icon, (app.theme.AppColors) colors, label, shortSessions, sessions, onClick), composer),
@@ -661,7 +662,7 @@ public abstract class SessionHistoryKt {
         }
     }
 
-    public static final void showTotals$statRow(z0.f_2 icon, String label, String value, long color, m0.o_2 modifier,
+    public static final void showTotals$statRow(z0.f_2 icon, String label, String value, long color, Modifier modifier,
             G_2 composer, int changed) {
         composer.Y(1018429742);
         // label is not part of the mask, so a change of label alone does not stop this call being
@@ -674,7 +675,7 @@ public abstract class SessionHistoryKt {
             s_2 columnPolicy = u.q_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            m0.o_2 materialized = m0.a_2.c(composer, modifier);
+            Modifier materialized = m0.a_2.c(composer, modifier);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -693,13 +694,13 @@ public abstract class SessionHistoryKt {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, materialized);
-            m0.l_2 base = m0.l_2.a;
+            Modifier base = Modifier.Companion;
             // The icon sits on a 34-unit rounded tile tinted with the same colour at 12% alpha.
-            m0.o_2 iconBackground = x_2.f(q0.f_2.a(s0_2.f(base, 34), A.e_2.b(11)), u_2.b(0.12F, color), E_2.b);
+            Modifier iconBackground = x_2.f(q0.f_2.a(s0_2.f(base, 34), A.e_2.b(11)), u_2.b(0.12F, color), E_2.b);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocalMap = composer.l();
-            m0.o_2 boxMaterialized = m0.a_2.c(composer, iconBackground);
+            Modifier boxMaterialized = m0.a_2.c(composer, iconBackground);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -757,7 +758,7 @@ public abstract class SessionHistoryKt {
                 // since their start instead of zero.
                 totalSeconds += row.getDuration() > 0 ? row.getDuration() : computeDurationSeconds(row);
             }
-            UiComponentsKt.card(s0_2.b(m0.l_2.a, 1.0F), null, null,
+            UiComponentsKt.card(s0_2.b(Modifier.Companion, 1.0F), null, null,
                     g0.k_2.d(1295381539, new GlassCardContent(tab, colors, totalSeconds, inBytes, outBytes), composer), composer,
                     3078, 6);
         } else {

@@ -18,6 +18,7 @@ import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
@@ -68,11 +69,11 @@ public final class SessionListItem implements Function3<Object, Object, Object, 
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        m0.o_2 fillWidth = s0_2.b(m0.l_2.a, 1.0F);
+                        Modifier fillWidth = s0_2.b(Modifier.Companion, 1.0F);
                         T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         m0_2 locals = composer.l();
-                        m0.o_2 boxModifier = m0.a_2.c(composer, fillWidth);
+                        Modifier boxModifier = m0.a_2.c(composer, fillWidth);
                         M0.e_2 constructor = M0.f_2.b;
                         composer.a0();
                         if (composer.S) {

@@ -37,6 +37,7 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.s_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -63,12 +64,12 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
         // the block is skipped in favour of composer.R().
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             m0.f_2 rowAlignment = m0.b_2.n;
-            m0.l_2 base = m0.l_2.a;
+            Modifier base = Modifier.Companion;
             N rowArrangement = u.i_2.a;
             o0_2 rowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
-            m0.o_2 rowModifier = m0.a_2.c(composer, base);
+            Modifier rowModifier = m0.a_2.c(composer, base);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             // While inserting (composer.S) the node is created from the constructor; otherwise the
@@ -92,7 +93,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             // Pulsing alpha for the online indicator background.
             D_2 pulse = n.d_2.f(n.d_2.p("pulse", composer, 0), 0.35F, 1.0F, n.d_2.o(n.d_2.r(1100, 2, x_2.a), Q.Reverse, 4),
                     "pulse-alpha", composer, 29112, 0);
-            m0.o_2 dotBox = q0.f_2.a(s0_2.f(base, 52), A.e_2.a());
+            Modifier dotBox = q0.f_2.a(s0_2.f(base, 52), A.e_2.a());
             AppColors colors = this.colors;
             boolean online = this.online;
             long dotColor = online ? colors.online : colors.offline;
@@ -100,11 +101,11 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             // 0.18 at pulse 1.0; offline it stays fixed at 0.12.
             long dotBackground = u_2.b(online ? 0.06F + ((Number) pulse.g.getValue()).floatValue() * 0.12F : 0.12F, dotColor);
             O rectangleShape = E_2.b;
-            m0.o_2 dotBoxModifier = p.x_2.f(dotBox, dotBackground, rectangleShape);
+            Modifier dotBoxModifier = p.x_2.f(dotBox, dotBackground, rectangleShape);
             T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
-            m0.o_2 boxModifier = m0.a_2.c(composer, dotBoxModifier);
+            Modifier boxModifier = m0.a_2.c(composer, dotBoxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -122,11 +123,11 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             // land inside the wrong node.
             composer.p(true);
             u.b_2.d(composer, s0_2.i(base, 14));
-            m0.o_2 columnWeight = p0_2.a(1.0F);
+            Modifier columnWeight = p0_2.a(1.0F);
             s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
-            m0.o_2 columnModifier = m0.a_2.c(composer, columnWeight);
+            Modifier columnModifier = m0.a_2.c(composer, columnWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -186,11 +187,11 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
                 u.b_2.d(composer, s0_2.c(base, spacing));
                 // The IP row fills the width, has a 12-unit rounded surface background, and uses
                 // 12 horizontal by 9 vertical padding.
-                m0.o_2 ipRow = u.b_2.r(p.x_2.f(q0.f_2.a(s0_2.b(base, 1.0F), A.e_2.b(spacing)), colors.surface, rectangleShape), spacing, 9);
+                Modifier ipRow = u.b_2.r(p.x_2.f(q0.f_2.a(s0_2.b(base, 1.0F), A.e_2.b(spacing)), colors.surface, rectangleShape), spacing, 9);
                 o0_2 ipRowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
                 int ipRowKeyHash = Long.hashCode(composer.T);
                 m0_2 ipRowLocals = composer.l();
-                m0.o_2 ipRowModifier = m0.a_2.c(composer, ipRow);
+                Modifier ipRowModifier = m0.a_2.c(composer, ipRow);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Text for a selectable item; kind 0 shows the label of a SessionTab, 1 a plain label
@@ -40,7 +41,7 @@ public final class ValueText implements Function2<Object, Object, Object> {
             // Low bits of the changed flags decide if the call can be skipped; then R() skips the
             // group.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                m0.o_2 modifier = u.b_2.r(m0.l_2.a, 13, 8);
+                Modifier modifier = u.b_2.r(Modifier.Companion, 13, 8);
                 long fontSize = TextUnitKt.getSp(12);
                 b1.k_2 fontWeight = b1.k_2.g;
                 AppColors appColors = this.colors;
@@ -56,7 +57,7 @@ public final class ValueText implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String period = ((SessionTab) this.target).period;
-            m0.o_2 modifier = u.b_2.r(m0.l_2.a, 14, 8);
+            Modifier modifier = u.b_2.r(Modifier.Companion, 14, 8);
             long fontSize = TextUnitKt.getSp(12);
             boolean isSelected = this.selected;
             // Period variant also bolds the selected entry and uses the secondary color when

@@ -4,15 +4,16 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of UiComponentsKt.gradientSection (kind 1). */
 public final class GradientBackgroundContent implements Function2<Object, Object, Object> {
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final g0.f_2 content;
     public final int changed;
     public final int kind;
 
-    public GradientBackgroundContent(m0.o_2 modifier, g0.f_2 content, int changed, int kind) {
+    public GradientBackgroundContent(Modifier modifier, g0.f_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

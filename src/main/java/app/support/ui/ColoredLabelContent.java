@@ -4,15 +4,16 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of UiComponentsKt.coloredLabel. */
 public final class ColoredLabelContent implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
-    public final m0.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ColoredLabelContent(String text, long color, m0.l_2 modifier, int changed) {
+    public ColoredLabelContent(String text, long color, Modifier modifier, int changed) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -5,16 +5,17 @@ import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
 public final class MessageBannerContent implements Function2<Object, Object, Object> {
     public final String message;
     public final Function0 action;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public MessageBannerContent(String message, Function0 action, m0.o_2 modifier, int changed, int kind) {
+    public MessageBannerContent(String message, Function0 action, Modifier modifier, int changed, int kind) {
         this.message = message;
         this.action = action;
         this.modifier = modifier;

@@ -25,6 +25,7 @@ import java.util.Map;
 
 import u.n0_2;
 import u.o0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -131,7 +132,7 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
         o0_2 rowPolicy = n0_2.a(u.i_2.g(8), m0.b_2.m, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         m0_2 localMap = composer.l();
-        m0.o_2 materialized = m0.a_2.c(composer, m0.l_2.a);
+        Modifier materialized = m0.a_2.c(composer, Modifier.Companion);
         composer.a0();
         if (composer.S) {
             composer.k(M0.f_2.b);

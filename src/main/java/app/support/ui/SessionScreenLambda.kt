@@ -3,6 +3,7 @@ package app.support.ui
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.sessionhistory.ui.ComposableSingletons
 import app.sessionhistory.ui.SessionHistoryState
@@ -32,11 +33,11 @@ class SessionScreenLambda(
      * argument types fails with a ClassCastException here rather than falling through.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifierCompanion = m0.l_2.a
+        val modifierCompanion = Modifier
         val empty = V.j_2.a
         return when (caseIndex) {
             0 -> {
-                p1 as m0.o_2
+                p1 as Modifier
                 val composer = p2 as V.G_2
                 p3 as Int
                 composer.W(-102778667)
@@ -402,7 +403,7 @@ class SessionScreenLambda(
             }
 
             6 -> {
-                p1 as m0.o_2
+                p1 as Modifier
                 val composer = p2 as V.G_2
                 p3 as Int
                 composer.W(759876635)
@@ -442,7 +443,7 @@ class SessionScreenLambda(
                     composer.h0(valueProvider)
                 }
                 val provider = valueProvider as () -> Any?
-                val resultModifier = (payload as (Any?) -> Any?).invoke(provider) as m0.o_2
+                val resultModifier = (payload as (Any?) -> Any?).invoke(provider) as Modifier
                 composer.p(false)
                 resultModifier
             }
@@ -479,7 +480,7 @@ class SessionScreenLambda(
             }
 
             8 -> {
-                p1 as m0.o_2
+                p1 as Modifier
                 val composer = p2 as V.G_2
                 p3 as Int
                 composer.W(-353972293)

@@ -4,15 +4,16 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of UiComponentsKt.shimmerPlaceholders (kind 1). */
 public final class ShimmerPlaceholdersContent implements Function2<Object, Object, Object> {
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int defaults;
     public final int changed;
     public final int kind;
 
-    public ShimmerPlaceholdersContent(m0.o_2 modifier, int defaults, int changed, int kind) {
+    public ShimmerPlaceholdersContent(Modifier modifier, int defaults, int changed, int kind) {
         this.modifier = modifier;
         this.defaults = defaults;
         this.changed = changed;

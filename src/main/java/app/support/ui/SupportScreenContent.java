@@ -33,8 +33,6 @@ import material.Text;
 import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.Composed;
-import modifier.Empty;
-import modifier.Modifier;
 import navigation.NavIcons;
 import node.Apply;
 import node.Block;
@@ -75,6 +73,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {
@@ -94,7 +93,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
     public final Object invoke(Object first, Object second) {
         // Every branch that builds layout starts its modifier chains from this empty modifier, so
         // no outer modifier leaks into these bodies.
-        Empty modifier = Empty.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

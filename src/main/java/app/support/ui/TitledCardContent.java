@@ -6,16 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsScreens;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
 public final class TitledCardContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String value;
-    public final m0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TitledCardContent(String title, String value, m0.o_2 modifier, int changed, int kind) {
+    public TitledCardContent(String title, String value, Modifier modifier, int changed, int kind) {
         this.title = title;
         this.value = value;
         this.modifier = modifier;

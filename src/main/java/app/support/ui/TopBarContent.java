@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.contract.GraphicsLayerBlock;
 
 import t0.V_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation
@@ -63,7 +64,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
                 composer.h0(layer);
             }
             String description = (Boolean) this.expanded.getValue() ? "Свернуть" : "Развернуть";
-            O.a(icon, description, t0.E_2.q(u.s0_2.f(m0.l_2.a, 24), (Function1) layer),
+            O.a(icon, description, t0.E_2.q(u.s0_2.f(Modifier.Companion, 24), (Function1) layer),
                     ((app.ui.components.AppTheme) this.colors).secondaryText, composer, 0, 0);
         } else {
             composer.R();

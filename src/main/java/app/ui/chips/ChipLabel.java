@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppColors;
+import androidx.compose.ui.Modifier;
 
 /** Content of a reason chip: its tag, in the on-accent colour when the chip is selected. */
 public final class ChipLabel implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class ChipLabel implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             long color = this.selected ? this.colors.onAccent : this.colors.textPrimary;
-            m0.o_2 padding = u.b_2.r(m0.l_2.a, 14, 8);
+            Modifier padding = u.b_2.r(Modifier.Companion, 14, 8);
             v1_2.b(this.tag, padding, color, TextUnitKt.getSp(13), b1.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.R();

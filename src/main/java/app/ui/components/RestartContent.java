@@ -5,6 +5,7 @@ import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
 public final class RestartContent implements Function2<Object, Object, Object> {
@@ -17,7 +18,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public RestartContent(m0.o_2 modifier, A.d_2 shape, u.j0_2 padding, g0.f_2 content, int changed, int defaults) {
+    public RestartContent(Modifier modifier, A.d_2 shape, u.j0_2 padding, g0.f_2 content, int changed, int defaults) {
         this.kind = 0;
         this.first = modifier;
         this.second = shape;
@@ -28,7 +29,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public RestartContent(x2.a_2 backdrop, java.util.ArrayList items, int selectedIndex, Function1 onSelect, m0.l_2 modifier, int changed) {
+    public RestartContent(x2.a_2 backdrop, java.util.ArrayList items, int selectedIndex, Function1 onSelect, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = backdrop;
         this.second = items;
@@ -45,10 +46,10 @@ public final class RestartContent implements Function2<Object, Object, Object> {
         ((Integer) changedArg).getClass();
         int changedFlags = V.p_2.C(this.changed | 1);
         if (this.kind == 0) {
-            UiComponentsKt.card((m0.o_2) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
+            UiComponentsKt.card((Modifier) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
         } else {
             UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (Function1) this.third,
-                    (m0.l_2) this.fourth, composer, changedFlags);
+                    (Modifier) this.fourth, composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

@@ -60,9 +60,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import m0.l_2;
-import m0.o_2;
-
 import n.D_2;
 import n.Q;
 
@@ -83,6 +80,7 @@ import u.q_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class UiComponentsKt {
 
@@ -97,7 +95,7 @@ public abstract class UiComponentsKt {
      * used. On the first composition, padding is always replaced by 14 on every side. When the
      * recomposition is skipped, the values received are kept unchanged.
      */
-    public static final void card(o_2 modifier, A.d_2 shape, j0_2 padding, g0.f_2 content, G_2 composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, A.d_2 shape, j0_2 padding, g0.f_2 content, G_2 composer, int changed, int defaults) {
         composer.Y(94562497);
         int shapeChanged;
         A.d_2 cardShape;
@@ -140,10 +138,10 @@ public abstract class UiComponentsKt {
 
             // In dark theme the shadow elevation is 0, so dark cards show only the border and the
             // background.
-            o_2 border = x_2.f(q0.f_2.a(q0.f_2.g(modifier, isDark ? (float) 0 : 8, cardShape, colors.shadow, colors.shadow, 4), cardShape), colors.cardBackground, cardShape);
+            Modifier border = x_2.f(q0.f_2.a(q0.f_2.g(modifier, isDark ? (float) 0 : 8, cardShape, colors.shadow, colors.shadow, 4), cardShape), colors.cardBackground, cardShape);
             V_2 borderBrush = new V_2(colors.cardBorder);
 
-            o_2 gradient = border.c(new E_2(1, borderBrush, cardShape));
+            Modifier gradient = border.then(new E_2(1, borderBrush, cardShape));
             boolean highlightChanged = composer.c(highlightAlpha);
             // The draw block is cached in the slot table and rebuilt only when highlightAlpha
             // changes. Every cached block below follows the same pattern: a changed key or an
@@ -154,11 +152,11 @@ public abstract class UiComponentsKt {
                 composer.h0(highlightBlock);
             }
 
-            o_2 inner = u.b_2.p(q0.f_2.c(gradient, (Function1) highlightBlock), cardPadding);
+            Modifier inner = u.b_2.p(q0.f_2.c(gradient, (Function1) highlightBlock), cardPadding);
             s_2 measurePolicy = q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, inner);
+            Modifier materialized = m0.a_2.c(composer, inner);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -197,19 +195,19 @@ public abstract class UiComponentsKt {
      * Row with a tinted 56 icon tile, then the title, then an optional subtitle. The subtitle
      * block is skipped when subtitle is empty, but the string must not be null.
      */
-    public static final void titleSubtitle(z0.f_2 icon, String title, String subtitle, l_2 modifier, G_2 composer, int changed) {
+    public static final void titleSubtitle(z0.f_2 icon, String title, String subtitle, Modifier modifier, G_2 composer, int changed) {
         composer.Y(2001754864);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | 0xc00;
-        l_2 rowModifier;
+        Modifier rowModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            rowModifier = l_2.a;
+            rowModifier = Modifier.Companion;
             AppColors colors = AppThemeKt.appColors(composer);
-            o_2 fillWidth = u.b_2.s(s0_2.b(rowModifier, 1.0F), 0.0F, 34, 1);
+            Modifier fillWidth = u.b_2.s(s0_2.b(rowModifier, 1.0F), 0.0F, 34, 1);
             m0.e_2 alignment = m0.b_2.q;
             s_2 measurePolicy = q_2.a(u.i_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, fillWidth);
+            Modifier materialized = m0.a_2.c(composer, fillWidth);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -230,11 +228,11 @@ public abstract class UiComponentsKt {
             p_2.w(composer, applyHash);
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, materialized);
-            o_2 iconBox = x_2.f(q0.f_2.a(s0_2.f(rowModifier, 56), A.e_2.b(18)), u_2.b(0.1f, colors.accent), t0.E_2.b);
+            Modifier iconBox = x_2.f(q0.f_2.a(s0_2.f(rowModifier, 56), A.e_2.b(18)), u_2.b(0.1f, colors.accent), t0.E_2.b);
             T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
             int iconBoxHashCode = Long.hashCode(composer.T);
             m0_2 iconBoxLocalMap = composer.l();
-            o_2 iconBoxMaterialized = m0.a_2.c(composer, iconBox);
+            Modifier iconBoxMaterialized = m0.a_2.c(composer, iconBox);
 
             composer.a0();
             if (composer.S) {
@@ -284,20 +282,20 @@ public abstract class UiComponentsKt {
      * Banner with a message and an optional accent button. A null action leaves out both the
      * button and its 16 spacer.
      */
-    public static final void messageBanner(String message, Function0 action, o_2 modifier, G_2 composer, int changed) {
+    public static final void messageBanner(String message, Function0 action, Modifier modifier, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         composer.Y(-2009693448);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(action) ? 32 : 16) | 0x180;
-        o_2 bannerModifier;
+        Modifier bannerModifier;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            l_2 companion = l_2.a;
+            Modifier companion = Modifier.Companion;
             AppColors colors = AppThemeKt.appColors(composer);
-            o_2 fillHeight = u.b_2.q(s0_2.c, 28);
+            Modifier fillHeight = u.b_2.q(s0_2.c, 28);
             m0.e_2 center = m0.b_2.q;
             s_2 measurePolicy = q_2.a(u.i_2.e, center, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, fillHeight);
+            Modifier materialized = m0.a_2.c(composer, fillHeight);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -347,16 +345,16 @@ public abstract class UiComponentsKt {
      * Skeleton shown while loading: one 148-high block followed by three 76-high rows, each with a
      * shimmer effect.
      */
-    public static final void shimmerPlaceholders(int defaults, int changed, G_2 composer, o_2 modifier) {
+    public static final void shimmerPlaceholders(int defaults, int changed, G_2 composer, Modifier modifier) {
         composer.Y(-836886300);
         int dirty = changed | 0x36;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = l_2.a;
-            o_2 padded = u.b_2.q(s0_2.c, 14);
+            modifier = Modifier.Companion;
+            Modifier padded = u.b_2.q(s0_2.c, 14);
             s_2 measurePolicy = q_2.a(u.i_2.g((float) 12), m0.b_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, padded);
+            Modifier materialized = m0.a_2.c(composer, padded);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -453,16 +451,16 @@ public abstract class UiComponentsKt {
      * Bottom selection bar over a backdrop. Each item gets an equal weighted slot. The indicator
      * springs toward selectedIndex. A selectedIndex outside 0..size-1 leaves every item inactive.
      */
-    public static final void selectionList(x2.a_2 backdrop, ArrayList items, int selectedIndex, Function1 onSelect, l_2 modifier, G_2 composer, int changed) {
+    public static final void selectionList(x2.a_2 backdrop, ArrayList items, int selectedIndex, Function1 onSelect, Modifier modifier, G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-1731645535);
         int dirty = changed | (composer.h(backdrop) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
                 | (composer.h(onSelect) ? 2048 : 1024) | 0x6000;
-        l_2 listModifier;
+        Modifier listModifier;
 
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            listModifier = l_2.a;
+            listModifier = Modifier.Companion;
             AppColors colors = AppThemeKt.appColors(composer);
             B0.a_2 haptics = (B0.a_2) composer.j(k0_2.l);
             A.d_2 pillShape = A.e_2.a();
@@ -470,11 +468,11 @@ public abstract class UiComponentsKt {
             // the pill slides across the slots instead of jumping.
             State indicatorPosition = n.g_2.a(selectedIndex, n.d_2.q(0.68f, 380.0f, null, 4), "indicator", composer, 3120, 0x14);
 
-            o_2 container = u.b_2.r(u.b_2.n(s0_2.b(listModifier, 1.0f)), 14, 10);
+            Modifier container = u.b_2.r(u.b_2.n(s0_2.b(listModifier, 1.0f)), 14, 10);
             T_2 boxPolicy = u.m_2.d(m0.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, container);
+            Modifier materialized = m0.a_2.c(composer, container);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -495,7 +493,7 @@ public abstract class UiComponentsKt {
             p_2.w(composer, applyHash);
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, materialized);
-            o_2 box = s0_2.c(s0_2.b(listModifier, 1.0F), 64);
+            Modifier box = s0_2.c(s0_2.b(listModifier, 1.0F), 64);
             Integer itemCount = items.size();
             boolean handlerChanged = composer.h(items) | composer.h(haptics);
             int onSelectBits = dirty & 0x1c00;
@@ -510,7 +508,7 @@ public abstract class UiComponentsKt {
             }
             // Pointer input is keyed on the item count, so it restarts when the number of items
             // changes.
-            o_2 selectionBox = I_2.a(box, itemCount, (PointerInputEventHandler) handler);
+            Modifier selectionBox = I_2.a(box, itemCount, (PointerInputEventHandler) handler);
             boolean shapeChanged = composer.f(pillShape);
             Object shapeValue = composer.L();
 
@@ -535,7 +533,7 @@ public abstract class UiComponentsKt {
                 composer.h0(surfaceValue);
             }
 
-            o_2 layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (Function1) surfaceValue);
+            Modifier layer = w2.c_2.a(selectionBox, backdrop, shapeProvider, effects, (Function1) surfaceValue);
             boolean indicatorChanged = composer.h(items) | composer.f(indicatorPosition) | composer.f(colors);
             Object indicatorValue = composer.L();
             if (indicatorChanged || indicatorValue == empty) {
@@ -543,12 +541,12 @@ public abstract class UiComponentsKt {
                 composer.h0(indicatorValue);
             }
 
-            o_2 layoutBox = q0.f_2.c(layer, (Function1) indicatorValue);
+            Modifier layoutBox = q0.f_2.c(layer, (Function1) indicatorValue);
             m0.f_2 centerVertically = m0.b_2.n;
             o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
-            o_2 rowMaterialized = m0.a_2.c(composer, layoutBox);
+            Modifier rowMaterialized = m0.a_2.c(composer, layoutBox);
 
             composer.a0();
             if (composer.S) {
@@ -610,7 +608,7 @@ public abstract class UiComponentsKt {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                o_2 clipped = q0.f_2.a(new d0_2(1.0F, true).c(s0_2.b), pillShape);
+                Modifier clipped = q0.f_2.a(new d0_2(1.0F, true).c(s0_2.b), pillShape);
                 U0.h_2 role = new U0.h_2(4);
                 // Rebuilt when the active flag, the haptics, the callback, or the index changes.
                 boolean clickChanged = composer.g(active) | composer.h(haptics) | onSelectBits == 2048 | composer.d(index);
@@ -621,11 +619,11 @@ public abstract class UiComponentsKt {
                     composer.h0(clickValue);
                 }
 
-                o_2 button = z.b_2.a(clipped, active, source, role, (Function0) clickValue);
+                Modifier button = z.b_2.a(clipped, active, source, role, (Function0) clickValue);
                 s_2 columnPolicy = q_2.a(arrangement, center, composer, 54);
                 int itemHashCode = Long.hashCode(composer.T);
                 m0_2 itemLocalMap = composer.l();
-                o_2 itemMaterialized = m0.a_2.c(composer, button);
+                Modifier itemMaterialized = m0.a_2.c(composer, button);
 
                 M0.g_2.a.getClass();
                 M0.e_2 itemApplier = M0.f_2.b;
@@ -644,7 +642,7 @@ public abstract class UiComponentsKt {
                 p_2.A(composer, M0.f_2.d, itemMaterialized);
                 z0.f_2 icon = item.icon;
                 long tint = active ? colors.accent : colors.textSecondary;
-                o_2 iconSize = s0_2.f(listModifier, 22);
+                Modifier iconSize = s0_2.f(listModifier, 22);
                 boolean scaleChanged = composer.f(iconScale);
 
                 Object scaleValue = composer.L();
@@ -685,19 +683,19 @@ public abstract class UiComponentsKt {
     /**
      * Box with the gradient background. The content receives the box scope.
      */
-    public static final void gradientSection(o_2 modifier, g0.f_2 content, G_2 composer, int changed) {
+    public static final void gradientSection(Modifier modifier, g0.f_2 content, G_2 composer, int changed) {
         composer.Y(2049819797);
         int dirty = changed | 6;
 
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = l_2.a;
+            modifier = Modifier.Companion;
 
-            o_2 grad = gradientBackground(composer, s0_2.c);
+            Modifier grad = gradientBackground(composer, s0_2.c);
             T_2 measurePolicy = u.m_2.d(m0.b_2.d, false);
 
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, grad);
+            Modifier materialized = m0.a_2.c(composer, grad);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -732,16 +730,16 @@ public abstract class UiComponentsKt {
     /**
      * Uppercases with Locale.ROOT so the result does not change with the device language.
      */
-    public static final void uppercaseTitle(String text, l_2 modifier, G_2 composer, int changed) {
+    public static final void uppercaseTitle(String text, Modifier modifier, G_2 composer, int changed) {
         composer.Y(1084731614);
         int dirty = changed | 0x30;
-        l_2 titleModifier;
+        Modifier titleModifier;
 
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 18)) {
-            titleModifier = l_2.a;
+            titleModifier = Modifier.Companion;
             String upperCase = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            o_2 padded = u.b_2.u(titleModifier, 4, 6, 0f, 2, 4);
+            Modifier padded = u.b_2.u(titleModifier, 4, 6, 0f, 2, 4);
             long textSize = TextUnitKt.getSp(11);
             b1.k_2 heavy = b1.k_2.i;
             long letterSpacing = TextUnitKt.getSp(0.9);
@@ -762,7 +760,7 @@ public abstract class UiComponentsKt {
      * Placeholder with a sweep that repeats every 1200. The progress runs from -0.4 to 1.4, so the
      * highlight starts and ends outside the shape.
      */
-    public static final void shimmerBox(o_2 modifier, A.d_2 shape, G_2 composer, int changed) {
+    public static final void shimmerBox(Modifier modifier, A.d_2 shape, G_2 composer, int changed) {
         composer.Y(-123015948);
         int dirty = (composer.f(shape) ? 32 : 16) | changed;
 
@@ -780,10 +778,10 @@ public abstract class UiComponentsKt {
 
             D_2 progress = n.d_2.f(n.d_2.p("shimmer", composer, 0), initialValue, targetValue, n.d_2.o(n.d_2.r(1200, 2, n.x_2.c), Q.Restart, 4),
                     "shimmer-progress", composer, 29064, 0);
-            o_2 clipped = q0.f_2.a(modifier, shape);
+            Modifier clipped = q0.f_2.a(modifier, shape);
             long placeholder = colors.placeholder;
 
-            o_2 filled = x_2.f(clipped, u_2.b(colors.isDark ? 0.5f : 0.7f, placeholder), t0.E_2.b);
+            Modifier filled = x_2.f(clipped, u_2.b(colors.isDark ? 0.5f : 0.7f, placeholder), t0.E_2.b);
             boolean drawChanged = composer.f(progress) | composer.f(colors);
             Object shimmerBlock = composer.L();
 
@@ -807,22 +805,22 @@ public abstract class UiComponentsKt {
     /**
      * Pill label whose background is the text color at 0.14 alpha.
      */
-    public static final void coloredLabel(String text, long color, l_2 modifier, G_2 composer, int changed) {
-        l_2 labelModifier;
+    public static final void coloredLabel(String text, long color, Modifier modifier, G_2 composer, int changed) {
+        Modifier labelModifier;
         Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-286241856);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
 
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            labelModifier = l_2.a;
+            labelModifier = Modifier.Companion;
 
-            o_2 border = q0.f_2.a(labelModifier, A.e_2.a());
-            o_2 pillBackground = x_2.f(border, u_2.b(0.14f, color), t0.E_2.b);
-            o_2 horizontal = u.b_2.r(pillBackground, 10, 4);
+            Modifier border = q0.f_2.a(labelModifier, A.e_2.a());
+            Modifier pillBackground = x_2.f(border, u_2.b(0.14f, color), t0.E_2.b);
+            Modifier horizontal = u.b_2.r(pillBackground, 10, 4);
             T_2 measurePolicy = u.m_2.d(m0.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, horizontal);
+            Modifier materialized = m0.a_2.c(composer, horizontal);
 
             M0.g_2.a.getClass();
             M0.e_2 applier = M0.f_2.b;
@@ -920,7 +918,7 @@ public abstract class UiComponentsKt {
      * transparent over a radius of 1100 from the origin. The wash is stronger in dark theme (0.20
      * alpha) than in light theme (0.13).
      */
-    public static final o_2 gradientBackground(G_2 composer, o_2 base) {
+    public static final Modifier gradientBackground(G_2 composer, Modifier base) {
         Intrinsics.checkNotNullParameter(base, "<this>");
         AppColors colors = AppThemeKt.appColors(composer);
         long glow = colors.accent;
@@ -929,7 +927,7 @@ public abstract class UiComponentsKt {
         long wash = u_2.b(alpha, glow);
 
         t0.O shape = t0.E_2.b;
-        o_2 source = x_2.f(base, colors.background, shape);
+        Modifier source = x_2.f(base, colors.background, shape);
         stops[0] = new u_2(wash);
         long transparent = u_2.f;
         stops[1] = new u_2(transparent);

@@ -10,10 +10,8 @@ import app.speedtest.TransferRowContent;
 
 import java.util.Locale;
 
-import m0.l_2;
-import m0.o_2;
-
 import u.s0_2;
+import androidx.compose.ui.Modifier;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {
@@ -34,14 +32,14 @@ public final class TransferRows {
      * running) brightens the label.
      */
     public static final void TransferRow(String label, z0.f_2 icon, String value, String unit, boolean hasValue, long color, boolean highlighted,
-            o_2 modifier, G_2 composer, int changed) {
+            Modifier modifier, G_2 composer, int changed) {
         composer.Y(-1387455930);
         if (composer.O(changed & 1, true)) {
             app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
             u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
-            o_2 materialized = m0.a_2.c(composer, modifier);
+            Modifier materialized = m0.a_2.c(composer, modifier);
             M0.e_2 constructor = M0.f_2.b;
             composer.a0();
             if (composer.S) {
@@ -55,13 +53,13 @@ public final class TransferRows {
             V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
             V.p_2.A(composer, M0.f_2.d, materialized);
-            l_2 base = l_2.a;
+            Modifier base = Modifier.Companion;
             S.O.a(icon, null, s0_2.f(base, 20), color, composer, 432, 0);
             u.b_2.d(composer, s0_2.i(base, 8));
             u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocalMap = composer.l();
-            o_2 columnMaterialized = m0.a_2.c(composer, base);
+            Modifier columnMaterialized = m0.a_2.c(composer, base);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

@@ -1,5 +1,0 @@
-package ui;
-
-/** Adapter: androidx.compose.ui.Modifier under a descriptive name (see m0.o_2). */
-public interface ComposeModifier extends ui.UiModifier {
-}
