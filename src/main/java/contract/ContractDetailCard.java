@@ -6,6 +6,7 @@ import S.v1_2;
 import V.m0_2;
 import V.r0_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.history.ui.TextRowContent;
@@ -15,7 +16,6 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
-import androidx.compose.ui.Modifier;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when

@@ -2,6 +2,7 @@ package contract;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import composables.ComposableBlock;
 
@@ -51,7 +52,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
-import androidx.compose.ui.Modifier;
 
 public final class ContractScreenContent implements Function2 {
 

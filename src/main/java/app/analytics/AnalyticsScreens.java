@@ -1,6 +1,7 @@
 package app.analytics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -45,7 +46,6 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.s_2;
-import androidx.compose.ui.Modifier;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;

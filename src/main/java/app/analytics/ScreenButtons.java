@@ -2,6 +2,7 @@ package app.analytics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -27,7 +28,6 @@ import t0.u_2;
 
 import u.p0_2;
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * The kind picks the content and fixes the type that state must hold. Kind 0 expects a Boolean,

@@ -7,6 +7,7 @@ import S.v1_2;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -31,7 +32,6 @@ import u.t_2;
 import v3.o_2;
 
 import z0.s_2;
-import androidx.compose.ui.Modifier;
 
 /* Composable content lambdas; the slot index selects which body runs. */
 public final class SupportSlotLambda implements Function3<Object, Object, Object, Object> {

@@ -5,6 +5,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -16,7 +17,6 @@ import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
 import u.o0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"

@@ -7,6 +7,7 @@ import V.G_2;
 import android.app.Activity;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.belberix.lk.data.local.AuthStorage;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Содержимое каркаса: NavHost со стартовым маршрутом по состоянию авторизации.

@@ -5,6 +5,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
 import p.x0_2;
-import androidx.compose.ui.Modifier;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements Function2<Object, Object, Object> {

@@ -3,6 +3,7 @@ package app.contract;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -70,7 +71,6 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
-import androidx.compose.ui.Modifier;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {

@@ -7,6 +7,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
-import androidx.compose.ui.Modifier;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a

@@ -28,6 +28,7 @@ import app.auth.DashboardContent;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -52,7 +53,6 @@ import u.j0_2;
 import u.n0_2;
 import u.o0_2;
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract

@@ -8,6 +8,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -22,7 +23,6 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one

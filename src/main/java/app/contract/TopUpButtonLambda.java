@@ -6,6 +6,8 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,6 @@ import u.o0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight

@@ -5,6 +5,8 @@ import S.X0_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,6 @@ import p.x0_2;
 
 import u.n0_2;
 import u.o0_2;
-import androidx.compose.ui.Modifier;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {

@@ -2,6 +2,7 @@ package app.services;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.belberix.lk.data.api.ServiceItem;
@@ -9,7 +10,6 @@ import com.belberix.lk.data.api.ServiceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Card content of a connected service (kind 3, ServiceItemRow): the service's title and, when

@@ -2,6 +2,8 @@ package app.services;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +14,6 @@ import com.belberix.lk.data.api.ServiceItem;
 import java.util.List;
 
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that draws the ServiceItem at index inside an AppCard.

@@ -11,6 +11,7 @@ import V.G_2;
 import V.m0_2;
 import V.p_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
@@ -34,7 +35,6 @@ import u.s_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one

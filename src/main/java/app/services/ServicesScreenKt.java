@@ -21,6 +21,7 @@ import V.r0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +35,6 @@ import p.x_2;
 import t0.u_2;
 
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are

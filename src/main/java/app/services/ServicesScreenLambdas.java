@@ -2,6 +2,7 @@ package app.services;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import app.support.ui.SupportScreenContent;
 import g0.f_2;
 
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * The services screen's fixed composable lambdas, held once per process. Kind 0 is the change-tariff

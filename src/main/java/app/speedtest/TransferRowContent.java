@@ -3,11 +3,12 @@ package app.speedtest;
 import V.G_2;
 import V.p_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.transfer.TransferRows;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws one transfer row from the values captured at construction time.

@@ -1,7 +1,8 @@
 package app.theme;
 
-import app.ui.components.UiComponentsKt;
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.UiComponentsKt;
 
 /** The UI kit's card and screen background (UiComponentsKt.card, gradientBackground) under the names the ticket form uses. */
 public final class AppComponents {

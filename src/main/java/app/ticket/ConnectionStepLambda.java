@@ -1,6 +1,7 @@
 package app.ticket;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -24,7 +25,6 @@ import u.t_2;
 
 import app.contract.DashboardComposables;
 import app.theme.AppColors;
-import androidx.compose.ui.Modifier;
 
 /**
  * Body of the connection-photos step. It offers router and media-converter photo slots, then a

@@ -9,6 +9,7 @@ import V.m0_2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,6 @@ import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.

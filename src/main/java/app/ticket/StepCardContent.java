@@ -8,6 +8,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -27,7 +28,6 @@ import u.n0_2;
 import u.o0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an

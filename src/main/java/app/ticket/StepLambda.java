@@ -1,6 +1,7 @@
 package app.ticket;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -33,7 +34,6 @@ import u.t_2;
 
 import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact

@@ -21,6 +21,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
@@ -65,7 +66,6 @@ import u.o0_2;
 import u.s0_2;
 
 import z0.v_2;
-import androidx.compose.ui.Modifier;
 
 public abstract class TicketSupportUi {
 

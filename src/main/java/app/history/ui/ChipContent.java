@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import androidx.compose.ui.Modifier;
+
 import foundation.Backgrounds;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposerState;
 import runtime.NodeUpdater;
-import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the

@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import design.ThemeColors;
@@ -57,7 +58,6 @@ import ui.VerticalAlignment;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that

@@ -7,6 +7,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -25,7 +26,6 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and

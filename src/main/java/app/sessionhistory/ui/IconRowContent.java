@@ -2,9 +2,10 @@ package app.sessionhistory.ui;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.

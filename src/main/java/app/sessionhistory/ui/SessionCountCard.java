@@ -9,6 +9,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -32,7 +33,6 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
-import androidx.compose.ui.Modifier;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;

@@ -33,6 +33,7 @@ import V.r0_2;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -64,7 +65,6 @@ import u.o0_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be

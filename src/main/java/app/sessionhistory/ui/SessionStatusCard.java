@@ -7,6 +7,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -37,7 +38,6 @@ import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.s_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle

@@ -4,13 +4,13 @@ import S.v1_2;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppColors;
-import androidx.compose.ui.Modifier;
 
 /**
  * Text for a selectable item; kind 0 shows the label of a SessionTab, 1 a plain label

@@ -2,10 +2,11 @@ package app.support.ui;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
 public final class MessageBannerContent implements Function2<Object, Object, Object> {

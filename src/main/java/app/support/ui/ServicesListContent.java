@@ -4,6 +4,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,6 @@ import java.util.Map;
 
 import u.n0_2;
 import u.o0_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the

@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /** Restart lambda of UiComponentsKt.shimmerPlaceholders (kind 1). */
 public final class ShimmerPlaceholdersContent implements Function2<Object, Object, Object> {

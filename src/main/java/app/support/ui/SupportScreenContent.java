@@ -3,6 +3,7 @@ package app.support.ui;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import annotated.Entry;
@@ -73,7 +74,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {

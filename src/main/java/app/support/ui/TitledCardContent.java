@@ -2,11 +2,12 @@ package app.support.ui;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsScreens;
-import androidx.compose.ui.Modifier;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
 public final class TitledCardContent implements Function2<Object, Object, Object> {

@@ -6,6 +6,7 @@ import V.G_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import app.contract.GraphicsLayerBlock;
 
 import t0.V_2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Arrow of the contract picker's header: points down when collapsed and turns with the rotation

@@ -4,13 +4,13 @@ import S.v1_2;
 
 import V.G_2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppColors;
-import androidx.compose.ui.Modifier;
 
 /** Content of a reason chip: its tag, in the on-accent colour when the chip is selected. */
 public final class ChipLabel implements Function2<Object, Object, Object> {

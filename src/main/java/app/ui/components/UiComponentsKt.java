@@ -51,6 +51,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -80,7 +81,6 @@ import u.q_2;
 import u.s0_2;
 import u.s_2;
 import u.t_2;
-import androidx.compose.ui.Modifier;
 
 public abstract class UiComponentsKt {
 
