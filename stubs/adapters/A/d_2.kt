@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 interface d_2 : Shape, adapters.Wrapper {
-    class View(@JvmField val real: Shape) : shape.Shape, Shape by real {
+    class View(@JvmField val real: Shape) : d_2, Shape by real {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is View && real == other.real
         override fun hashCode() = real.hashCode()
@@ -16,8 +16,8 @@ interface d_2 : Shape, adapters.Wrapper {
 
 object e_2 {
     @JvmStatic
-    fun a(): shape.Shape = d_2.View(CircleShape)
+    fun a(): d_2 = d_2.View(CircleShape)
 
     @JvmStatic
-    fun b(radius: Float): shape.Shape = d_2.View(RoundedCornerShape(radius.dp))
+    fun b(radius: Float): d_2 = d_2.View(RoundedCornerShape(radius.dp))
 }

@@ -1,6 +1,5 @@
 package M3;
 
-
 /**
  * Adapter: stands for retrofit2.HttpServiceMethod (package-private in Retrofit, which uses its own);
  * a(call, args) is adapt(call, args).

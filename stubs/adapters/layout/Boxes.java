@@ -1,6 +1,8 @@
 /** Adapter: BoxKt: the content-less Box and maybeCachedBoxMeasurePolicy (see u.m_2) under a descriptive name. */
 package layout;
 
+import K0.T_2;
+
 public final class Boxes {
     private Boxes() {
     }
@@ -9,7 +11,7 @@ public final class Boxes {
         u.m_2.a(modifier, composer, changed);
     }
 
-    public static layout.MeasureRules boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static T_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return u.m_2.d(alignment, propagateMinConstraints);
     }
 }

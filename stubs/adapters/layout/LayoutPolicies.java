@@ -1,11 +1,13 @@
 /** Adapter: ColumnKt.columnMeasurePolicy (see u.q_2) under a descriptive name. */
 package layout;
 
+import K0.T_2;
+
 public final class LayoutPolicies {
     private LayoutPolicies() {
     }
 
-    public static layout.ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static T_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return u.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

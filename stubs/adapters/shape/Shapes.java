@@ -5,7 +5,7 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static shape.Shape rounded(float radius) {
+    public static A.d_2 rounded(float radius) {
         return A.e_2.b(radius);
     }
 }

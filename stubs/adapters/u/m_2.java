@@ -4,12 +4,13 @@ package u;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import K0.T_2;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static layout.MeasureRules d(Object alignment, boolean propagateMinConstraints) {
+    public static T_2 d(Object alignment, boolean propagateMinConstraints) {
         return K0.T_2.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) adapters.Unwrap.real(alignment), propagateMinConstraints));
     }
 

@@ -5,12 +5,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import K0.T_2;
 
 public final class q_2 {
     private q_2() {
     }
 
-    public static layout.ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static T_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new K0.T_2.Column(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) adapters.Unwrap.real(verticalArrangement),
                 (Alignment.Horizontal) adapters.Unwrap.real(horizontalAlignment), composer, changed));
     }

@@ -16,6 +16,7 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when
@@ -30,7 +31,7 @@ public abstract class ContractDetailCard {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             app.ui.components.AppColorScheme colors = app.ui.components.CurrentColors.get(composer);
             Modifier modifier = Modifier.Companion;
-            u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            MeasurePolicy rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, u.s0_2.b(modifier, 1.0F));

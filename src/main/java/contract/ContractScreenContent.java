@@ -16,13 +16,11 @@ import lambdas.StateAction;
 import lambdas.StateCallback;
 
 import layout.LayoutModifiers;
-import layout.MeasureRules;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.Paddings;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
 import layouts.Sizes;
 
 import material.IconViews;
@@ -52,6 +50,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContractScreenContent implements Function2 {
 
@@ -112,7 +111,7 @@ public final class ContractScreenContent implements Function2 {
 					}
 					Function1 onPositioned = (Function1) positionCallback;
 					Modifier modifier = LayoutModifiers.onPositioned((Modifier) model, onPositioned);
-					MeasureRules measureRules = BoxPolicies.forAlignment(Alignments.boxAlignment, true);
+					MeasurePolicy measureRules = BoxPolicies.forAlignment(Alignments.boxAlignment, true);
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();
 					Modifier materialized = ModifierMaterializer.materialize(composerState, modifier);
@@ -156,7 +155,7 @@ public final class ContractScreenContent implements Function2 {
 					float padding = 16;
 					Modifier rowModifier = Paddings.symmetricPadding(root, padding, 10);
 					VerticalAlignment alignment = Alignments.rowAlignment;
-					RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerState, 48);
+					MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerState, 48);
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();
 					Modifier materialized = ModifierMaterializer.materialize(composerState, rowModifier);

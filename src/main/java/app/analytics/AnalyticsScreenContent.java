@@ -19,8 +19,8 @@ import p.x_2;
 
 import u.d0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
@@ -66,7 +66,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
             M0.d_2 setKeyHash = M0.f_2.g;
             M0.c_2 applyKeyHash = M0.f_2.h;
             M0.d_2 setModifier = M0.f_2.d;
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, u.b_2.r(emptyModifier, 14, 10));
@@ -80,7 +80,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
             V.p_2.A(composer, setLocals, columnLocals);
             x0_2.b(columnKey, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, columnModifier);
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, s0_2.b(emptyModifier, 1.0F));

@@ -16,8 +16,6 @@ import app.support.ui.TitledCardContent;
 import app.ticket.CameraPermissionAction;
 import app.ui.components.AppTheme;
 
-import K0.T_2;
-
 import S.H0_2;
 import S.O0;
 import S.X0_2;
@@ -43,9 +41,9 @@ import p.x_2;
 import u.A_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
-import u.s_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -114,7 +112,7 @@ public abstract class AnalyticsScreens {
             Modifier companion = Modifier.Companion;
             A_2 modifier = s0_2.c;
             Modifier columnModifier = u.b_2.q(modifier, 16);
-            s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
@@ -141,7 +139,7 @@ public abstract class AnalyticsScreens {
             p_2.A(composer, setModifier, columnMaterialized);
             Modifier rowModifier = s0_2.b(companion, 1.0F);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
@@ -159,7 +157,7 @@ public abstract class AnalyticsScreens {
             b1.k_2 titleWeight = b1.k_2.i;
             v1_2.b("Аналитика", null, AppTheme.colors(composer).title, titleSize, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            o0_2 actionsPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
+            MeasurePolicy actionsPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             int actionsKey = Long.hashCode(composer.T);
             m0_2 actionsLocals = composer.l();
             Modifier actionsMaterialized = m0.a_2.c(composer, companion);
@@ -197,7 +195,7 @@ public abstract class AnalyticsScreens {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // branches replaces the content instead of mixing slots.
                 composer.W(148558568);
-                T_2 boxPolicy = u.m_2.d(center, false);
+                MeasurePolicy boxPolicy = u.m_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 m0_2 boxLocals = composer.l();
                 Modifier boxMaterialized = m0.a_2.c(composer, modifier);
@@ -216,7 +214,7 @@ public abstract class AnalyticsScreens {
                 composer.p(false);
             } else if ((String) errorMessage.getValue() != null) {
                 composer.W(148564235);
-                T_2 boxPolicy = u.m_2.d(center, false);
+                MeasurePolicy boxPolicy = u.m_2.d(center, false);
                 int boxKey = Long.hashCode(composer.T);
                 m0_2 boxLocals = composer.l();
                 Modifier boxMaterialized = m0.a_2.c(composer, modifier);
@@ -305,7 +303,7 @@ public abstract class AnalyticsScreens {
             // The column scrolls vertically, so the 140 dp field and the messages stay reachable
             // on short screens.
             Modifier columnModifier = x_2.p(u.b_2.q(modifier, padding), x_2.m(composer));
-            s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
@@ -330,7 +328,7 @@ public abstract class AnalyticsScreens {
             p_2.A(composer, setModifier, columnMaterialized);
             Modifier rowModifier = s0_2.b(companion, 1.0F);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
@@ -358,7 +356,7 @@ public abstract class AnalyticsScreens {
             String text = (String) messageText.getValue();
             Modifier fieldModifier = s0_2.d(s0_2.b(companion, 1.0F), 140, 0.0F, 2);
             float cornerRadius = 14;
-            A.d_2 fieldShape = A.e_2.b(cornerRadius);
+            Shape fieldShape = A.e_2.b(cornerRadius);
             H0_2 textFieldDefaults = H0_2.a;
             r1_2 fieldColors = H0_2.c(AppTheme.colors(composer).accent, AppTheme.colors(composer).outline, 0L, composer, 2147477503);
             Object onTextChange = composer.L();
@@ -373,7 +371,7 @@ public abstract class AnalyticsScreens {
             // message.
             boolean enabled = !(Boolean) isSending.getValue();
             Modifier buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
-            A.d_2 buttonShape = A.e_2.b(cornerRadius);
+            Shape buttonShape = A.e_2.b(cornerRadius);
             j0_2 buttonPadding = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(AppTheme.colors(composer).accent, AppTheme.colors(composer).onAccent, composer);
             boolean scopeChanged = composer.h(coroutineScope);
@@ -495,7 +493,7 @@ public abstract class AnalyticsScreens {
         // Mask 0x93 checks the skip bit and the change bits of the first two parameters; 146
         // (0x92) means both are unchanged.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            A.d_2 shape = A.e_2.b(12);
+            Shape shape = A.e_2.b(12);
             long surfaceColor = AppTheme.colors(composer).surface;
             q1_2.a(s0_2.b(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, null, g0.k_2.d(531496426, new AnalyticsScreenContent(name, count, maxCount), composer), composer,
                     12582918, 120);

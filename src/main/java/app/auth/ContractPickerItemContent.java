@@ -16,7 +16,7 @@ import app.ui.components.UiComponentsKt;
 import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
-import u.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
@@ -39,7 +39,7 @@ public final class ContractPickerItemContent implements Function2<Object, Object
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier padded = u.b_2.r(Modifier.Companion, 14.0F, 12.0F);
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, padded);

@@ -27,8 +27,6 @@ import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsState;
 import app.history.ui.PaymentsViewModel;
 
-import K0.T_2;
-
 import L1.F_2;
 
 import S.O;
@@ -55,8 +53,8 @@ import t0.V_2;
 import u.A_2;
 import u.d0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -141,7 +139,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
                         m0.f_2 centerVertically = m0.b_2.n;
                         Modifier rowModifier = s0_2.b(modifier, 1.0F);
-                        o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         m0_2 rowLocals = composer.l();
                         Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
@@ -172,7 +170,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         Modifier clipped = q0.f_2.a(s0_2.f(modifier, 42), A.e_2.b(14));
                         AppTheme colors = (AppTheme) storage;
                         Modifier iconBoxModifier = x_2.f(clipped, t0.u_2.b(0.12F, colors.accent), E_2.b);
-                        T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+                        MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         m0_2 boxLocals = composer.l();
                         Modifier boxMaterialized = m0.a_2.c(composer, iconBoxModifier);
@@ -233,7 +231,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         d0_2 weight = new d0_2(1.0F, true);
-                        u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+                        MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         m0_2 columnLocals = composer.l();
                         Modifier columnMaterialized = m0.a_2.c(composer, weight);
@@ -327,7 +325,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                                 charges = P2.u_2.d;
                             }
                             A_2 fillMaxSize = s0_2.c;
-                            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, paymentsComposer, 0);
+                            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, paymentsComposer, 0);
                             int columnKeyHash = Long.hashCode(paymentsComposer.T);
                             m0_2 columnLocals = paymentsComposer.l();
                             Modifier columnMaterialized = m0.a_2.c(paymentsComposer, fillMaxSize);

@@ -15,6 +15,7 @@ import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
 import p.x0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class TitledCardBody implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppColors colors = AppTheme.colors(composer);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, u.b_2.q(Modifier.Companion, 14));

@@ -27,11 +27,9 @@ import icons.RoundedIconCache;
 
 import layout.Arrangements;
 import layout.BoxKt;
-import layout.ColumnMeasurePolicy;
 import layout.GlassCardScope;
 import layout.LayoutPolicies;
 import layout.RowLayouts;
-import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.SizeModifiers;
 import layout.SpacerKt;
@@ -64,13 +62,12 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 
-import uilayout.MeasurePolicy;
-
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {
@@ -211,7 +208,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     Modifier padded = SpacerKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4);
                     VerticalArrangement top = Arrangements.Top;
                     HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                    ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
+                    MeasurePolicy measureColumn = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
                     // The hash for the outer column is captured before its node starts; each
                     // nested row, box and column below does the same for its own position.
                     int columnHash = Long.hashCode(tariffComposer.compoundKeyHash);
@@ -236,7 +233,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     Updater.init(tariffComposer, initNode);
                     NodeSetter setModifier = ComposeNodes.SetMaterializedModifier;
                     Updater.set(tariffComposer, setModifier, columnModifier);
-                    RowMeasurePolicy measureRow = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, tariffComposer, 48);
+                    MeasurePolicy measureRow = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, tariffComposer, 48);
                     int rowHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope rowLocals = tariffComposer.currentCompositionLocalScope();
                     Modifier rowModifier = ComposedModifiers.materialize(tariffComposer, modifierCompanion);
@@ -283,7 +280,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     // A weight of 1 with fill set to true makes the text column take all the row
                     // width left after the icon and spacer.
                     RowWeight rowWeight = new RowWeight(weight, true);
-                    ColumnMeasurePolicy textColumnPolicy = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
+                    MeasurePolicy textColumnPolicy = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
                     int textColumnHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope textColumnLocals = tariffComposer.currentCompositionLocalScope();
                     Modifier textColumnModifier = ComposedModifiers.materialize(tariffComposer, rowWeight);

@@ -1,7 +1,5 @@
 package app.contract;
 
-import K0.T_2;
-
 import S.O;
 import S.X0_2;
 import S.v1_2;
@@ -30,12 +28,13 @@ import t0.V_2;
 import u.d0_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -93,7 +92,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0.f_2 centerVertically = m0.b_2.n;
-                    o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     m0_2 rowLocals = composer.l();
                     Modifier rowModifier = m0.a_2.c(composer, modifier);
@@ -120,7 +119,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     // 12% alpha.
                     Modifier iconBoxModifier = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 48), A.e_2.b(15)),
                             t0.u_2.b(0.12F, AppTheme.getColors(composer).accent), E_2.b);
-                    T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+                    MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     m0_2 boxLocals = composer.l();
                     Modifier boxModifier = m0.a_2.c(composer, iconBoxModifier);
@@ -191,7 +190,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     d0_2 weightModifier = new d0_2(1.0F, true);
-                    u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+                    MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     m0_2 columnLocals = composer.l();
                     Modifier columnModifier = m0.a_2.c(composer, weightModifier);
@@ -233,7 +232,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     j0_2 contentPadding = S.k_2.a;
                     S.j_2 buttonColors = S.k_2.a(AppTheme.getColors(composer).accent,
                             AppTheme.getColors(composer).onAccent, composer);
-                    A.d_2 roundedCornerShape = A.e_2.b(13);
+                    Shape roundedCornerShape = A.e_2.b(13);
                     Modifier buttonModifier = s0_2.c(s0_2.b(modifier, 1.0F), 46);
                     // The bitwise | makes both h() calls run, so each input's slot is recorded.
                     // The click lambda is rebuilt only when detail or context changes, or on the

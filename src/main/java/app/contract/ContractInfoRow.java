@@ -17,10 +17,10 @@ import p.x0_2;
 
 import u.d0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -57,7 +57,7 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
             // spacer after the leading icon.
             Modifier paddedModifier = u.b_2.r(modifier, padding, 11);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
@@ -88,7 +88,7 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weightModifier = new d0_2(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, weightModifier);

@@ -21,7 +21,6 @@ import com.belberix.lk.data.api.ContractItem;
 import composables.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.LayoutPolicies;
 import layout.SizeModifiers;
 import layout.SpacerKt;
@@ -46,6 +45,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {
@@ -97,7 +97,7 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
                 Composer listComposer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier modifierCompanion = Modifier.Companion;
-                ColumnMeasurePolicy measureColumn = LayoutPolicies.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, listComposer, 0);
+                MeasurePolicy measureColumn = LayoutPolicies.measurePolicy(Arrangements.Top, Alignments.CenterHorizontally, listComposer, 0);
                 // The compound key hash is captured before the node starts, so the new node
                 // records the key of its position.
                 int hashCode = Long.hashCode(listComposer.compoundKeyHash);

@@ -10,8 +10,6 @@ import kotlin.text.StringsKt;
 import app.support.ui.SupportScreenContent;
 import app.ui.components.UiComponentsKt;
 
-import K0.T_2;
-
 import S.O;
 import S.X0_2;
 import S.q1_2;
@@ -51,8 +49,9 @@ import t0.V_2;
 import u.d0_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -75,7 +74,7 @@ public abstract class ContractScreensKt {
             // Only a strictly negative balance counts as debt, so 0.0 and -0.0 show the normal
             // "БАЛАНС" styling.
             boolean inDebt = contract.getBalance() < 0.0;
-            A.d_2 cardShape = A.e_2.b(24);
+            Shape cardShape = A.e_2.b(24);
             Modifier modifier = Modifier.Companion;
             Modifier clipped = q0.f_2.a(s0_2.b(modifier, 1.0F), cardShape);
             List gradientColors;
@@ -101,7 +100,7 @@ public abstract class ContractScreensKt {
             // alongside as the third argument of N.
             long glowCenter = (long) Float.floatToRawIntBits(120.0F) << 32 | Float.floatToRawIntBits(40.0F) & 0xffffffffL;
             Modifier padded = u.b_2.q(p.x_2.e(background, new N(glowColors, glowCenter, 620.0F)), 20);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.d, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             // Every layout node below follows one fixed sequence: a0, then k or k0 depending on S,
@@ -127,7 +126,7 @@ public abstract class ContractScreensKt {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, boxModifier);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, modifier);
@@ -162,7 +161,7 @@ public abstract class ContractScreensKt {
                 composer.W(2147177435);
                 float gap = 6;
                 u.b_2.d(composer, s0_2.c(modifier, gap));
-                o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
                 Modifier rowModifier = m0.a_2.c(composer, modifier);
@@ -197,7 +196,7 @@ public abstract class ContractScreensKt {
             if (nextPayment != null && nextPayment.length() != 0) {
                 composer.W(-2147180432);
                 u.b_2.d(composer, s0_2.c(modifier, 4));
-                o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
                 Modifier rowModifier = m0.a_2.c(composer, modifier);
@@ -293,7 +292,7 @@ public abstract class ContractScreensKt {
                 composer.p(false);
             }
             u.b_2.d(composer, s0_2.c(modifier, 16));
-            A.d_2 buttonShape = A.e_2.b(14);
+            Shape buttonShape = A.e_2.b(14);
             Modifier buttonModifier = s0_2.b(modifier, 1.0F);
             // The non-short-circuit | keeps both h calls running every time; switching to || would
             // skip the second call whenever the first is true.
@@ -506,7 +505,7 @@ public abstract class ContractScreensKt {
             }
             m0.f_2 centerVertically = m0.b_2.n;
             Modifier modifier = Modifier.Companion;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, modifier);
@@ -535,7 +534,7 @@ public abstract class ContractScreensKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, weight);
@@ -565,7 +564,7 @@ public abstract class ContractScreensKt {
             // call onLogout.
             Modifier logoutModifier = p.x_2.i(p.x_2.f(q0.f_2.a(s0_2.f(modifier, 42), A.e_2.a()),
                     t0.u_2.b(0.75F, colors.surface), E_2.b), false, null, onLogout, 15);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             Modifier boxModifier = m0.a_2.c(composer, logoutModifier);
@@ -699,7 +698,7 @@ public abstract class ContractScreensKt {
             float spacing = 12;
             u.g_2 arrangement = u.i_2.g(spacing);
             m0.e_2 start = m0.b_2.p;
-            u.s_2 columnPolicy = u.q_2.a(arrangement, start, composer, 6);
+            MeasurePolicy columnPolicy = u.q_2.a(arrangement, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, padded);
@@ -723,7 +722,7 @@ public abstract class ContractScreensKt {
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, columnModifier);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, modifier);
@@ -739,7 +738,7 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setModifier, rowModifier);
             Modifier iconBackground = p.x_2.f(q0.f_2.a(s0_2.f(modifier, 40), A.e_2.b(13)), t0.u_2.b(0.14F, colors.inProgress),
                     E_2.b);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             Modifier boxModifier = m0.a_2.c(composer, iconBackground);
@@ -805,7 +804,7 @@ public abstract class ContractScreensKt {
             }
             d0_2 weight = new d0_2(1.0F, true);
             u.c_2 top = u.i_2.c;
-            u.s_2 textColumnPolicy = u.q_2.a(top, start, composer, 0);
+            MeasurePolicy textColumnPolicy = u.q_2.a(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
             m0_2 textColumnLocals = composer.l();
             Modifier textColumnModifier = m0.a_2.c(composer, weight);
@@ -862,7 +861,7 @@ public abstract class ContractScreensKt {
             // ContractDetailCard.
             Modifier cardModifier = u.b_2.q(p.x_2.e(clipped, new I_2(gradientColors, 0L, 9187343241974906880L)),
                     largeSize);
-            T_2 cardPolicy = u.m_2.d(m0.b_2.d, false);
+            MeasurePolicy cardPolicy = u.m_2.d(m0.b_2.d, false);
             int cardHash = Long.hashCode(composer.T);
             m0_2 cardLocals = composer.l();
             Modifier cardBoxModifier = m0.a_2.c(composer, cardModifier);
@@ -876,7 +875,7 @@ public abstract class ContractScreensKt {
             V.p_2.A(composer, setLocals, cardLocals);
             x0_2.b(cardHash, composer, setKeyHash, composer, applyKeyHash);
             V.p_2.A(composer, setModifier, cardBoxModifier);
-            u.s_2 cardColumnPolicy = u.q_2.a(top, start, composer, 0);
+            MeasurePolicy cardColumnPolicy = u.q_2.a(top, start, composer, 0);
             int cardColumnHash = Long.hashCode(composer.T);
             m0_2 cardColumnLocals = composer.l();
             Modifier cardColumnModifier = m0.a_2.c(composer, modifier);
@@ -915,7 +914,7 @@ public abstract class ContractScreensKt {
             }
             u.b_2.d(composer, s0_2.c(modifier, 16));
             // padding (14) is reused as the corner size of both buttons.
-            A.d_2 buttonShape = A.e_2.b(padding);
+            Shape buttonShape = A.e_2.b(padding);
             Modifier buttonModifier = s0_2.b(modifier, 1.0F);
             // (dirty & 0xe) == 4 means the cache parameter changed; together with a context
             // change, this rebuilds the pay action.
@@ -932,7 +931,7 @@ public abstract class ContractScreensKt {
             UiComponentsKt.card(s0_2.b(modifier, 1.0F), null, null,
                     g0.k_2.d(476507280, new DashboardComposables(colors, 0), composer), composer, 3078, 6);
             Modifier retryModifier = s0_2.c(s0_2.b(modifier, 1.0F), 48);
-            A.d_2 retryShape = A.e_2.b(padding);
+            Shape retryShape = A.e_2.b(padding);
             j0_2 contentPadding = S.k_2.a;
             X0_2.a(onRefresh, retryModifier, false, retryShape, S.k_2.a(primary, colors.onAccent, composer), null, null, null,
                     ContractScreenLambdas.retryButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 484);

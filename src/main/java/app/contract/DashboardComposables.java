@@ -1,7 +1,5 @@
 package app.contract;
 
-import K0.T_2;
-
 import S.O;
 import S.v1_2;
 
@@ -19,10 +17,10 @@ import p.x0_2;
 import t0.E_2;
 
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
@@ -69,7 +67,7 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         m0.f_2 centerVertically = m0.b_2.n;
                         Modifier modifier = Modifier.Companion;
-                        o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         // Hash and locals must be read before the node is started so the new
                         // layout node receives this position's identity.
                         int compositeKeyHash = Long.hashCode(composer.T);
@@ -104,7 +102,7 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                         ThemeColors colors = theme;
                         // Background is the accent colour at 12% alpha.
                         Modifier iconBackground = p.x_2.f(clipped, t0.u_2.b(0.12F, colors.accent), E_2.b);
-                        T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+                        MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         m0_2 boxLocals = composer.l();
                         Modifier boxModifier = m0.a_2.c(composer, iconBackground);

@@ -19,11 +19,11 @@ import p.x0_2;
 
 import u.d0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -51,7 +51,7 @@ public final class TicketRowContent implements Function2<Object, Object, Object>
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = u.b_2.q(modifier, 14);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
@@ -80,7 +80,7 @@ public final class TicketRowContent implements Function2<Object, Object, Object>
             }
             // The column fills the remaining row width, so the trailing icon keeps its size.
             d0_2 weight = new d0_2(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, weight);

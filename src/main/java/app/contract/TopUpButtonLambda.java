@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import t0.E_2;
 
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight
@@ -52,7 +52,7 @@ public final class TopUpButtonLambda implements Function2<Object, Object, Object
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = u.b_2.s(modifier, 0.0F, 13, 1);
-            o0_2 rowPolicy = n0_2.a(u.i_2.e, m0.b_2.n, composer, 54);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.e, m0.b_2.n, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedModifier);

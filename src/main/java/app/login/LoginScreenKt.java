@@ -48,7 +48,8 @@ import u.i_2;
 import u.j0_2;
 import u.q_2;
 import u.s0_2;
-import u.s_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -66,7 +67,7 @@ public abstract class LoginScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = s0_2.b(modifier, 1.0F);
-            s_2 measurePolicy = q_2.a(i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy measurePolicy = q_2.a(i_2.c, m0.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, columnModifier);
@@ -84,7 +85,7 @@ public abstract class LoginScreenKt {
             p_2.w(composer, M0.f_2.h);
             p_2.A(composer, M0.f_2.d, materialized);
             float cornerRadius = 14;
-            A.d_2 customerServiceShape = A.e_2.b(cornerRadius);
+            Shape customerServiceShape = A.e_2.b(cornerRadius);
             long customerServiceColor = AppColors.current(composer).surface;
             Modifier customerServiceModifier = s0_2.b(modifier, 1.0F);
             boolean customerServiceContextChanged = composer.h(context);
@@ -98,7 +99,7 @@ public abstract class LoginScreenKt {
             }
             q1_2.b((Function0) onCallCustomerService, customerServiceModifier, false, customerServiceShape, customerServiceColor, 0L, 0.0F, null, null, customerServiceButton, composer, 48, 996);
             u.b_2.d(composer, s0_2.c(modifier, 10));
-            A.d_2 techSupportShape = A.e_2.b(cornerRadius);
+            Shape techSupportShape = A.e_2.b(cornerRadius);
             long techSupportColor = AppColors.current(composer).surface;
             Modifier techSupportModifier = s0_2.b(modifier, 1.0F);
             boolean techSupportContextChanged = composer.h(context);
@@ -154,7 +155,7 @@ public abstract class LoginScreenKt {
             float padding = 24;
             Modifier columnModifier = u.b_2.r(scrollModifier, padding, 32);
             m0.e_2 horizontalAlignment = m0.b_2.q;
-            s_2 measurePolicy = q_2.a(i_2.e, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = q_2.a(i_2.e, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, columnModifier);
@@ -195,7 +196,7 @@ public abstract class LoginScreenKt {
             B.m0_2 contractKeyboard = new B.m0_2(0, 6, 119);
             Modifier contractModifier = s0_2.b(modifier, 1.0F);
             float cornerRadius = 14;
-            A.d_2 contractShape = A.e_2.b(cornerRadius);
+            Shape contractShape = A.e_2.b(cornerRadius);
             H0_2 fieldDefaults = H0_2.a;
             r1_2 contractColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
             O0.a(contract, (Function1) cachedSetContract, contractModifier, false, null, contractLabel, null, null, null, false, null, contractKeyboard, null, true, 0, 0, contractShape, contractColors, composer, 1573248, 12779520, 1933240);
@@ -225,7 +226,7 @@ public abstract class LoginScreenKt {
             Function1 onDone = (Function1) cachedOnDone;
             l0_2 keyboardActions = new l0_2(onDone, 62);
             Modifier passwordModifier = s0_2.b(modifier, 1.0F);
-            A.d_2 passwordShape = A.e_2.b(cornerRadius);
+            Shape passwordShape = A.e_2.b(cornerRadius);
             r1_2 passwordColors = H0_2.c(AppColors.current(composer).primary, AppColors.current(composer).outline, 0L, composer, 2147477503);
             O0.a(password, (Function1) onPasswordChange, passwordModifier, false, null, passwordLabel, null, g0.k_2.d(-26210921, new PasswordVisibilityLambda(passwordVisible, 0), composer), null, false, transformation, passwordKeyboard, keyboardActions, true, 0, 0, passwordShape, passwordColors, composer, 806879616, 12779520, 1850808);
             float gap = 8;
@@ -245,7 +246,7 @@ public abstract class LoginScreenKt {
             // submit.
             boolean enabled = !((LoginUiState) uiState.getValue()).loading;
             Modifier buttonModifier = s0_2.c(s0_2.b(modifier, 1.0F), 52);
-            A.d_2 buttonShape = A.e_2.b(cornerRadius);
+            Shape buttonShape = A.e_2.b(cornerRadius);
             j0_2 buttonDefaults = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(AppColors.current(composer).primary, AppColors.current(composer).onPrimary, composer);
             // Same rule as onDone: the submit action holds viewModel and onLoggedIn and is rebuilt

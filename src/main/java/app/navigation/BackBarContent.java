@@ -17,7 +17,7 @@ import app.ticket.TicketScreenKt;
 import p.x0_2;
 
 import u.n0_2;
-import u.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class BackBarContent implements Function2<Object, Object, Object> {
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, Modifier.Companion);

@@ -1,7 +1,5 @@
 package app.services;
 
-import K0.T_2;
-
 import S.O;
 import S.X0_2;
 import S.q1_2;
@@ -27,14 +25,14 @@ import t0.u_2;
 
 import u.N;
 import u.n0_2;
-import u.o0_2;
 import u.p0_2;
 import u.q_2;
 import u.s0_2;
-import u.s_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -86,7 +84,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     Modifier paddedModifier = u.b_2.q(companion, dp16);
                     u.c_2 verticalArrangement = u.i_2.c;
                     m0.e_2 startAlignment = m0.b_2.p;
-                    s_2 columnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
                     // Each layout node takes its composite key from composer.T at this point, so a
                     // key must be read before that node's children are emitted.
                     int columnKey = Long.hashCode(composer.T);
@@ -116,7 +114,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     p_2.A(composer, setModifier, columnModifier);
                     m0.f_2 centerVertically = m0.b_2.n;
                     N startArrangement = u.i_2.a;
-                    o0_2 headerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy headerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = Long.hashCode(composer.T);
                     m0_2 headerRowLocals = composer.l();
                     Modifier headerRowModifier = m0.a_2.c(composer, companion);
@@ -138,7 +136,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     long iconBoxColor = u_2.b(0.1F, AppTheme.colors(composer).accent);
                     float dp10 = 10;
                     Modifier iconBoxModifier = x_2.f(iconBoxSize, iconBoxColor, A.e_2.b(dp10));
-                    T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
+                    MeasurePolicy iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
                     int iconBoxKey = Long.hashCode(composer.T);
                     m0_2 iconBoxLocals = composer.l();
                     Modifier iconBoxNodeModifier = m0.a_2.c(composer, iconBoxModifier);
@@ -161,7 +159,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     // Weight 1 makes the text column fill whatever width the icon box and the 10dp
                     // spacer leave in the header row.
                     Modifier textColumnWeight = p0_2.a(1.0F);
-                    s_2 textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
+                    MeasurePolicy textColumnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.T);
                     m0_2 textColumnLocals = composer.l();
                     Modifier textColumnModifier = m0.a_2.c(composer, textColumnWeight);
@@ -175,7 +173,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     p_2.A(composer, setLocals, textColumnLocals);
                     x0_2.b(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
                     p_2.A(composer, setModifier, textColumnModifier);
-                    o0_2 titleRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+                    MeasurePolicy titleRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                     int titleRowKey = Long.hashCode(composer.T);
                     m0_2 titleRowLocals = composer.l();
                     Modifier titleRowModifier = m0.a_2.c(composer, companion);
@@ -219,7 +217,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     composer.p(true);
                     float dp12 = 12;
                     u.b_2.d(composer, s0_2.c(companion, dp12));
-                    o0_2 priceRowPolicy = n0_2.a(startArrangement, m0.b_2.o, composer, 48);
+                    MeasurePolicy priceRowPolicy = n0_2.a(startArrangement, m0.b_2.o, composer, 48);
                     int priceRowKey = Long.hashCode(composer.T);
                     m0_2 priceRowLocals = composer.l();
                     Modifier priceRowModifier = m0.a_2.c(composer, companion);
@@ -245,7 +243,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     // label and the button always agree.
                     if (showBanner) {
                         composer.W(-559771431);
-                        o0_2 bannerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy bannerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                         int bannerRowKey = Long.hashCode(composer.T);
                         m0_2 bannerRowLocals = composer.l();
                         Modifier bannerRowModifier = m0.a_2.c(composer, companion);
@@ -282,7 +280,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     // inside it.
                     composer.W(829018494);
                     for (String feature : (List<String>) tariffPlan.features) {
-                        o0_2 featureRowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+                        MeasurePolicy featureRowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         int featureRowKey = Long.hashCode(composer.T);
                         m0_2 featureRowLocals = composer.l();
                         Modifier featureRowModifier = m0.a_2.c(composer, companion);
@@ -318,7 +316,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                         composer.p(false);
                     } else {
                         composer.W(-68882580);
-                        A.d_2 buttonShape = A.e_2.b(dp10);
+                        Shape buttonShape = A.e_2.b(dp10);
                         long buttonColor = AppTheme.colors(composer).accent;
                         g0.f_2 buttonContent = ServicesScreenLambdas.selectPlanButtonContent;
                         q1_2.b(this.onAction, null, false, buttonShape, buttonColor, 0L, 0.0F, null, null, buttonContent, composer, 0, 998);

@@ -35,6 +35,7 @@ import p.x_2;
 import t0.u_2;
 
 import u.s0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are
@@ -267,7 +268,7 @@ public abstract class ServicesScreenKt {
         // which means those three bits read as "unchanged".
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier modifier = s0_2.i(Modifier.Companion, 250);
-            A.d_2 shape = A.e_2.b(14);
+            Shape shape = A.e_2.b(14);
             long background;
             if (selected) {
                 // Each branch opens its own group with a distinct key. The p(false) call after the

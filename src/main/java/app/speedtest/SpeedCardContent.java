@@ -1,7 +1,5 @@
 package app.speedtest;
 
-import K0.T_2;
-
 import S.X0_2;
 import S.v1_2;
 
@@ -33,10 +31,10 @@ import t0.u_2;
 
 import u.m_2;
 import u.n0_2;
-import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -63,7 +61,7 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
         if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = u.b_2.s(s0_2.b(base, 1.0F), 0.0F, 4, 1);
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localScope = composer.l();
             Modifier modifierMat = m0.a_2.c(composer, paddedModifier);
@@ -172,7 +170,7 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
                 composer.W(-2089293533);
                 u.b_2.d(composer, s0_2.c(base, 12));
                 Modifier boxModifier = x_2.f(q0.f_2.a(s0_2.c(s0_2.b(base, 1.0F), 5), A.e_2.b(3)), SpeedColors.current(composer).progressColor, E_2.b);
-                T_2 boxPolicy = m_2.d(m0.b_2.d, false);
+                MeasurePolicy boxPolicy = m_2.d(m0.b_2.d, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 m0_2 boxLocals = composer.l();
                 Modifier boxMat = m0.a_2.c(composer, boxModifier);

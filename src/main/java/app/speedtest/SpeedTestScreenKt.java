@@ -1,7 +1,5 @@
 package app.speedtest;
 
-import K0.T_2;
-
 import V.G_2;
 import V.m0_2;
 import V.r0_2;
@@ -22,6 +20,7 @@ import app.ui.components.UiComponentsKt;
 import c3.v_2;
 
 import u.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -80,7 +79,7 @@ public abstract class SpeedTestScreenKt {
             boolean uploadActive = phase == TestPhase.Upload;
             Modifier base = Modifier.Companion;
             Modifier background = u.b_2.q(UiComponentsKt.gradientBackground(composer, s0_2.c), 16);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.q, composer, 48);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.q, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, background);
@@ -99,7 +98,7 @@ public abstract class SpeedTestScreenKt {
             V.p_2.A(composer, M0.f_2.d, materialized);
             app.ui.components.AppColorScheme colors = SpeedColors.current(composer);
             // The gauge: the arc behind, the speed of the running phase in the middle.
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocalMap = composer.l();
             Modifier boxMaterialized = m0.a_2.c(composer, s0_2.f(base, 240));
@@ -119,7 +118,7 @@ public abstract class SpeedTestScreenKt {
             float progress = (float) (shown / ((Number) max.getValue()).floatValue());
             foundation.Backgrounds.drawCanvas(s0_2.c, new GaugeArcDrawer(progress, colors.progressColor, colors.downloadColor, colors.midColor,
                     colors.uploadColor), composer, 6);
-            u.s_2 centerPolicy = u.q_2.a(u.i_2.c, m0.b_2.q, composer, 48);
+            MeasurePolicy centerPolicy = u.q_2.a(u.i_2.c, m0.b_2.q, composer, 48);
             int centerKeyHash = Long.hashCode(composer.T);
             m0_2 centerLocalMap = composer.l();
             Modifier centerMaterialized = m0.a_2.c(composer, base);

@@ -21,6 +21,8 @@ import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
@@ -69,7 +71,7 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = u.b_2.r(u.b_2.n(companion), 14, 12);
-            u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, columnModifier);
@@ -95,7 +97,7 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
             AppStyle appStyle = this.style;
             long contentColor = appStyle.onAccent;
             S.j_2 buttonColors = S.k_2.a(appStyle.accent, contentColor, composer);
-            A.d_2 pill = A.e_2.b(15);
+            Shape pill = A.e_2.b(15);
             // Rebuilds the click handler only when the mediaUri, the two strings or the context
             // change; other states are captured by reference.
             boolean changed = composer.h(this.scope) | composer.f(this.contract) | composer.f(this.userName) | composer.h(this.context);

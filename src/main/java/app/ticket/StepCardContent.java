@@ -1,7 +1,5 @@
 package app.ticket;
 
-import K0.T_2;
-
 import S.v1_2;
 
 import V.G_2;
@@ -25,9 +23,9 @@ import t0.E_2;
 
 import u.d0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -63,7 +61,7 @@ public final class StepCardContent implements Function3<Object, Object, Object, 
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m0.f_2 centerVertically = m0.b_2.n;
             Modifier companion = Modifier.Companion;
-            o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, companion);
@@ -90,7 +88,7 @@ public final class StepCardContent implements Function3<Object, Object, Object, 
             Modifier badgeModifier = q0.f_2.a(s0_2.f(companion, 26), A.e_2.a());
             AppStyle appStyle = this.style;
             Modifier badgeBackground = x_2.f(badgeModifier, appStyle.accent, E_2.b);
-            T_2 boxMeasurePolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxMeasurePolicy = u.m_2.d(m0.b_2.h, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             m0_2 badgeLocalMap = composer.l();
             Modifier badgeMaterialized = m0.a_2.c(composer, badgeBackground);

@@ -34,6 +34,7 @@ import u.t_2;
 
 import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact
@@ -83,7 +84,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                     // secondaryState holds a Boolean error flag that drives isError.
                     String value = (String) primaryState.getValue();
                     Modifier fieldModifier = s0_2.c(s0_2.b(baseModifier, 1.0F), 118);
-                    A.d_2 shape = A.e_2.b(14);
+                    Shape shape = A.e_2.b(14);
                     boolean isError = (Boolean) secondaryState.getValue();
                     H0_2 defaults = H0_2.a;
                     long outline = colors.outline;
@@ -115,7 +116,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                     String value = (String) primaryState.getValue();
                     Modifier fieldModifier = s0_2.b(baseModifier, 1.0F);
                     float cornerRadius = 14;
-                    A.d_2 shape = A.e_2.b(cornerRadius);
+                    Shape shape = A.e_2.b(cornerRadius);
                     H0_2 defaults = H0_2.a;
                     long outline = colors.outline;
                     r1_2 fieldColors = H0_2.c(colors.accent, outline, 0L, $composer, 2147477503);
@@ -131,7 +132,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                     // Gives the phone field its own keyboard options. The name field passes none.
                     m0_2 keyboardOptions = new m0_2(4, 0, 123);
                     Modifier phoneModifier = s0_2.b(baseModifier, 1.0F);
-                    A.d_2 phoneShape = A.e_2.b(cornerRadius);
+                    Shape phoneShape = A.e_2.b(cornerRadius);
                     long phoneOutline = colors.outline;
                     r1_2 phoneColors = H0_2.c(colors.accent, phoneOutline, 0L, $composer, 2147477503);
                     // Each field keeps its own remembered setter, in a separate slot, so name and
@@ -170,7 +171,7 @@ public final class StepLambda implements Function3<Object, Object, Object, Objec
                             $composer.h0(onClickSlot);
                         }
                         Function0 onClick = (Function0) onClickSlot;
-                        A.d_2 shape = A.e_2.a();
+                        Shape shape = A.e_2.a();
                         long borderColor = colors.accent;
                         long background;
                         // A selected chip is filled with the accent colour and keeps the accent

@@ -30,11 +30,9 @@ import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Layout;
-import layout.RowMeasurePolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.WeightElement;
@@ -71,6 +69,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
@@ -100,7 +99,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         float gap = 4;
                         Modifier paddedModifier = Layout.padding(modifier, gap);
-                        ColumnMeasurePolicy columnPolicy = Columns.column(Arrangement.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy columnPolicy = Columns.column(Arrangement.Top, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -127,7 +126,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         ComposeHelpers.set(composer, setModifier, columnModifier);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         HorizontalArrangement start = Arrangement.Start;
-                        RowMeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -233,7 +232,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                             // with an empty placeholder group when blank.
                             if (!StringsKt.isBlank(ticket.getName())) {
                                 composer.startReplaceGroup(-752198020);
-                                RowMeasurePolicy nameRowPolicy = Rows.row(start, centerVertically, composer, 48);
+                                MeasurePolicy nameRowPolicy = Rows.row(start, centerVertically, composer, 48);
                                 int nameRowHashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap nameRowLocalMap = composer.currentCompositionLocalMap();
                                 Modifier nameRowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -292,7 +291,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                             }
                             if (!StringsKt.isBlank(ticket.getPhone())) {
                                 composer.startReplaceGroup(-751622598);
-                                RowMeasurePolicy phoneRowPolicy = Rows.row(start, centerVertically, composer, 48);
+                                MeasurePolicy phoneRowPolicy = Rows.row(start, centerVertically, composer, 48);
                                 int phoneRowHashCode = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap phoneRowLocalMap = composer.currentCompositionLocalMap();
                                 Modifier phoneRowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -349,7 +348,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changed;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnMeasurePolicy columnPolicy = Columns.column(Arrangement.spacedBy(10), Alignments.Start,
+                        MeasurePolicy columnPolicy = Columns.column(Arrangement.spacedBy(10), Alignments.Start,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -24,12 +24,12 @@ import p.x0_2;
 import u.A_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -89,7 +89,7 @@ public abstract class TicketScreenKt {
             Modifier baseModifier = Modifier.Companion;
             A_2 fillMaxSize = s0_2.c;
             Modifier background = UiComponentsKt.gradientBackground(composer, fillMaxSize);
-            u.s_2 columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnMeasurePolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 currentCompositionLocalMap = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, background);
@@ -118,7 +118,7 @@ public abstract class TicketScreenKt {
             float padding = 8;
             Modifier paddedRow = u.b_2.r(fillWidth, padding, padding);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedRow);

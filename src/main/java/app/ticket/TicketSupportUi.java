@@ -1,7 +1,5 @@
 package app.ticket;
 
-import K0.T_2;
-
 import P2.y_2;
 
 import S.O;
@@ -62,10 +60,11 @@ import u.C_2;
 import u.d0_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
 
 import z0.v_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TicketSupportUi {
 
@@ -82,7 +81,7 @@ public abstract class TicketSupportUi {
             AppColors colors = AppTheme.colors(composer);
             m0.f_2 centerAlignment = m0.b_2.n;
             Modifier emptyModifier = Modifier.Companion;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, emptyModifier);
@@ -110,7 +109,7 @@ public abstract class TicketSupportUi {
             long background = selected ? u_2.b(0.14F, colors.highlight) : colors.surface;
             t0.O rectangle = E_2.b;
             Modifier badgeModifier = x_2.f(badgeClip, background, rectangle);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             Modifier boxModifier = m0.a_2.c(composer, badgeModifier);
@@ -134,7 +133,7 @@ public abstract class TicketSupportUi {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 element = new d0_2(1.0F, true);
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, element);
@@ -175,7 +174,7 @@ public abstract class TicketSupportUi {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             float cornerRadius = 16;
-            A.d_2 cornerShape = A.e_2.b(cornerRadius);
+            Shape cornerShape = A.e_2.b(cornerRadius);
             m0.f_2 center = m0.b_2.n;
             t0.O rectangle = E_2.b;
             Modifier emptyModifier = Modifier.Companion;
@@ -183,7 +182,7 @@ public abstract class TicketSupportUi {
                 composer.W(1920356041);
                 Modifier previewModifier = q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, 1.0F), 150), cornerShape);
                 m0.g_2 topStart = m0.b_2.d;
-                T_2 previewPolicy = u.m_2.d(topStart, false);
+                MeasurePolicy previewPolicy = u.m_2.d(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
                 Modifier previewMaterialized = m0.a_2.c(composer, previewModifier);
@@ -214,7 +213,7 @@ public abstract class TicketSupportUi {
                 Modifier labelClip = q0.f_2.a(u.b_2.q(align, labelPadding), A.e_2.a());
                 long black = u_2.b;
                 Modifier labelModifier = u.b_2.r(x_2.f(labelClip, u_2.b(0.55F, black), rectangle), labelPadding, 5);
-                o0_2 labelPolicy = n0_2.a(u.i_2.a, center, composer, 48);
+                MeasurePolicy labelPolicy = n0_2.a(u.i_2.a, center, composer, 48);
                 int labelKeyHash = Long.hashCode(composer.T);
                 m0_2 labelLocals = composer.l();
                 Modifier labelMaterialized = m0.a_2.c(composer, labelModifier);
@@ -240,7 +239,7 @@ public abstract class TicketSupportUi {
                 // nothing.
                 Modifier clickable = x_2.i(closeBackground, false, null, onRemove, 15);
                 Modifier closePadded = u.b_2.q(clickable, 7);
-                T_2 closePolicy = u.m_2.d(topStart, false);
+                MeasurePolicy closePolicy = u.m_2.d(topStart, false);
                 int closeKeyHash = Long.hashCode(composer.T);
                 m0_2 closeLocals = composer.l();
                 Modifier closeMaterialized = m0.a_2.c(composer, closePadded);
@@ -296,7 +295,7 @@ public abstract class TicketSupportUi {
                 Modifier clickable = x_2.i(rowBackground.then(new p.E_2(1, borderBrush, cornerShape)), false, null, onPick, 15);
                 float inset = 14;
                 Modifier rowPadded = u.b_2.q(clickable, inset);
-                o0_2 rowPolicy = n0_2.a(u.i_2.a, center, composer, 48);
+                MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, center, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
                 Modifier rowMaterialized = m0.a_2.c(composer, rowPadded);
@@ -319,7 +318,7 @@ public abstract class TicketSupportUi {
                 M0.d_2 setModifier = M0.f_2.d;
                 V.p_2.A(composer, setModifier, rowMaterialized);
                 Modifier iconBox = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 44), A.e_2.b(inset)), u_2.b(0.12F, colors.primary), rectangle);
-                T_2 iconPolicy = u.m_2.d(m0.b_2.h, false);
+                MeasurePolicy iconPolicy = u.m_2.d(m0.b_2.h, false);
                 int iconKeyHash = Long.hashCode(composer.T);
                 m0_2 iconLocals = composer.l();
                 Modifier iconMaterialized = m0.a_2.c(composer, iconBox);
@@ -381,7 +380,7 @@ public abstract class TicketSupportUi {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 d0_2 element = new d0_2(1.0F, true);
-                u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+                MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
                 m0_2 columnLocals = composer.l();
                 Modifier columnMaterialized = m0.a_2.c(composer, element);
@@ -612,7 +611,7 @@ public abstract class TicketSupportUi {
             Modifier screenModifier = AppComponents.screenBackground(composer, s0_2.c);
             u.c_2 verticalArrangement = u.i_2.c;
             m0.e_2 startAlignment = m0.b_2.p;
-            u.s_2 columnPolicy = u.q_2.a(verticalArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, screenModifier);
@@ -679,7 +678,7 @@ public abstract class TicketSupportUi {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier scrollModifier = u.b_2.s(x_2.p(new d0_2(1.0F, true), scroll), 14, 0.0F, 2);
-            u.s_2 contentPolicy = u.q_2.a(u.i_2.g(12), startAlignment, composer, 6);
+            MeasurePolicy contentPolicy = u.q_2.a(u.i_2.g(12), startAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             m0_2 contentLocals = composer.l();
             Modifier contentModifier = m0.a_2.c(composer, scrollModifier);
@@ -768,7 +767,7 @@ public abstract class TicketSupportUi {
             float outerPadding = 24;
             Modifier padded = u.b_2.q(fillMaxWidth, outerPadding);
             m0.e_2 centerAlignment = m0.b_2.q;
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.e, centerAlignment, composer, 54);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.e, centerAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, padded);
@@ -791,7 +790,7 @@ public abstract class TicketSupportUi {
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, columnModifier);
             Modifier badgeModifier = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             Modifier boxModifier = m0.a_2.c(composer, badgeModifier);
@@ -835,7 +834,7 @@ public abstract class TicketSupportUi {
             u.b_2.d(composer, s0_2.c(emptyModifier, spacing));
             j0_2 contentPadding = S.k_2.a;
             S.j_2 buttonColors = S.k_2.a(colors.primary, colors.onPrimary, composer);
-            A.d_2 buttonShape = A.e_2.b(15);
+            Shape buttonShape = A.e_2.b(15);
             X0_2.a(onDone, s0_2.c(s0_2.b(emptyModifier, 1.0F), 52), false, buttonShape, buttonColors, null, null, null, TicketScreenKt.homeButtonLabel, composer,
                     (dirty >> 3) & 14 | 0x30000030, 484);
             composer.p(true);

@@ -50,7 +50,6 @@ import layouts.FillModifier;
 import layouts.InsetValues;
 import layouts.Paddings;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
 import layouts.Sizes;
 import layouts.SpacedArrangement;
 import layouts.WeightModifier;
@@ -88,6 +87,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -248,7 +248,7 @@ public abstract class ContractUiKt {
             // Modifier order matters: full width, then rounded clip, then background inside the
             // clip, then inner padding of 4.
             Modifier rowModifier = Paddings.allPadding(Backgrounds.background(Clipping.clip(Sizes.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(14)), colors.surface, Shapes.rectangle), 4);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.tabsAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.tabsAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

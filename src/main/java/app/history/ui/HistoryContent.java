@@ -23,10 +23,8 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnContent;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.LayoutKit;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowWeights;
 import layout.Sizes;
 import layout.VerticalArrangement;
@@ -58,6 +56,7 @@ import ui.VerticalAlignment;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
@@ -111,7 +110,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         // Column node setup follows a fixed order: measure policy, locals,
                         // composite key hash, node check, then modifier. Reordering the setters
                         // would desynchronise the node from the slot table.
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -157,7 +156,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                             Modifier headerModifier = LayoutKit.paddingSymmetric(
                                     Backgrounds.background(headerWidth, headerColor, RoundedShapes.rounded(corner)), gap,
                                     corner);
-                            RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
+                            MeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top,
                                     composer, 0);
                             int headerHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap headerLocals = composer.currentLocals();
@@ -198,7 +197,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                                 Modifier rowModifier = LayoutKit.paddingSymmetricDefault(
                                         Sizes.fillMaxWidth(root, 1.0F), 0.0F, 6, 1);
                                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
+                                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
                                         centerVertically, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap rowLocals = composer.currentLocals();
@@ -232,7 +231,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                                 Modifier purposeCell = RowWeights.weight(1.6F);
                                 // Purpose cell is its own column so the type and an optional
                                 // comment stack inside the 1.6 weight.
-                                ColumnPolicy purposePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
+                                MeasurePolicy purposePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
                                         start, composer, 0);
                                 int purposeHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap purposeLocals = composer.currentLocals();

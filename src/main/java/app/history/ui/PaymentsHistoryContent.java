@@ -28,11 +28,10 @@ import p.x0_2;
 import p.x_2;
 
 import u.n0_2;
-import u.o0_2;
 import u.p0_2;
 import u.s0_2;
-import u.s_2;
 import u.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
@@ -75,7 +74,7 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                 if (cardComposer.O(cardChanged & 1, (cardChanged & 0x11) != 16)) {
                     Modifier baseModifier = Modifier.Companion;
                     Modifier paddedModifier = u.b_2.q(baseModifier, 4);
-                    s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, cardComposer, 0);
+                    MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, cardComposer, 0);
                     int columnKey = Long.hashCode(cardComposer.T);
                     m0_2 columnLocals = cardComposer.l();
                     Modifier columnModifier = m0.a_2.c(cardComposer, paddedModifier);
@@ -112,7 +111,7 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                         float cornerRadius = 8;
                         // Header row on a rounded background
                         Modifier headerModifier = u.b_2.r(x_2.f(s0_2.b(baseModifier, 1.0f), AppThemeKt.colors(cardComposer).surfaceVariant, A.e_2.b(cornerRadius)), 10, cornerRadius);
-                        o0_2 headerPolicy = n0_2.a(u.i_2.a, m0.b_2.m, cardComposer, 0);
+                        MeasurePolicy headerPolicy = n0_2.a(u.i_2.a, m0.b_2.m, cardComposer, 0);
                         int headerKey = Long.hashCode(cardComposer.T);
                         m0_2 headerLocals = cardComposer.l();
                         Modifier headerMaterialized = m0.a_2.c(cardComposer, headerModifier);
@@ -144,7 +143,7 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                         // Only the first 50 payments are shown
                         for (PaymentRow paymentRow : (List<PaymentRow>) m_2.Y(50, contractDetail.getPayments())) {
                             Modifier rowModifier = u.b_2.s(s0_2.b(baseModifier, 1.0f), 0.0f, 6, 1);
-                            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, cardComposer, 48);
+                            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, m0.b_2.n, cardComposer, 48);
                             int rowKey = Long.hashCode(cardComposer.T);
                             m0_2 rowLocals = cardComposer.l();
                             Modifier rowMaterialized = m0.a_2.c(cardComposer, rowModifier);

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.LayoutKit;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.Sizes;
 
 import material.IconViews;
@@ -34,6 +33,7 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,
@@ -71,7 +71,7 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier root = Modifier.Companion;
                         Modifier rowModifier = LayoutKit.paddingSymmetricDefault(root, 0.0F, 9, 1);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Spaced,
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Spaced,
                                 Alignments.CenterVertically, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();

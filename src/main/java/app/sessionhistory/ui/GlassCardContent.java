@@ -22,10 +22,10 @@ import t0.V_2;
 import t0.u_2;
 
 import u.n0_2;
-import u.o0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
@@ -67,7 +67,7 @@ public final class GlassCardContent implements Function3<Object, Object, Object,
             u.b_2.d(composer, s0_2.c(baseModifier, 12));
             // Row holding the three stat entries
             Modifier rowModifier = s0_2.b(baseModifier, 1.0F);
-            o0_2 measurePolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
+            MeasurePolicy measurePolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             // Hash of the composer position, stored on the node below as its composite key.
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();

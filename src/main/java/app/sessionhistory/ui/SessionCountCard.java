@@ -1,7 +1,5 @@
 package app.sessionhistory.ui;
 
-import K0.T_2;
-
 import S.O;
 import S.v1_2;
 
@@ -29,10 +27,9 @@ import t0.u_2;
 
 import u.d0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
-import u.s_2;
 import u.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
@@ -67,7 +64,7 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             m0.f_2 rowAlignment = m0.b_2.n;
             Modifier base = Modifier.Companion;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, base);
@@ -94,7 +91,7 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
             Modifier iconBox = q0.f_2.a(s0_2.f(base, 40), A.e_2.b(13));
             long accentColor = this.accentColor;
             Modifier iconBoxModifier = x_2.f(iconBox, u_2.b(0.12F, accentColor), E_2.b);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             Modifier boxModifier = m0.a_2.c(composer, iconBoxModifier);
@@ -118,7 +115,7 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 columnWeight = new d0_2(1.0F, true);
-            s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, columnWeight);

@@ -20,8 +20,6 @@ import ui.AppColors;
 import ui.AppTheme;
 import app.ui.components.UiComponentsKt;
 
-import K0.T_2;
-
 import S.O;
 import S.q1_2;
 import S.v1_2;
@@ -61,10 +59,9 @@ import u.A_2;
 import u.d0_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.s0_2;
-import u.s_2;
 import u.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -142,7 +139,7 @@ public abstract class SessionHistoryKt {
             }
             AppColors colors = AppTheme.colors(composer);
             Modifier modifier = u.b_2.s(s0_2.b(Modifier.Companion, 1.0F), 0.0F, 3, 1);
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, m0.b_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
@@ -192,7 +189,7 @@ public abstract class SessionHistoryKt {
             AppColors colors = AppTheme.colors(composer);
             u.g_2 spacing = u.i_2.g(8);
             Modifier modifier = Modifier.Companion;
-            o0_2 rowPolicy = n0_2.a(spacing, m0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = n0_2.a(spacing, m0.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
@@ -276,7 +273,7 @@ public abstract class SessionHistoryKt {
             Modifier cardModifier = u.b_2.q(x_2.i(background, false, null, (Function0) onToggle, 15), 14);
             u.c_2 vertical = u.i_2.c;
             m0.e_2 start = m0.b_2.p;
-            s_2 columnPolicy = u.q_2.a(vertical, start, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, cardModifier);
@@ -303,7 +300,7 @@ public abstract class SessionHistoryKt {
             V.p_2.A(composer, setModifier, materialized);
             t_2 columnScope = t_2.a;
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
             Modifier rowMaterialized = m0.a_2.c(composer, base);
@@ -323,7 +320,7 @@ public abstract class SessionHistoryKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
-            s_2 timeColumnPolicy = u.q_2.a(vertical, start, composer, 0);
+            MeasurePolicy timeColumnPolicy = u.q_2.a(vertical, start, composer, 0);
             int timeKeyHash = Long.hashCode(composer.T);
             m0_2 timeLocalMap = composer.l();
             Modifier timeMaterialized = m0.a_2.c(composer, weight);
@@ -361,7 +358,7 @@ public abstract class SessionHistoryKt {
             v1_2.b(duration, null, colors.textSecondary, durationSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             composer.p(true);
-            s_2 trafficColumnPolicy = u.q_2.a(vertical, m0.b_2.r, composer, 48);
+            MeasurePolicy trafficColumnPolicy = u.q_2.a(vertical, m0.b_2.r, composer, 48);
             int trafficKeyHash = Long.hashCode(composer.T);
             m0_2 trafficLocalMap = composer.l();
             Modifier trafficMaterialized = m0.a_2.c(composer, base);
@@ -457,7 +454,7 @@ public abstract class SessionHistoryKt {
             }
             V.p_2.e(composer, (Function2) loadEffect, contract);
             Modifier background = UiComponentsKt.gradientBackground(composer, s0_2.c);
-            s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, background);
@@ -672,7 +669,7 @@ public abstract class SessionHistoryKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
             m0.e_2 centerHorizontally = m0.b_2.q;
-            s_2 columnPolicy = u.q_2.a(u.i_2.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
@@ -697,7 +694,7 @@ public abstract class SessionHistoryKt {
             Modifier base = Modifier.Companion;
             // The icon sits on a 34-unit rounded tile tinted with the same colour at 12% alpha.
             Modifier iconBackground = x_2.f(q0.f_2.a(s0_2.f(base, 34), A.e_2.b(11)), u_2.b(0.12F, color), E_2.b);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocalMap = composer.l();
             Modifier boxMaterialized = m0.a_2.c(composer, iconBackground);

@@ -1,7 +1,5 @@
 package app.sessionhistory.ui;
 
-import K0.T_2;
-
 import S.X0_2;
 
 import V.G_2;
@@ -19,6 +17,7 @@ import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
@@ -70,7 +69,7 @@ public final class SessionListItem implements Function3<Object, Object, Object, 
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = s0_2.b(Modifier.Companion, 1.0F);
-                        T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+                        MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
                         int keyHash = Long.hashCode(composer.T);
                         m0_2 locals = composer.l();
                         Modifier boxModifier = m0.a_2.c(composer, fillWidth);

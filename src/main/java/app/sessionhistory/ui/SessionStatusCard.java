@@ -1,7 +1,5 @@
 package app.sessionhistory.ui;
 
-import K0.T_2;
-
 import S.v1_2;
 
 import V.G_2;
@@ -34,10 +32,9 @@ import t0.u_2;
 
 import u.N;
 import u.n0_2;
-import u.o0_2;
 import u.p0_2;
 import u.s0_2;
-import u.s_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -66,7 +63,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             m0.f_2 rowAlignment = m0.b_2.n;
             Modifier base = Modifier.Companion;
             N rowArrangement = u.i_2.a;
-            o0_2 rowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, base);
@@ -102,7 +99,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             long dotBackground = u_2.b(online ? 0.06F + ((Number) pulse.g.getValue()).floatValue() * 0.12F : 0.12F, dotColor);
             O rectangleShape = E_2.b;
             Modifier dotBoxModifier = p.x_2.f(dotBox, dotBackground, rectangleShape);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m0_2 boxLocals = composer.l();
             Modifier boxModifier = m0.a_2.c(composer, dotBoxModifier);
@@ -124,7 +121,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             composer.p(true);
             u.b_2.d(composer, s0_2.i(base, 14));
             Modifier columnWeight = p0_2.a(1.0F);
-            s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, columnWeight);
@@ -188,7 +185,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
                 // The IP row fills the width, has a 12-unit rounded surface background, and uses
                 // 12 horizontal by 9 vertical padding.
                 Modifier ipRow = u.b_2.r(p.x_2.f(q0.f_2.a(s0_2.b(base, 1.0F), A.e_2.b(spacing)), colors.surface, rectangleShape), spacing, 9);
-                o0_2 ipRowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
+                MeasurePolicy ipRowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
                 int ipRowKeyHash = Long.hashCode(composer.T);
                 m0_2 ipRowLocals = composer.l();
                 Modifier ipRowModifier = m0.a_2.c(composer, ipRow);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:
@@ -42,7 +43,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
                 UiComponentsKt.uppercaseTitle((String) this.first, (Modifier) this.second, composer, V.p_2.C(this.changed | 1));
                 break;
             case 14:
-                UiComponentsKt.shimmerBox((Modifier) this.first, (A.d_2) this.second, composer, V.p_2.C(this.changed | 1));
+                UiComponentsKt.shimmerBox((Modifier) this.first, (Shape) this.second, composer, V.p_2.C(this.changed | 1));
                 break;
             default:
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import u.n0_2;
-import u.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -129,7 +129,7 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
             return Unit.INSTANCE;
         }
         app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
-        o0_2 rowPolicy = n0_2.a(u.i_2.g(8), m0.b_2.m, composer, 6);
+        MeasurePolicy rowPolicy = n0_2.a(u.i_2.g(8), m0.b_2.m, composer, 6);
         int keyHash = Long.hashCode(composer.T);
         m0_2 localMap = composer.l();
         Modifier materialized = m0.a_2.c(composer, Modifier.Companion);

@@ -20,9 +20,7 @@ import icons.AppIcons;
 import icons.SupportIcons;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
 import layout.Columns;
-import layout.RowPolicy;
 import layout.Rows;
 import layout.Sizes;
 import layout.Spacing;
@@ -31,7 +29,6 @@ import app.login.LoginScreenKt;
 import material.ActionButton;
 import material.Surface;
 import material.Text;
-import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.Composed;
 import navigation.NavIcons;
@@ -46,7 +43,6 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
 import app.services.ServicesScreenKt;
-import shape.Shape;
 import shape.Shapes;
 import shared.CombinedContext;
 import shared.Context;
@@ -74,6 +70,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {
@@ -293,7 +291,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     float gap = 12;
                     Modifier rowModifier = Spacing.paddingSymmetric(modifier, 14, gap);
                     // Row children start at the left edge and are centred vertically.
-                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
@@ -329,7 +327,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     // A weight of 1 with fill = true lets the text column take all width left
                     // after the badge and the trailing icon.
                     Weight weight = new Weight(1.0F, true);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.localMap();
                     Modifier columnMaterialized = Composed.materialize(composer, weight);
@@ -464,7 +462,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     // This row mirrors kind 12 and differs only in badge content, title and
                     // number; keep their layout values in step.
                     Modifier rowModifier = Spacing.paddingSymmetric(modifier, 14, gap);
-                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
@@ -496,7 +494,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Weight weight = new Weight(1.0F, true);
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.localMap();
                     Modifier columnMaterialized = Composed.materialize(composer, weight);
@@ -546,7 +544,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     // A full-width row padded 12 vertically, with its content centred horizontally
                     // and vertically.
                     Modifier rowModifier = Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 12, 1);
-                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
@@ -575,7 +573,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     Modifier iconModifier = Sizes.sized(modifier, 18);
                     ActionButton.show(phoneIcon, null, iconModifier, contentColor, composer, 3504, 0);
                     Spacing.spacer(composer, Sizes.widthOf(modifier, 8));
-                    ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.columnStart, composer, 48);
+                    MeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.spaceBetween, Alignments.columnStart, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.localMap();
                     // The column uses the bare empty modifier with no weight, so it is only as
@@ -606,7 +604,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                     Modifier rowModifier = Spacing.paddingDefault(Sizes.fillWidth(modifier, 1.0F), 0.0F, 10, 1);
-                    RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.center, Alignments.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 /** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
 public final class RestartContent implements Function2<Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
 
-    public RestartContent(Modifier modifier, A.d_2 shape, u.j0_2 padding, g0.f_2 content, int changed, int defaults) {
+    public RestartContent(Modifier modifier, Shape shape, u.j0_2 padding, g0.f_2 content, int changed, int defaults) {
         this.kind = 0;
         this.first = modifier;
         this.second = shape;
@@ -47,7 +48,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
         ((Integer) changedArg).getClass();
         int changedFlags = V.p_2.C(this.changed | 1);
         if (this.kind == 0) {
-            UiComponentsKt.card((Modifier) this.first, (A.d_2) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
+            UiComponentsKt.card((Modifier) this.first, (Shape) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
         } else {
             UiComponentsKt.selectionList((x2.a_2) this.first, (java.util.ArrayList) this.second, this.selectedIndex, (Function1) this.third,
                     (Modifier) this.fourth, composer, changedFlags);

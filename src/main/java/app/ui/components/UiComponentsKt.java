@@ -29,8 +29,6 @@ import app.support.ui.ShapeProvider;
 
 import G0.I_2;
 
-import K0.T_2;
-
 import N0.k0_2;
 
 import P2.y_2;
@@ -76,11 +74,11 @@ import u.N;
 import u.d0_2;
 import u.j0_2;
 import u.n0_2;
-import u.o0_2;
 import u.q_2;
 import u.s0_2;
-import u.s_2;
 import u.t_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiComponentsKt {
 
@@ -95,10 +93,10 @@ public abstract class UiComponentsKt {
      * used. On the first composition, padding is always replaced by 14 on every side. When the
      * recomposition is skipped, the values received are kept unchanged.
      */
-    public static final void card(Modifier modifier, A.d_2 shape, j0_2 padding, g0.f_2 content, G_2 composer, int changed, int defaults) {
+    public static final void card(Modifier modifier, Shape shape, j0_2 padding, g0.f_2 content, G_2 composer, int changed, int defaults) {
         composer.Y(94562497);
         int shapeChanged;
-        A.d_2 cardShape;
+        Shape cardShape;
         if ((defaults & 2) == 0) {
             cardShape = shape;
             if (composer.f(shape)) {
@@ -153,7 +151,7 @@ public abstract class UiComponentsKt {
             }
 
             Modifier inner = u.b_2.p(q0.f_2.c(gradient, (Function1) highlightBlock), cardPadding);
-            s_2 measurePolicy = q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy measurePolicy = q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, inner);
@@ -204,7 +202,7 @@ public abstract class UiComponentsKt {
             AppColors colors = AppThemeKt.appColors(composer);
             Modifier fillWidth = u.b_2.s(s0_2.b(rowModifier, 1.0F), 0.0F, 34, 1);
             m0.e_2 alignment = m0.b_2.q;
-            s_2 measurePolicy = q_2.a(u.i_2.c, alignment, composer, 48);
+            MeasurePolicy measurePolicy = q_2.a(u.i_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, fillWidth);
@@ -229,7 +227,7 @@ public abstract class UiComponentsKt {
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, materialized);
             Modifier iconBox = x_2.f(q0.f_2.a(s0_2.f(rowModifier, 56), A.e_2.b(18)), u_2.b(0.1f, colors.accent), t0.E_2.b);
-            T_2 iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
+            MeasurePolicy iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
             int iconBoxHashCode = Long.hashCode(composer.T);
             m0_2 iconBoxLocalMap = composer.l();
             Modifier iconBoxMaterialized = m0.a_2.c(composer, iconBox);
@@ -292,7 +290,7 @@ public abstract class UiComponentsKt {
             AppColors colors = AppThemeKt.appColors(composer);
             Modifier fillHeight = u.b_2.q(s0_2.c, 28);
             m0.e_2 center = m0.b_2.q;
-            s_2 measurePolicy = q_2.a(u.i_2.e, center, composer, 54);
+            MeasurePolicy measurePolicy = q_2.a(u.i_2.e, center, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, fillHeight);
@@ -351,7 +349,7 @@ public abstract class UiComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = Modifier.Companion;
             Modifier padded = u.b_2.q(s0_2.c, 14);
-            s_2 measurePolicy = q_2.a(u.i_2.g((float) 12), m0.b_2.p, composer, 6);
+            MeasurePolicy measurePolicy = q_2.a(u.i_2.g((float) 12), m0.b_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, padded);
@@ -463,13 +461,13 @@ public abstract class UiComponentsKt {
             listModifier = Modifier.Companion;
             AppColors colors = AppThemeKt.appColors(composer);
             B0.a_2 haptics = (B0.a_2) composer.j(k0_2.l);
-            A.d_2 pillShape = A.e_2.a();
+            Shape pillShape = A.e_2.a();
             // The indicator is animated by a spring from the previous index toward the new one, so
             // the pill slides across the slots instead of jumping.
             State indicatorPosition = n.g_2.a(selectedIndex, n.d_2.q(0.68f, 380.0f, null, 4), "indicator", composer, 3120, 0x14);
 
             Modifier container = u.b_2.r(u.b_2.n(s0_2.b(listModifier, 1.0f)), 14, 10);
-            T_2 boxPolicy = u.m_2.d(m0.b_2.d, false);
+            MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, container);
@@ -543,7 +541,7 @@ public abstract class UiComponentsKt {
 
             Modifier layoutBox = q0.f_2.c(layer, (Function1) indicatorValue);
             m0.f_2 centerVertically = m0.b_2.n;
-            o0_2 rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
             Modifier rowMaterialized = m0.a_2.c(composer, layoutBox);
@@ -620,7 +618,7 @@ public abstract class UiComponentsKt {
                 }
 
                 Modifier button = z.b_2.a(clipped, active, source, role, (Function0) clickValue);
-                s_2 columnPolicy = q_2.a(arrangement, center, composer, 54);
+                MeasurePolicy columnPolicy = q_2.a(arrangement, center, composer, 54);
                 int itemHashCode = Long.hashCode(composer.T);
                 m0_2 itemLocalMap = composer.l();
                 Modifier itemMaterialized = m0.a_2.c(composer, button);
@@ -691,7 +689,7 @@ public abstract class UiComponentsKt {
             modifier = Modifier.Companion;
 
             Modifier grad = gradientBackground(composer, s0_2.c);
-            T_2 measurePolicy = u.m_2.d(m0.b_2.d, false);
+            MeasurePolicy measurePolicy = u.m_2.d(m0.b_2.d, false);
 
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -760,7 +758,7 @@ public abstract class UiComponentsKt {
      * Placeholder with a sweep that repeats every 1200. The progress runs from -0.4 to 1.4, so the
      * highlight starts and ends outside the shape.
      */
-    public static final void shimmerBox(Modifier modifier, A.d_2 shape, G_2 composer, int changed) {
+    public static final void shimmerBox(Modifier modifier, Shape shape, G_2 composer, int changed) {
         composer.Y(-123015948);
         int dirty = (composer.f(shape) ? 32 : 16) | changed;
 
@@ -817,7 +815,7 @@ public abstract class UiComponentsKt {
             Modifier border = q0.f_2.a(labelModifier, A.e_2.a());
             Modifier pillBackground = x_2.f(border, u_2.b(0.14f, color), t0.E_2.b);
             Modifier horizontal = u.b_2.r(pillBackground, 10, 4);
-            T_2 measurePolicy = u.m_2.d(m0.b_2.d, false);
+            MeasurePolicy measurePolicy = u.m_2.d(m0.b_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, horizontal);

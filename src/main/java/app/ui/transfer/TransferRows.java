@@ -12,6 +12,7 @@ import app.speedtest.TransferRowContent;
 import java.util.Locale;
 
 import u.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {
@@ -36,7 +37,7 @@ public final class TransferRows {
         composer.Y(-1387455930);
         if (composer.O(changed & 1, true)) {
             app.ui.components.AppColorScheme colors = ui.AppTheme.colors(composer);
-            u.o0_2 rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
+            MeasurePolicy rowPolicy = u.n0_2.a(u.i_2.a, m0.b_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
@@ -56,7 +57,7 @@ public final class TransferRows {
             Modifier base = Modifier.Companion;
             S.O.a(icon, null, s0_2.f(base, 20), color, composer, 432, 0);
             u.b_2.d(composer, s0_2.i(base, 8));
-            u.s_2 columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
+            MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m0_2 columnLocalMap = composer.l();
             Modifier columnMaterialized = m0.a_2.c(composer, base);
