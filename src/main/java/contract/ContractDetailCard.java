@@ -7,6 +7,7 @@ import V.m0_2;
 import V.r0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.history.ui.TextRowContent;
@@ -16,7 +17,6 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when

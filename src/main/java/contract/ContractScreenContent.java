@@ -3,6 +3,7 @@ package contract;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composables.ComposableBlock;
 
@@ -50,7 +51,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContractScreenContent implements Function2 {
 

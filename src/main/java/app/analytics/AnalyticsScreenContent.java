@@ -6,6 +6,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import p.x_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is

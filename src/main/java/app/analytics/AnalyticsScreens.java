@@ -2,6 +2,8 @@ package app.analytics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -42,8 +44,6 @@ import u.A_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;

@@ -6,6 +6,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -16,7 +17,6 @@ import app.ui.components.UiComponentsKt;
 import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"

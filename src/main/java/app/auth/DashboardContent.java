@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -54,7 +55,6 @@ import u.A_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,

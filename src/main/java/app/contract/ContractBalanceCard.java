@@ -11,6 +11,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.belberix.lk.data.api.ContractDetail;
@@ -33,8 +35,6 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list

@@ -7,6 +7,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -20,7 +21,6 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one

@@ -8,6 +8,7 @@ import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.belberix.lk.data.api.TicketRow;
@@ -23,7 +24,6 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a

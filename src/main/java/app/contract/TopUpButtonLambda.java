@@ -7,6 +7,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,6 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight

@@ -6,6 +6,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,6 @@ import app.ticket.TicketScreenKt;
 import p.x0_2;
 
 import u.n0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {

@@ -10,6 +10,8 @@ import V.m0_2;
 import V.p_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
@@ -31,8 +33,6 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one

@@ -22,6 +22,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,7 +36,6 @@ import p.x_2;
 import t0.u_2;
 
 import u.s0_2;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose functions for the services screen. The static tables below are fixed plan data that are

@@ -10,6 +10,7 @@ import V.p_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -34,7 +35,6 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while

@@ -6,6 +6,7 @@ import V.r0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +21,6 @@ import app.ui.components.UiComponentsKt;
 import c3.v_2;
 
 import u.s0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of

@@ -1,9 +1,9 @@
 package app.theme;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.graphics.Shape;
 
 /** The UI kit's card and screen background (UiComponentsKt.card, gradientBackground) under the names the ticket form uses. */
 public final class AppComponents {

@@ -7,6 +7,7 @@ import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -25,7 +26,6 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an

@@ -2,6 +2,7 @@ package app.ticket;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -34,7 +35,6 @@ import u.t_2;
 
 import app.ui.chips.ChipLabel;
 import app.ui.components.AppColors;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable bodies for the support ticket steps. Case 0 is the reason step, case 1 is the contact

@@ -2,6 +2,7 @@ package app.ticket;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.belberix.lk.data.api.TicketRow;
@@ -69,7 +70,6 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,

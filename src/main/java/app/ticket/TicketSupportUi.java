@@ -20,6 +20,8 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
@@ -63,8 +65,6 @@ import u.n0_2;
 import u.s0_2;
 
 import z0.v_2;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TicketSupportUi {
 

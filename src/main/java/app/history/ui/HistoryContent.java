@@ -1,6 +1,7 @@
 package app.history.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import design.ThemeColors;
@@ -56,7 +57,6 @@ import ui.VerticalAlignment;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that

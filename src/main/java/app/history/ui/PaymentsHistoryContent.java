@@ -3,6 +3,7 @@ package app.history.ui;
 import P2.m_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -31,7 +32,6 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the

@@ -1,6 +1,7 @@
 package app.history.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import contract.ContractDetailCard;
 
@@ -33,7 +34,6 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,

@@ -8,6 +8,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -25,7 +26,6 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and

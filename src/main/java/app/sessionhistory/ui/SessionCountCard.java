@@ -8,6 +8,7 @@ import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -29,7 +30,6 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;

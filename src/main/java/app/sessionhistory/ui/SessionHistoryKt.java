@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -61,7 +62,6 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be

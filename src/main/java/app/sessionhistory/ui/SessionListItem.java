@@ -7,6 +7,7 @@ import V.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,6 @@ import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable

@@ -6,6 +6,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -34,7 +35,6 @@ import u.N;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle

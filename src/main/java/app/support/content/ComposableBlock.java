@@ -3,12 +3,12 @@ package app.support.content;
 import V.G_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:

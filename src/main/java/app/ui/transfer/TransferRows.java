@@ -5,6 +5,7 @@ import V.m0_2;
 import V.r0_2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.speedtest.TransferRowContent;
@@ -12,7 +13,6 @@ import app.speedtest.TransferRowContent;
 import java.util.Locale;
 
 import u.s0_2;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {
