@@ -23,7 +23,7 @@ interface f_2 : Alignment.Vertical, adapters.Wrapper {
         fun of(real: Alignment.Vertical): f_2 = View(real)
     }
 
-    class View(@JvmField val real: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by real {
+    class View(@JvmField val real: Alignment.Vertical) : f_2, Alignment.Vertical by real {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is View && real == other.real
         override fun hashCode() = real.hashCode()
@@ -37,7 +37,7 @@ interface e_2 : Alignment.Horizontal, adapters.Wrapper {
         fun of(real: Alignment.Horizontal): e_2 = View(real)
     }
 
-    class View(@JvmField val real: Alignment.Horizontal) : ui.HorizontalAlignment, Alignment.Horizontal by real {
+    class View(@JvmField val real: Alignment.Horizontal) : e_2, Alignment.Horizontal by real {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is View && real == other.real
         override fun hashCode() = real.hashCode()

@@ -7,12 +7,12 @@ package ui;
 public final class Alignments {
     public static final m0.g_2 Center = m0.b_2.h;
     public static final m0.g_2 boxAlignment = m0.b_2.d;
-    public static final HorizontalAlignment Start = (HorizontalAlignment) m0.b_2.p;
-    public static final HorizontalAlignment CenterHorizontally = (HorizontalAlignment) m0.b_2.q;
-    public static final VerticalAlignment Top = (VerticalAlignment) m0.b_2.m;
-    public static final VerticalAlignment CenterVertically = (VerticalAlignment) m0.b_2.n;
-    public static final VerticalAlignment rowAlignment = CenterVertically;
-    public static final VerticalAlignment tabsAlignment = CenterVertically;
+    public static final m0.e_2 Start = m0.b_2.p;
+    public static final m0.e_2 CenterHorizontally = m0.b_2.q;
+    public static final m0.f_2 Top = m0.b_2.m;
+    public static final m0.f_2 CenterVertically = m0.b_2.n;
+    public static final m0.f_2 rowAlignment = CenterVertically;
+    public static final m0.f_2 tabsAlignment = CenterVertically;
 
     private Alignments() {
     }

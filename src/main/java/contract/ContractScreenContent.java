@@ -48,9 +48,9 @@ import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.Alignment;
 
 public final class ContractScreenContent implements Function2 {
 
@@ -154,7 +154,7 @@ public final class ContractScreenContent implements Function2 {
 					// Sixteen is both the horizontal row padding and the icon size.
 					float padding = 16;
 					Modifier rowModifier = Paddings.symmetricPadding(root, padding, 10);
-					VerticalAlignment alignment = Alignments.rowAlignment;
+					Alignment.Vertical alignment = Alignments.rowAlignment;
 					MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerState, 48);
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();

@@ -44,6 +44,7 @@ import u.A_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.Alignment;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -138,7 +139,7 @@ public abstract class AnalyticsScreens {
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, columnMaterialized);
             Modifier rowModifier = s0_2.b(companion, 1.0F);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
@@ -188,7 +189,7 @@ public abstract class AnalyticsScreens {
             composer.p(true);
             u.b_2.d(composer, s0_2.c(companion, 12));
             boolean loading = (Boolean) isLoading.getValue();
-            m0.g_2 center = m0.b_2.h;
+            Alignment center = m0.b_2.h;
             // Loading wins over an error or data; an error wins over data; with none of them
             // nothing is drawn.
             if (loading) {
@@ -327,7 +328,7 @@ public abstract class AnalyticsScreens {
             M0.d_2 setModifier = M0.f_2.d;
             p_2.A(composer, setModifier, columnMaterialized);
             Modifier rowModifier = s0_2.b(companion, 1.0F);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.f, centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();

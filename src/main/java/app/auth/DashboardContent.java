@@ -55,6 +55,7 @@ import u.A_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -137,7 +138,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                     // when the parameter is known unchanged and no forced recomposition is
                     // requested.
                     if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-                        m0.f_2 centerVertically = m0.b_2.n;
+                        Alignment.Vertical centerVertically = m0.b_2.n;
                         Modifier rowModifier = s0_2.b(modifier, 1.0F);
                         MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);

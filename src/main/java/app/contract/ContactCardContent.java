@@ -61,13 +61,13 @@ import theme.AppTheme;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.Alignment;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {
@@ -207,7 +207,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                 if (tariffComposer.shouldExecute(tariffFlags & 1, (tariffFlags & 17) != 16)) {
                     Modifier padded = SpacerKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4);
                     VerticalArrangement top = Arrangements.Top;
-                    HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                     MeasurePolicy measureColumn = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
                     // The hash for the outer column is captured before its node starts; each
                     // nested row, box and column below does the same for its own position.

@@ -35,6 +35,7 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -91,7 +92,7 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    m0.f_2 centerVertically = m0.b_2.n;
+                    Alignment.Vertical centerVertically = m0.b_2.n;
                     MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     m0_2 rowLocals = composer.l();

@@ -21,6 +21,7 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -56,7 +57,7 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
             // The padding is 12 horizontally and 11 vertically, and the same 12 is reused as the
             // spacer after the leading icon.
             Modifier paddedModifier = u.b_2.r(modifier, padding, 11);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();

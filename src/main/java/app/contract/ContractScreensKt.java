@@ -52,6 +52,7 @@ import u.d0_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -154,7 +155,7 @@ public abstract class ContractScreensKt {
             // The tariff row and its 6-unit spacer appear only when e0 returns false for the
             // tariff.
             boolean noTariff = StringsKt.isBlank(contract.getTariff());
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             if (!noTariff) {
                 // Each branch passes its own constant to W and ends with p(false). Keep the
                 // constants distinct and the W/p pairs matched across both branches.
@@ -503,7 +504,7 @@ public abstract class ContractScreensKt {
             if (secondWord != null) {
                 name = secondWord;
             }
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             Modifier modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -697,7 +698,7 @@ public abstract class ContractScreensKt {
             Modifier padded = u.b_2.t(scrollable, padding, padding, padding, UiComponentsKt.getTopInset(composer));
             float spacing = 12;
             u.g_2 arrangement = u.i_2.g(spacing);
-            m0.e_2 start = m0.b_2.p;
+            Alignment.Horizontal start = m0.b_2.p;
             MeasurePolicy columnPolicy = u.q_2.a(arrangement, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();
@@ -721,7 +722,7 @@ public abstract class ContractScreensKt {
             V.p_2.w(composer, applyKeyHash);
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, columnModifier);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();

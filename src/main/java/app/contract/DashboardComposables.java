@@ -21,6 +21,7 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
@@ -65,7 +66,7 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                     G_2 composer = (G_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        m0.f_2 centerVertically = m0.b_2.n;
+                        Alignment.Vertical centerVertically = m0.b_2.n;
                         Modifier modifier = Modifier.Companion;
                         MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                         // Hash and locals must be read before the node is started so the new

@@ -24,6 +24,7 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -50,7 +51,7 @@ public final class TicketRowContent implements Function2<Object, Object, Object>
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = u.b_2.q(modifier, 14);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();

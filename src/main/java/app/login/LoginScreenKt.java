@@ -50,6 +50,7 @@ import u.i_2;
 import u.j0_2;
 import u.q_2;
 import u.s0_2;
+import androidx.compose.ui.Alignment;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -154,7 +155,7 @@ public abstract class LoginScreenKt {
             Modifier scrollModifier = x_2.p(u.b_2.n(u.b_2.k(AppBackground.modifier(composer, s0_2.c))), x_2.m(composer));
             float padding = 24;
             Modifier columnModifier = u.b_2.r(scrollModifier, padding, 32);
-            m0.e_2 horizontalAlignment = m0.b_2.q;
+            Alignment.Horizontal horizontalAlignment = m0.b_2.q;
             MeasurePolicy measurePolicy = q_2.a(i_2.e, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();

@@ -33,6 +33,7 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -83,7 +84,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     float dp16 = 16;
                     Modifier paddedModifier = u.b_2.q(companion, dp16);
                     u.c_2 verticalArrangement = u.i_2.c;
-                    m0.e_2 startAlignment = m0.b_2.p;
+                    Alignment.Horizontal startAlignment = m0.b_2.p;
                     MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
                     // Each layout node takes its composite key from composer.T at this point, so a
                     // key must be read before that node's children are emitted.
@@ -112,7 +113,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     p_2.w(composer, applyCompositeKey);
                     M0.d_2 setModifier = M0.f_2.d;
                     p_2.A(composer, setModifier, columnModifier);
-                    m0.f_2 centerVertically = m0.b_2.n;
+                    Alignment.Vertical centerVertically = m0.b_2.n;
                     N startArrangement = u.i_2.a;
                     MeasurePolicy headerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = Long.hashCode(composer.T);

@@ -31,6 +31,7 @@ import t0.u_2;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -63,7 +64,7 @@ public final class SendButtonContent implements Function3<Object, Object, Object
                 // Full width, rounded to 14, tinted with the error color at 10% alpha, then padded
                 // by 12 on the inside.
                 Modifier bannerModifier = u.b_2.q(x_2.f(q0.f_2.a(s0_2.b(companion, 1.0F), A.e_2.b(14)), u_2.b(0.1F, appStyle.error), E_2.b), 12);
-                m0.f_2 centerVertically = m0.b_2.n;
+                Alignment.Vertical centerVertically = m0.b_2.n;
                 MeasurePolicy rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 m0_2 localMap = composer.l();

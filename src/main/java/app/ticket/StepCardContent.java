@@ -26,6 +26,7 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -59,7 +60,7 @@ public final class StepCardContent implements Function3<Object, Object, Object, 
         int dirty = (intValue & 6) == 0 ? intValue | (composer.f(glassCardScope) ? 4 : 2) : intValue;
         // Bits 0x13 equal to 18 mean the inputs are unchanged, so the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             Modifier companion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);

@@ -58,7 +58,6 @@ import app.ui.components.UiComponentsKt;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.VerticalAlignment;
 
 import uinode.ComposeUiNodeSetters;
 import uinode.NodeFactory;
@@ -70,6 +69,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.Alignment;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
@@ -124,7 +124,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         ComposeHelpers.initialize(composer, emit);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeHelpers.set(composer, setModifier, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         HorizontalArrangement start = Arrangement.Start;
                         MeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);

@@ -30,6 +30,7 @@ import u.s0_2;
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -117,7 +118,7 @@ public abstract class TicketScreenKt {
             Modifier fillWidth = s0_2.b(baseModifier, 1.0F);
             float padding = 8;
             Modifier paddedRow = u.b_2.r(fillWidth, padding, padding);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowMeasurePolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();

@@ -65,6 +65,7 @@ import u.n0_2;
 import u.s0_2;
 
 import z0.v_2;
+import androidx.compose.ui.Alignment;
 
 public abstract class TicketSupportUi {
 
@@ -79,7 +80,7 @@ public abstract class TicketSupportUi {
         int dirty = changed | (composer.f(icon) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = AppTheme.colors(composer);
-            m0.f_2 centerAlignment = m0.b_2.n;
+            Alignment.Vertical centerAlignment = m0.b_2.n;
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -175,13 +176,13 @@ public abstract class TicketSupportUi {
             AppColors colors = AppTheme.colors(composer);
             float cornerRadius = 16;
             Shape cornerShape = A.e_2.b(cornerRadius);
-            m0.f_2 center = m0.b_2.n;
+            Alignment.Vertical center = m0.b_2.n;
             t0.O rectangle = E_2.b;
             Modifier emptyModifier = Modifier.Companion;
             if (uri != null) {
                 composer.W(1920356041);
                 Modifier previewModifier = q0.f_2.a(s0_2.c(s0_2.b(emptyModifier, 1.0F), 150), cornerShape);
-                m0.g_2 topStart = m0.b_2.d;
+                Alignment topStart = m0.b_2.d;
                 MeasurePolicy previewPolicy = u.m_2.d(topStart, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
@@ -610,7 +611,7 @@ public abstract class TicketSupportUi {
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier = AppComponents.screenBackground(composer, s0_2.c);
             u.c_2 verticalArrangement = u.i_2.c;
-            m0.e_2 startAlignment = m0.b_2.p;
+            Alignment.Horizontal startAlignment = m0.b_2.p;
             MeasurePolicy columnPolicy = u.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
@@ -766,7 +767,7 @@ public abstract class TicketSupportUi {
             Modifier fillMaxWidth = u.b_2.n(AppComponents.screenBackground(composer, s0_2.c));
             float outerPadding = 24;
             Modifier padded = u.b_2.q(fillMaxWidth, outerPadding);
-            m0.e_2 centerAlignment = m0.b_2.q;
+            Alignment.Horizontal centerAlignment = m0.b_2.q;
             MeasurePolicy columnPolicy = u.q_2.a(u.i_2.e, centerAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();

@@ -50,13 +50,12 @@ import shapes.RoundedShapes;
 import style.TextAlignment;
 
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
@@ -106,7 +105,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         Modifier root = Modifier.Companion;
                         Modifier cardModifier = LayoutKit.padding(root, 4);
                         VerticalArrangement top = Arrangements.Top;
-                        HorizontalAlignment start = Alignments.Start;
+                        Alignment.Horizontal start = Alignments.Start;
                         // Column node setup follows a fixed order: measure policy, locals,
                         // composite key hash, node check, then modifier. Reordering the setters
                         // would desynchronise the node from the slot table.
@@ -196,7 +195,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                             for (ChargeRow row : (List<ChargeRow>) rowList) {
                                 Modifier rowModifier = LayoutKit.paddingSymmetricDefault(
                                         Sizes.fillMaxWidth(root, 1.0F), 0.0F, 6, 1);
-                                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                                Alignment.Vertical centerVertically = Alignments.CenterVertically;
                                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start,
                                         centerVertically, composer, 48);
                                 int rowHash = Long.hashCode(composer.compoundKeyHash);

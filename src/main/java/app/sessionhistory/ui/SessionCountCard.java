@@ -30,6 +30,7 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Alignment;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
@@ -62,7 +63,7 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
         int dirty = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
         // 0x13 == 18 means the scope is unchanged and nothing else changed, so drawing is skipped.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            m0.f_2 rowAlignment = m0.b_2.n;
+            Alignment.Vertical rowAlignment = m0.b_2.n;
             Modifier base = Modifier.Companion;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);

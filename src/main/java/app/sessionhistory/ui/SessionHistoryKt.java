@@ -62,6 +62,7 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -272,7 +273,7 @@ public abstract class SessionHistoryKt {
             // The whole card is clickable and toggles the details below.
             Modifier cardModifier = u.b_2.q(x_2.i(background, false, null, (Function0) onToggle, 15), 14);
             u.c_2 vertical = u.i_2.c;
-            m0.e_2 start = m0.b_2.p;
+            Alignment.Horizontal start = m0.b_2.p;
             MeasurePolicy columnPolicy = u.q_2.a(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -299,7 +300,7 @@ public abstract class SessionHistoryKt {
             M0.d_2 setModifier = M0.f_2.d;
             V.p_2.A(composer, setModifier, materialized);
             t_2 columnScope = t_2.a;
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
@@ -668,7 +669,7 @@ public abstract class SessionHistoryKt {
                 | (composer.f(modifier) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = AppTheme.colors(composer);
-            m0.e_2 centerHorizontally = m0.b_2.q;
+            Alignment.Horizontal centerHorizontally = m0.b_2.q;
             MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();

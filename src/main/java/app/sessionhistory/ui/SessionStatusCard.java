@@ -35,6 +35,7 @@ import u.N;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -60,7 +61,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
         // The low bit of changed forces this pass; when (changed & 0x11) == 16 nothing changed and
         // the block is skipped in favour of composer.R().
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            m0.f_2 rowAlignment = m0.b_2.n;
+            Alignment.Vertical rowAlignment = m0.b_2.n;
             Modifier base = Modifier.Companion;
             N rowArrangement = u.i_2.a;
             MeasurePolicy rowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);

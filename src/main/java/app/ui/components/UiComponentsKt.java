@@ -79,6 +79,7 @@ import u.n0_2;
 import u.q_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiComponentsKt {
 
@@ -201,7 +202,7 @@ public abstract class UiComponentsKt {
             rowModifier = Modifier.Companion;
             AppColors colors = AppThemeKt.appColors(composer);
             Modifier fillWidth = u.b_2.s(s0_2.b(rowModifier, 1.0F), 0.0F, 34, 1);
-            m0.e_2 alignment = m0.b_2.q;
+            Alignment.Horizontal alignment = m0.b_2.q;
             MeasurePolicy measurePolicy = q_2.a(u.i_2.c, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -289,7 +290,7 @@ public abstract class UiComponentsKt {
             Modifier companion = Modifier.Companion;
             AppColors colors = AppThemeKt.appColors(composer);
             Modifier fillHeight = u.b_2.q(s0_2.c, 28);
-            m0.e_2 center = m0.b_2.q;
+            Alignment.Horizontal center = m0.b_2.q;
             MeasurePolicy measurePolicy = q_2.a(u.i_2.e, center, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -540,7 +541,7 @@ public abstract class UiComponentsKt {
             }
 
             Modifier layoutBox = q0.f_2.c(layer, (Function1) indicatorValue);
-            m0.f_2 centerVertically = m0.b_2.n;
+            Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             m0_2 rowLocalMap = composer.l();
@@ -601,7 +602,7 @@ public abstract class UiComponentsKt {
                 // 1.14.
                 State iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
                         n.d_2.q(0.5f, 650.0f, null, 4), "icon-scale", composer, 3120, 20);
-                m0.e_2 center = m0.b_2.q;
+                Alignment.Horizontal center = m0.b_2.q;
                 u.d_2 arrangement = u.i_2.e;
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
