@@ -5,11 +5,11 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final layout.HorizontalArrangement Start = u.i_2.a;
+    public static final u.N Start = u.i_2.a;
 
-    public static final layout.VerticalArrangement Top = u.i_2.c;
+    public static final u.c_2 Top = u.i_2.c;
 
-    public static layouts.SpacedArrangement spacedBy(float space) {
+    public static u.g_2 spacedBy(float space) {
         return u.i_2.g(space);
     }
 }

@@ -5,15 +5,15 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final layout.HorizontalArrangement Start = u.i_2.a;
+    public static final u.N Start = u.i_2.a;
 
-    public static final layout.HorizontalArrangement start = u.i_2.a;
+    public static final u.N start = u.i_2.a;
 
-    public static final layout.VerticalArrangement Top = u.i_2.c;
+    public static final u.c_2 Top = u.i_2.c;
 
-    public static final layouts.SpacedArrangement Spaced = u.i_2.f;
+    public static final u.g_2 Spaced = u.i_2.f;
 
-    public static final layouts.SpacedArrangement spaceBetween = u.i_2.f;
+    public static final u.g_2 spaceBetween = u.i_2.f;
 
-    public static final layouts.SpacedArrangement center = u.i_2.e;
+    public static final u.g_2 center = u.i_2.e;
 }

@@ -5,9 +5,9 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final layout.HorizontalArrangement start = u.i_2.a;
+    public static final u.N start = u.i_2.a;
 
-    public static layouts.SpacedArrangement spacedBy(float space) {
+    public static u.g_2 spacedBy(float space) {
         return u.i_2.g(space);
     }
 }

@@ -10,7 +10,7 @@ interface N : Arrangement.Horizontal, adapters.Wrapper {
         fun e(composer: V.G_2): B0_2 = B0_2.current(composer)
     }
 
-    class View(@JvmField val real: Arrangement.Horizontal) : layout.HorizontalArrangement, Arrangement.Horizontal by real {
+    class View(@JvmField val real: Arrangement.Horizontal) : N, Arrangement.Horizontal by real {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is View && real == other.real
         override fun hashCode() = real.hashCode()
@@ -19,7 +19,7 @@ interface N : Arrangement.Horizontal, adapters.Wrapper {
 
 /** Arrangement.Vertical */
 interface c_2 : Arrangement.Vertical, adapters.Wrapper {
-    class View(@JvmField val real: Arrangement.Vertical) : layout.VerticalArrangement, Arrangement.Vertical by real {
+    class View(@JvmField val real: Arrangement.Vertical) : c_2, Arrangement.Vertical by real {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is View && real == other.real
         override fun hashCode() = real.hashCode()
@@ -29,10 +29,9 @@ interface c_2 : Arrangement.Vertical, adapters.Wrapper {
 /** Arrangement.HorizontalOrVertical */
 interface d_2 : Arrangement.HorizontalOrVertical, N, c_2
 
-/** Arrangement.spacedBy's result (a HorizontalOrVertical); the view serves every arrangement name. */
+/** Arrangement.spacedBy's result (a HorizontalOrVertical). */
 interface g_2 : d_2 {
-    class View(@JvmField val real: Arrangement.HorizontalOrVertical) : layouts.SpacedArrangement, layout.HorizontalArrangement,
-        layout.VerticalArrangement, Arrangement.HorizontalOrVertical by real {
+    class View(@JvmField val real: Arrangement.HorizontalOrVertical) : g_2, Arrangement.HorizontalOrVertical by real {
         override fun unwrap(): Any = real
         override fun equals(other: Any?) = other is View && real == other.real
         override fun hashCode() = real.hashCode()

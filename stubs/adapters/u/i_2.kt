@@ -6,16 +6,16 @@ import androidx.compose.ui.unit.dp
 
 object i_2 {
     @JvmField
-    val a: layout.HorizontalArrangement = N.View(Arrangement.Start)
+    val a: N = N.View(Arrangement.Start)
 
     @JvmField
-    val c: layout.VerticalArrangement = c_2.View(Arrangement.Top)
+    val c: c_2 = c_2.View(Arrangement.Top)
 
     @JvmField
-    val e: layouts.SpacedArrangement = g_2.View(Arrangement.Center)
+    val e: g_2 = g_2.View(Arrangement.Center)
 
     @JvmField
-    val f: layouts.SpacedArrangement = g_2.View(Arrangement.SpaceBetween)
+    val f: g_2 = g_2.View(Arrangement.SpaceBetween)
 
-    @JvmStatic fun g(space: Float): layouts.SpacedArrangement = g_2.View(Arrangement.spacedBy(space.dp))
+    @JvmStatic fun g(space: Float): g_2 = g_2.View(Arrangement.spacedBy(space.dp))
 }

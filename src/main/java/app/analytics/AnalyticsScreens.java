@@ -45,6 +45,7 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -461,7 +462,7 @@ public abstract class AnalyticsScreens {
             A_2 modifier = s0_2.c;
             float horizontal = 0;
             j0_2 paddingValues = new j0_2(horizontal, 4, horizontal, 24);
-            u.g_2 spacing = u.i_2.g(12);
+            Arrangement.HorizontalOrVertical spacing = u.i_2.g(12);
             // Recomputes the same changed-or-not test as above from the masked bits, so the cached
             // list content is rebuilt only when analytics or maxValue differ from the last pass.
             boolean analyticsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(analytics));

@@ -34,7 +34,6 @@ import layout.RowLayouts;
 import layout.RowWeight;
 import layout.SizeModifiers;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 
 import material.ButtonKt;
 import material.IconKt;
@@ -68,6 +67,7 @@ import vector.VectorImage;
 
 import vectorpath.PathBuilder;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {
@@ -206,7 +206,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                 Intrinsics.checkNotNullParameter(tariffCardScope, "$this$GlassCard");
                 if (tariffComposer.shouldExecute(tariffFlags & 1, (tariffFlags & 17) != 16)) {
                     Modifier padded = SpacerKt.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4);
-                    VerticalArrangement top = Arrangements.Top;
+                    Arrangement.Vertical top = Arrangements.Top;
                     Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
                     MeasurePolicy measureColumn = LayoutPolicies.measurePolicy(top, centerHorizontally, tariffComposer, 0);
                     // The hash for the outer column is captured before its node starts; each

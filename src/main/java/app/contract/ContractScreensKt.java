@@ -53,6 +53,7 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -697,7 +698,7 @@ public abstract class ContractScreensKt {
             float padding = 14;
             Modifier padded = u.b_2.t(scrollable, padding, padding, padding, UiComponentsKt.getTopInset(composer));
             float spacing = 12;
-            u.g_2 arrangement = u.i_2.g(spacing);
+            Arrangement.HorizontalOrVertical arrangement = u.i_2.g(spacing);
             Alignment.Horizontal start = m0.b_2.p;
             MeasurePolicy columnPolicy = u.q_2.a(arrangement, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -804,7 +805,7 @@ public abstract class ContractScreensKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             d0_2 weight = new d0_2(1.0F, true);
-            u.c_2 top = u.i_2.c;
+            Arrangement.Vertical top = u.i_2.c;
             MeasurePolicy textColumnPolicy = u.q_2.a(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
             m0_2 textColumnLocals = composer.l();

@@ -42,6 +42,7 @@ import java.util.Map;
 
 import u.j0_2;
 import u.s0_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScreenBackgroundContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -127,7 +128,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                             u.A_2 arrangement = s0_2.c;
                             float top = UiComponentsKt.getTopInset(composer);
                             j0_2 padding = new j0_2(14, 14, 14, top);
-                            u.g_2 spacing = u.i_2.g(12);
+                            Arrangement.HorizontalOrVertical spacing = u.i_2.g(12);
                             String userName = (String) this.data;
                             boolean changed = composer.f(userName) | composer.h(contractDetail);
                             Function0 onLogout = (Function0) this.aux;
@@ -230,7 +231,7 @@ public final class ScreenBackgroundContent implements Function3<Object, Object, 
                         u.A_2 arrangement = s0_2.c;
                         float top = UiComponentsKt.getTopInset(servicesComposer);
                         j0_2 padding = new j0_2(12, 12, 12, top);
-                        u.g_2 spacing = u.i_2.g(10);
+                        Arrangement.HorizontalOrVertical spacing = u.i_2.g(10);
                         boolean changed = servicesComposer.f(tariff) | servicesComposer.g(isOrganization);
                         List services = (List) this.data;
                         changed = changed | servicesComposer.f(services) | servicesComposer.h(contractDetail);

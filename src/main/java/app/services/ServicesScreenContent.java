@@ -25,7 +25,6 @@ import p.x_2;
 
 import t0.u_2;
 
-import u.N;
 import u.n0_2;
 import u.p0_2;
 import u.q_2;
@@ -34,6 +33,7 @@ import u.s0_2;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -83,7 +83,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     Modifier companion = Modifier.Companion;
                     float dp16 = 16;
                     Modifier paddedModifier = u.b_2.q(companion, dp16);
-                    u.c_2 verticalArrangement = u.i_2.c;
+                    Arrangement.Vertical verticalArrangement = u.i_2.c;
                     Alignment.Horizontal startAlignment = m0.b_2.p;
                     MeasurePolicy columnPolicy = q_2.a(verticalArrangement, startAlignment, composer, 0);
                     // Each layout node takes its composite key from composer.T at this point, so a
@@ -114,7 +114,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     M0.d_2 setModifier = M0.f_2.d;
                     p_2.A(composer, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = m0.b_2.n;
-                    N startArrangement = u.i_2.a;
+                    Arrangement.Horizontal startArrangement = u.i_2.a;
                     MeasurePolicy headerRowPolicy = n0_2.a(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = Long.hashCode(composer.T);
                     m0_2 headerRowLocals = composer.l();

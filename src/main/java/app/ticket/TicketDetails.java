@@ -32,7 +32,6 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Columns;
-import layout.HorizontalArrangement;
 import layout.Layout;
 import layout.Rows;
 import layout.Sizes;
@@ -125,7 +124,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeHelpers.set(composer, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignments.CenterVertically;
-                        HorizontalArrangement start = Arrangement.Start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
                         MeasurePolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

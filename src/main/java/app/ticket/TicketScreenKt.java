@@ -31,6 +31,7 @@ import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -145,7 +146,7 @@ public abstract class TicketScreenKt {
             composer.p(true);
             float spacing = 12;
             j0_2 contentPadding = new j0_2(spacing, spacing, spacing, spacing);
-            u.g_2 verticalArrangement = u.i_2.g(10);
+            Arrangement.HorizontalOrVertical verticalArrangement = u.i_2.g(10);
             // the cached list content is rebuilt only when the ticket changed
             int ticketChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(ticket)) ? 0 : 1;
             // The remembered list content is replaced when the ticket changed, or on the first

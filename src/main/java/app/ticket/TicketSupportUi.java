@@ -66,6 +66,7 @@ import u.s0_2;
 
 import z0.v_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TicketSupportUi {
 
@@ -610,7 +611,7 @@ public abstract class TicketSupportUi {
             composer.p(false);
             Modifier emptyModifier = Modifier.Companion;
             Modifier screenModifier = AppComponents.screenBackground(composer, s0_2.c);
-            u.c_2 verticalArrangement = u.i_2.c;
+            Arrangement.Vertical verticalArrangement = u.i_2.c;
             Alignment.Horizontal startAlignment = m0.b_2.p;
             MeasurePolicy columnPolicy = u.q_2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);

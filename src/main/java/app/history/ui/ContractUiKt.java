@@ -52,7 +52,6 @@ import layouts.InsetValues;
 import layouts.Paddings;
 import layouts.RowPolicies;
 import layouts.Sizes;
-import layouts.SpacedArrangement;
 import layouts.WeightModifier;
 
 import lazy.LazyLists;
@@ -88,6 +87,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -112,7 +112,7 @@ public abstract class ContractUiKt {
             FillModifier fill = Sizes.fillMaxSize;
             float spacing = 12;
             InsetValues padding = new InsetValues(spacing, spacing, spacing, spacing);
-            SpacedArrangement arrangement = Arrangements.spacedBy(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10);
             boolean listChanged = composer.changedInstance(list);
             Object content = composer.rememberedValue();
             // Item content is rebuilt whenever the list instance changes, so new data is never
@@ -215,7 +215,7 @@ public abstract class ContractUiKt {
             FillModifier fill = Sizes.fillMaxSize;
             float spacing = 12;
             InsetValues padding = new InsetValues(spacing, spacing, spacing, spacing);
-            SpacedArrangement arrangement = Arrangements.spacedBy(10);
+            Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(10);
             boolean inputsChanged = composer.changedInstance(detail) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             // Items are rebuilt when either the detail or the context instance changes.

@@ -28,7 +28,6 @@ import layout.LayoutKit;
 import layout.RowPolicies;
 import layout.RowWeights;
 import layout.Sizes;
-import layout.VerticalArrangement;
 
 import lazy.ItemScope;
 
@@ -56,6 +55,7 @@ import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
@@ -104,7 +104,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier root = Modifier.Companion;
                         Modifier cardModifier = LayoutKit.padding(root, 4);
-                        VerticalArrangement top = Arrangements.Top;
+                        Arrangement.Vertical top = Arrangements.Top;
                         Alignment.Horizontal start = Alignments.Start;
                         // Column node setup follows a fixed order: measure policy, locals,
                         // composite key hash, node check, then modifier. Reordering the setters

@@ -63,6 +63,7 @@ import u.n0_2;
 import u.s0_2;
 import u.t_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -188,7 +189,7 @@ public abstract class SessionHistoryKt {
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = AppTheme.colors(composer);
-            u.g_2 spacing = u.i_2.g(8);
+            Arrangement.HorizontalOrVertical spacing = u.i_2.g(8);
             Modifier modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = n0_2.a(spacing, m0.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -272,7 +273,7 @@ public abstract class SessionHistoryKt {
             }
             // The whole card is clickable and toggles the details below.
             Modifier cardModifier = u.b_2.q(x_2.i(background, false, null, (Function0) onToggle, 15), 14);
-            u.c_2 vertical = u.i_2.c;
+            Arrangement.Vertical vertical = u.i_2.c;
             Alignment.Horizontal start = m0.b_2.p;
             MeasurePolicy columnPolicy = u.q_2.a(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -511,7 +512,7 @@ public abstract class SessionHistoryKt {
                 // The bottom padding uses the system inset instead of the fixed 14, so the last
                 // item is not hidden behind navigation.
                 j0_2 contentPadding = new j0_2(padding, padding, padding, bottomPadding);
-                u.g_2 spacing = u.i_2.g(12);
+                Arrangement.HorizontalOrVertical spacing = u.i_2.g(12);
                 // The list content is rebuilt when any captured input changes: onBack, contract,
                 // the current row, state, model or the filtered list.
                 boolean contentInvalid = (dirtyDefaults & 0x380) == 256

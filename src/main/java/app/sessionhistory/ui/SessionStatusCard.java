@@ -31,11 +31,11 @@ import t0.O;
 import t0.V_2;
 import t0.u_2;
 
-import u.N;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -63,7 +63,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Alignment.Vertical rowAlignment = m0.b_2.n;
             Modifier base = Modifier.Companion;
-            N rowArrangement = u.i_2.a;
+            Arrangement.Horizontal rowArrangement = u.i_2.a;
             MeasurePolicy rowPolicy = n0_2.a(rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();

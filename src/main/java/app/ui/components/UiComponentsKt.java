@@ -72,7 +72,6 @@ import t0.V_2;
 import t0.u_2;
 
 import u.B0_2;
-import u.N;
 import u.d0_2;
 import u.j0_2;
 import u.n0_2;
@@ -80,6 +79,7 @@ import u.q_2;
 import u.s0_2;
 import u.t_2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class UiComponentsKt {
 
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
                 State iconScale = n.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : active ? 1.14F : 1.0F,
                         n.d_2.q(0.5f, 650.0f, null, 4), "icon-scale", composer, 3120, 20);
                 Alignment.Horizontal center = m0.b_2.q;
-                u.d_2 arrangement = u.i_2.e;
+                Arrangement.HorizontalOrVertical arrangement = u.i_2.e;
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
@@ -908,7 +908,7 @@ public abstract class UiComponentsKt {
      */
     public static final float getTopInset(G_2 composer) {
         WeakHashMap insetsByView = B0_2.w;
-        B0_2 systemInsets = N.e(composer);
+        B0_2 systemInsets = u.N.e(composer);
         return ((j1.c_2) composer.j(k0_2.h)).o0(systemInsets.e.e().d) + 94;
     }
 
