@@ -3,8 +3,8 @@ package u;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import K0.T_2;
+import androidx.compose.ui.Alignment;
 
 public final class m_2 {
     private m_2() {

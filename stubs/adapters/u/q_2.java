@@ -4,8 +4,8 @@ package u;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import K0.T_2;
+import androidx.compose.ui.Alignment;
 
 public final class q_2 {
     private q_2() {

@@ -2,6 +2,7 @@ package contract;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -50,7 +51,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
-import androidx.compose.ui.Alignment;
 
 public final class ContractScreenContent implements Function2 {
 

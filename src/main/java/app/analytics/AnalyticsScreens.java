@@ -1,6 +1,8 @@
 package app.analytics;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,8 +46,6 @@ import u.A_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;

@@ -3,6 +3,7 @@ package app.auth;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -55,7 +56,6 @@ import u.A_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,

@@ -2,7 +2,9 @@ package app.contract;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -66,8 +68,6 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {

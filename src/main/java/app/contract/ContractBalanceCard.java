@@ -10,6 +10,7 @@ import V.m0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,6 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list

@@ -7,6 +7,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -21,7 +22,6 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
-import androidx.compose.ui.Alignment;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a

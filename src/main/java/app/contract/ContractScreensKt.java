@@ -23,9 +23,11 @@ import android.content.Context;
 
 import app.auth.DashboardContent;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,8 +54,6 @@ import u.d0_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract

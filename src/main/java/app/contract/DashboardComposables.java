@@ -6,6 +6,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -21,7 +22,6 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one

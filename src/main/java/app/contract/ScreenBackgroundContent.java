@@ -1,5 +1,6 @@
 package app.contract;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -42,7 +43,6 @@ import java.util.Map;
 
 import u.j0_2;
 import u.s0_2;
-import androidx.compose.foundation.layout.Arrangement;
 
 public final class ScreenBackgroundContent implements Function3<Object, Object, Object, Object> {
     public final int kind;

@@ -7,6 +7,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -24,7 +25,6 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.Alignment;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a

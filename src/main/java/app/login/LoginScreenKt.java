@@ -35,6 +35,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,7 +51,6 @@ import u.i_2;
 import u.j0_2;
 import u.q_2;
 import u.s0_2;
-import androidx.compose.ui.Alignment;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);

@@ -9,6 +9,8 @@ import V.G_2;
 import V.m0_2;
 import V.p_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,8 +34,6 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one

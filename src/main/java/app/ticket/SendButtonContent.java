@@ -8,6 +8,7 @@ import V.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -31,7 +32,6 @@ import t0.u_2;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
-import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any

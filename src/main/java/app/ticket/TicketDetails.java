@@ -1,6 +1,7 @@
 package app.ticket;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -68,7 +69,6 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
-import androidx.compose.ui.Alignment;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,

@@ -1,5 +1,7 @@
 package app.ticket;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -30,8 +32,6 @@ import u.s0_2;
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static

@@ -17,8 +17,10 @@ import V.r0_2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,8 +67,6 @@ import u.n0_2;
 import u.s0_2;
 
 import z0.v_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TicketSupportUi {
 

@@ -2,6 +2,7 @@ package app.history.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;

@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -54,8 +56,6 @@ import ui.ModifierMaterializer;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that

@@ -7,6 +7,7 @@ import V.G_2;
 import V.m0_2;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -30,7 +31,6 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.Alignment;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;

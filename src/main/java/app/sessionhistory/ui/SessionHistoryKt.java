@@ -28,9 +28,11 @@ import V.G_2;
 import V.m0_2;
 import V.r0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -62,8 +64,6 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be

@@ -5,6 +5,8 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -34,8 +36,6 @@ import t0.u_2;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle

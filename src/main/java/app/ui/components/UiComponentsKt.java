@@ -46,9 +46,11 @@ import V.r0_2;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -78,8 +80,6 @@ import u.n0_2;
 import u.q_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class UiComponentsKt {
 
