@@ -7,8 +7,8 @@ public interface c_2 extends Function1<Object, Object>, adapters.Wrapper {
     /** NodeCoordinator's onCommitAffectingLayer (a library piece, ui/compose/ComposeLambdaWrapper.kt, names it); not called. */
     Function1<Object, Object> h = coordinator -> kotlin.Unit.INSTANCE;
 
-    static uinode.NodeInitializer of(Function1<Object, Object> real) {
-        return new uinode.NodeInitializer() {
+    static M0.c_2 of(Function1<Object, Object> real) {
+        return new M0.c_2() {
             @Override
             public Object invoke(Object node) {
                 return real.invoke(node);

@@ -1,13 +1,10 @@
 package node;
 
-/** Adapter: ComposeUiNode.Companion's constructor and setters under descriptive names; the same objects as M0.f_2's. */
+import M0.c_2;
+
+/** Adapter: the new-node block M0.f_2.h under a descriptive name. */
 public final class NodeSetters {
-    public static final node.NodeFactory nodeFactory = M0.f_2.b;
-    public static final uinode.NodeSetter setMeasurePolicy = M0.f_2.f;
-    public static final uinode.NodeSetter setLocalMap = M0.f_2.e;
-    public static final uinode.NodeSetter setKeyHash = M0.f_2.g;
-    public static final uinode.NodeInitializer initKeyHash = M0.f_2.h;
-    public static final uinode.NodeSetter setModifier = M0.f_2.d;
+    public static final c_2 initKeyHash = M0.f_2.h;
 
     private NodeSetters() {
     }

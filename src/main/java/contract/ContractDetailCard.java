@@ -17,6 +17,8 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when
@@ -36,17 +38,17 @@ public abstract class ContractDetailCard {
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, u.s0_2.b(modifier, 1.0F));
             M0.g_2.a.getClass();
-            M0.e_2 nodeFactory = M0.f_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, rowLocals);
-            x0_2.b(rowHash, composer, M0.f_2.g, composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, rowModifier);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            x0_2.b(rowHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, M0.f_2.h);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             O.a(icon, null, u.s0_2.f(modifier, 16), colors.textMuted, composer, 432, 0);
             u.b_2.d(composer, u.s0_2.i(modifier, 8));
             v1_2.b(label, new u.d0_2(1.0F, true), colors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0,

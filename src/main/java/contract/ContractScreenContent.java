@@ -28,7 +28,6 @@ import layouts.Sizes;
 import material.IconViews;
 import material.Texts;
 
-import node.NodeFactory;
 import node.NodeSetters;
 
 import runtime.ComposeRuntime;
@@ -51,6 +50,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContractScreenContent implements Function2 {
 
@@ -115,7 +115,7 @@ public final class ContractScreenContent implements Function2 {
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();
 					Modifier materialized = ModifierMaterializer.materialize(composerState, modifier);
-					NodeFactory factory = NodeSetters.nodeFactory;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// Node setup order matters: create or reuse the node, then set measure policy,
 					// locals, key hash and modifier, then emit children.
 					composerState.startReusableNode();
@@ -124,12 +124,12 @@ public final class ContractScreenContent implements Function2 {
 					} else {
 						composerState.useNode();
 					}
-					ComposeRuntime.updateNode(composerState, NodeSetters.setMeasurePolicy, measureRules);
-					ComposeRuntime.updateNode(composerState, NodeSetters.setLocalMap, localMap);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetMeasurePolicy(), measureRules);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Integer hash = keyHash;
-					ComposeRuntime.updateNode(composerState, NodeSetters.setKeyHash, hash);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
 					ComposeRuntime.applyKeyHash(composerState, NodeSetters.initKeyHash);
-					ComposeRuntime.updateNode(composerState, NodeSetters.setModifier, materialized);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetModifier(), materialized);
 					Integer noChanges = 0;
 					((ComposableBlock) action).invoke(composerState, noChanges);
 					Object rememberedAction = composerState.rememberedValue();
@@ -159,19 +159,19 @@ public final class ContractScreenContent implements Function2 {
 					int keyHash = Long.hashCode(composerState.compoundKeyHash);
 					LocalValueMap localMap = composerState.currentLocalMap();
 					Modifier materialized = ModifierMaterializer.materialize(composerState, rowModifier);
-					NodeFactory factory = NodeSetters.nodeFactory;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composerState.startReusableNode();
 					if (composerState.inserting) {
 						composerState.createNode(factory);
 					} else {
 						composerState.useNode();
 					}
-					ComposeRuntime.updateNode(composerState, NodeSetters.setMeasurePolicy, rowPolicy);
-					ComposeRuntime.updateNode(composerState, NodeSetters.setLocalMap, localMap);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 					Integer hash = keyHash;
-					ComposeRuntime.updateNode(composerState, NodeSetters.setKeyHash, hash);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
 					ComposeRuntime.applyKeyHash(composerState, NodeSetters.initKeyHash);
-					ComposeRuntime.updateNode(composerState, NodeSetters.setModifier, materialized);
+					ComposeRuntime.updateNode(composerState, ComposeUiNode.Companion.getSetModifier(), materialized);
 					Modifier iconModifier = Sizes.size(root, padding);
 					State selection = (MutableState) state;
 					String value = (String) selection.getValue();

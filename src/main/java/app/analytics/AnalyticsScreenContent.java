@@ -21,6 +21,9 @@ import p.x_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
@@ -60,12 +63,12 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppColors colors = AppTheme.colors(composer);
             Modifier emptyModifier = Modifier.Companion;
-            M0.e_2 constructor = M0.f_2.b;
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
-            M0.d_2 setLocals = M0.f_2.e;
-            M0.d_2 setKeyHash = M0.f_2.g;
-            M0.c_2 applyKeyHash = M0.f_2.h;
-            M0.d_2 setModifier = M0.f_2.d;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function1 applyKeyHash = M0.f_2.h;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m0_2 columnLocals = composer.l();

@@ -46,6 +46,7 @@ import u.A_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;
@@ -119,7 +120,7 @@ public abstract class AnalyticsScreens {
             m0_2 columnLocals = composer.l();
             Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
             M0.g_2.a.getClass();
-            M0.e_2 layoutNodeConstructor = M0.f_2.b;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             // When inserting, a new layout node is created; otherwise the existing one is reused.
             // The same pattern repeats for every nested layout below.
@@ -128,16 +129,16 @@ public abstract class AnalyticsScreens {
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.A(composer, setLocals, columnLocals);
             Integer columnKeyValue = columnKey;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             p_2.A(composer, setKeyHash, columnKeyValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             p_2.A(composer, setModifier, columnMaterialized);
             Modifier rowModifier = s0_2.b(companion, 1.0F);
             Alignment.Vertical centerVertically = m0.b_2.n;
@@ -310,23 +311,23 @@ public abstract class AnalyticsScreens {
             m0_2 columnLocals = composer.l();
             Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
             M0.g_2.a.getClass();
-            M0.e_2 layoutNodeConstructor = M0.f_2.b;
+            Function0 layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(layoutNodeConstructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.A(composer, setLocals, columnLocals);
             Integer columnKeyValue = columnKey;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             p_2.A(composer, setKeyHash, columnKeyValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             p_2.A(composer, setModifier, columnMaterialized);
             Modifier rowModifier = s0_2.b(companion, 1.0F);
             Alignment.Vertical centerVertically = m0.b_2.n;

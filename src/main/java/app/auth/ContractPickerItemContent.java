@@ -17,6 +17,8 @@ import app.ui.components.UiComponentsKt;
 import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"
@@ -43,18 +45,18 @@ public final class ContractPickerItemContent implements Function2<Object, Object
             int keyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, padded);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, locals);
-            V.p_2.A(composer, M0.f_2.g, keyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, rowModifier);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             v1_2.b("Договор " + this.item.getTitle(), null, 0L, TextUnitKt.getSp(14), b1.k_2.h, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131026);
             // The weight spacer pushes the balance to the row's end.

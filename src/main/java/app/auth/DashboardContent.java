@@ -56,6 +56,8 @@ import u.A_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Объединённые лямбды: сохранение выбранного договора с переходом на нужный экран,
@@ -145,7 +147,7 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         m0_2 rowLocals = composer.l();
                         Modifier rowMaterialized = m0.a_2.c(composer, rowModifier);
                         M0.g_2.a.getClass();
-                        M0.e_2 nodeFactory = M0.f_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each layout node follows the same order: create a node on first
                         // composition (S true) or reuse the existing one, then set measure policy,
                         // locals, key hash and modifier. Reordering these calls breaks slot
@@ -156,15 +158,15 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                         } else {
                             composer.k0();
                         }
-                        M0.d_2 setMeasurePolicy = M0.f_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-                        M0.d_2 setLocals = M0.f_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.p_2.A(composer, setLocals, rowLocals);
-                        M0.d_2 setKeyHash = M0.f_2.g;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         V.p_2.A(composer, setKeyHash, rowKeyHash);
-                        M0.c_2 initialize = M0.f_2.h;
+                        Function1 initialize = M0.f_2.h;
                         V.p_2.w(composer, initialize);
-                        M0.d_2 setModifier = M0.f_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.p_2.A(composer, setModifier, rowMaterialized);
                         // 42 by 42 icon box clipped to 14 rounded corners, filled with the accent
                         // color at 12% alpha.
@@ -331,18 +333,18 @@ public final class DashboardContent implements Function3<Object, Object, Object,
                             m0_2 columnLocals = paymentsComposer.l();
                             Modifier columnMaterialized = m0.a_2.c(paymentsComposer, fillMaxSize);
                             M0.g_2.a.getClass();
-                            M0.e_2 nodeFactory = M0.f_2.b;
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             paymentsComposer.a0();
                             if (paymentsComposer.S) {
                                 paymentsComposer.k(nodeFactory);
                             } else {
                                 paymentsComposer.k0();
                             }
-                            V.p_2.A(paymentsComposer, M0.f_2.f, columnPolicy);
-                            V.p_2.A(paymentsComposer, M0.f_2.e, columnLocals);
-                            V.p_2.A(paymentsComposer, M0.f_2.g, columnKeyHash);
+                            V.p_2.A(paymentsComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            V.p_2.A(paymentsComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                            V.p_2.A(paymentsComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHash);
                             V.p_2.w(paymentsComposer, M0.f_2.h);
-                            V.p_2.A(paymentsComposer, M0.f_2.d, columnMaterialized);
+                            V.p_2.A(paymentsComposer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                             f0_2 selectedTab = (f0_2) adminState;
                             // Tab 0 shows the contract card, any other index shows the charges
                             // list.

@@ -16,6 +16,7 @@ import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
 import p.x0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements Function2<Object, Object, Object> {
@@ -41,14 +42,14 @@ public final class TitledCardBody implements Function2<Object, Object, Object> {
             Modifier columnModifier = m0.a_2.c(composer, u.b_2.q(Modifier.Companion, 14));
             composer.a0();
             if (composer.S) {
-                composer.k(M0.f_2.b);
+                composer.k(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, columnPolicy);
-            V.p_2.A(composer, M0.f_2.e, columnLocals);
-            x0_2.b(columnKey, composer, M0.f_2.g, composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, columnModifier);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            x0_2.b(columnKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, M0.f_2.h);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             v1_2.b(this.title, null, colors.textMuted, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             v1_2.b(this.value, null, colors.textPrimary, TextUnitKt.getSp(20), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.p(true);

@@ -42,9 +42,6 @@ import material.IconKt;
 import material.TextKt;
 
 import nodes.ComposeNodes;
-import nodes.NodeConstructor;
-import nodes.NodeInit;
-import nodes.NodeSetter;
 
 import pathutil.PathBuilders;
 
@@ -68,6 +65,9 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {
@@ -214,7 +214,7 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     int columnHash = Long.hashCode(tariffComposer.compoundKeyHash);
                     CompositionLocalScope columnLocals = tariffComposer.currentCompositionLocalScope();
                     Modifier columnModifier = ComposedModifiers.materialize(tariffComposer, padded);
-                    NodeConstructor constructor = ComposeNodes.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes nest in this order: column, row, icon box, inner text column. Each
                     // endGroup(true) below closes the innermost open node.
                     tariffComposer.startReusableNode();
@@ -223,15 +223,15 @@ public final class ContactCardContent implements Function3<Object, Object, Objec
                     } else {
                         tariffComposer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(tariffComposer, setMeasurePolicy, measureColumn);
-                    NodeSetter setLocals = ComposeNodes.SetCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(tariffComposer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updater.set(tariffComposer, setKeyHash, Integer.valueOf(columnHash));
-                    NodeInit initNode = ComposeNodes.InitNode;
+                    Function1 initNode = ComposeNodes.InitNode;
                     Updater.init(tariffComposer, initNode);
-                    NodeSetter setModifier = ComposeNodes.SetMaterializedModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(tariffComposer, setModifier, columnModifier);
                     MeasurePolicy measureRow = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, tariffComposer, 48);
                     int rowHash = Long.hashCode(tariffComposer.compoundKeyHash);

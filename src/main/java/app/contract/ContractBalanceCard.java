@@ -36,6 +36,9 @@ import u.s0_2;
 import app.history.ui.ContractUiKt;
 import app.ui.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument composable lambdas that share one detail and context. Kinds 0 and 1 are list
@@ -98,23 +101,23 @@ public final class ContractBalanceCard implements Function3<Object, Object, Obje
                     m0_2 rowLocals = composer.l();
                     Modifier rowModifier = m0.a_2.c(composer, modifier);
                     M0.g_2.a.getClass();
-                    M0.e_2 constructor = M0.f_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    M0.d_2 setMeasurePolicy = M0.f_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-                    M0.d_2 setLocals = M0.f_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     V.p_2.A(composer, setLocals, rowLocals);
                     Integer rowKeyHashBoxed = rowKeyHash;
-                    M0.d_2 setKeyHash = M0.f_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     V.p_2.A(composer, setKeyHash, rowKeyHashBoxed);
-                    M0.c_2 applyKeyHash = M0.f_2.h;
+                    Function1 applyKeyHash = M0.f_2.h;
                     V.p_2.w(composer, applyKeyHash);
-                    M0.d_2 setModifier = M0.f_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     V.p_2.A(composer, setModifier, rowModifier);
                     // The icon box is 48 square with 15 corners, filled with the accent color at
                     // 12% alpha.

@@ -22,6 +22,9 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.InfoColors;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of one contract row: a leading icon, a weighted column with the title and caption, and a
@@ -63,23 +66,23 @@ public final class ContractInfoRow implements Function2<Object, Object, Object> 
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, rowLocals);
             Integer rowKeyHashBoxed = rowKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, rowKeyHashBoxed);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, rowModifier);
             InfoColors colors = info;
             Modifier leadingIconSize = s0_2.f(modifier, 20);

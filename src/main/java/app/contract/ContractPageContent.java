@@ -31,7 +31,6 @@ import lazylist.LazyItemScope;
 import material.ButtonKt;
 
 import nodes.ComposeNodes;
-import nodes.NodeConstructor;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
@@ -46,6 +45,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {
@@ -103,7 +103,7 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
                 int hashCode = Long.hashCode(listComposer.compoundKeyHash);
                 CompositionLocalScope currentCompositionLocalScope = listComposer.currentCompositionLocalScope();
                 Modifier materialized = ComposedModifiers.materialize(listComposer, modifierCompanion);
-                NodeConstructor constructor = ComposeNodes.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node is created while composing for the first time and reused afterwards;
                 // the setters below apply in both cases.
                 listComposer.startReusableNode();
@@ -112,11 +112,11 @@ public final class ContractPageContent implements Function3<Object, Object, Obje
                 } else {
                     listComposer.useNode();
                 }
-                Updater.set(listComposer, ComposeNodes.SetMeasurePolicy, measureColumn);
-                Updater.set(listComposer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                Updater.set(listComposer, ComposeNodes.SetCompositeKeyHash, Integer.valueOf(hashCode));
+                Updater.set(listComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), measureColumn);
+                Updater.set(listComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                Updater.set(listComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                 Updater.init(listComposer, ComposeNodes.InitNode);
-                Updater.set(listComposer, ComposeNodes.SetMaterializedModifier, materialized);
+                Updater.set(listComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 SpacerKt.Spacer(listComposer, SizeModifiers.height(modifierCompanion, 10));
                 // Starts a replaceable group for the loop of buttons; the first endGroup below
                 // closes it and the second closes the column node.

@@ -54,6 +54,7 @@ import u.d0_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract
@@ -110,23 +111,23 @@ public abstract class ContractScreensKt {
             // are reused for each nested column and row.
             Modifier boxModifier = m0.a_2.c(composer, padded);
             M0.g_2.a.getClass();
-            M0.e_2 nodeFactory = M0.f_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, boxPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, boxHashValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, boxModifier);
             MeasurePolicy columnPolicy = u.q_2.a(u.i_2.c, m0.b_2.p, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -512,23 +513,23 @@ public abstract class ContractScreensKt {
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, modifier);
             M0.g_2.a.getClass();
-            M0.e_2 nodeFactory = M0.f_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, rowLocals);
             Integer rowHashValue = rowHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, rowHashValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, rowModifier);
             // The literal weight 1.0 always passes this check; any new weight value must stay
             // above zero.
@@ -705,23 +706,23 @@ public abstract class ContractScreensKt {
             m0_2 columnLocals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, padded);
             M0.g_2.a.getClass();
-            M0.e_2 nodeFactory = M0.f_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, columnHashValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = m0.b_2.n;
             MeasurePolicy rowPolicy = n0_2.a(u.i_2.a, centerVertically, composer, 48);

@@ -22,6 +22,10 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.components.ThemeColors;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several dashboard cards; the variant field picks the body, so one
@@ -75,7 +79,7 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                         m0_2 localMap = composer.l();
                         Modifier rowModifier = m0.a_2.c(composer, modifier);
                         M0.g_2.a.getClass();
-                        M0.e_2 nodeFactory = M0.f_2.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Starts a reusable node; a fresh node is created only while inserting,
                         // otherwise the existing one is reused.
                         composer.a0();
@@ -86,16 +90,16 @@ public final class DashboardComposables implements Function3<Object, Object, Obj
                         }
                         // Measure policy, locals, hash and modifier are applied in this order to
                         // the row node; the box below repeats the same sequence.
-                        M0.d_2 setMeasurePolicy = M0.f_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-                        M0.d_2 setLocals = M0.f_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         V.p_2.A(composer, setLocals, localMap);
                         Integer hashKey = compositeKeyHash;
-                        M0.d_2 setHash = M0.f_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         V.p_2.A(composer, setHash, hashKey);
-                        M0.c_2 applyHash = M0.f_2.h;
+                        Function1 applyHash = M0.f_2.h;
                         V.p_2.w(composer, applyHash);
-                        M0.d_2 setModifier = M0.f_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         V.p_2.A(composer, setModifier, rowModifier);
                         // 40-unit square clipped with rounded corners of 13 before the background
                         // is drawn, so the tint follows the rounding.

@@ -25,6 +25,9 @@ import u.s0_2;
 
 import app.ui.components.ThemeColors;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ticket list row: status chip, description, and creation date in a weighted column, followed by a
@@ -57,23 +60,23 @@ public final class TicketRowContent implements Function2<Object, Object, Object>
             m0_2 localMap = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
-            M0.e_2 nodeFactory = M0.f_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, localMap);
             Integer hashKey = compositeKeyHash;
-            M0.d_2 setHash = M0.f_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setHash, hashKey);
-            M0.c_2 applyHash = M0.f_2.h;
+            Function1 applyHash = M0.f_2.h;
             V.p_2.w(composer, applyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, rowModifier);
             // Weight must be positive; the constant 1 always passes, so the check never fires.
             if (!(1.0F > 0.0)) {

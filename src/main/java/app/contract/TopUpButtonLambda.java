@@ -18,6 +18,8 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight
@@ -57,7 +59,7 @@ public final class TopUpButtonLambda implements Function2<Object, Object, Object
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Begins a layout node. In inserting mode (S) the node is created with the
             // constructor, otherwise the existing one is reused. Each start must be matched by
             // composer.p(true) at the end.
@@ -69,12 +71,12 @@ public final class TopUpButtonLambda implements Function2<Object, Object, Object
             }
             // Measure policy, locals, key hash and modifier are written to the node in this order,
             // and the key hash is applied before the modifier is set.
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, locals);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashBoxed = keyHash;
-            V.p_2.A(composer, M0.f_2.g, keyHashBoxed);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBoxed);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, rowModifier);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             z0.f_2 icon = D3.m_2.n();
             boolean highlight = this.highlight;
             // The icon and the text must use the same tint expression, so if the highlight color

@@ -51,6 +51,7 @@ import u.i_2;
 import u.j0_2;
 import u.q_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);
@@ -73,18 +74,18 @@ public abstract class LoginScreenKt {
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, columnModifier);
             g_2.a.getClass();
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
-            p_2.A(composer, M0.f_2.g, compositeKeyHash);
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             p_2.w(composer, M0.f_2.h);
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             float cornerRadius = 14;
             Shape customerServiceShape = A.e_2.b(cornerRadius);
             long customerServiceColor = AppColors.current(composer).surface;
@@ -161,18 +162,18 @@ public abstract class LoginScreenKt {
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, columnModifier);
             g_2.a.getClass();
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
-            p_2.A(composer, M0.f_2.g, compositeKeyHash);
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             p_2.w(composer, M0.f_2.h);
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             x_2.c(a.a_2.z(2131230721, composer), s0_2.f(modifier, 112), null, null, 0.0F, composer, 440);
             u.b_2.d(composer, s0_2.c(modifier, 4));
             String title = ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources())).getString(2131296260);

@@ -18,6 +18,7 @@ import app.ticket.TicketScreenKt;
 import p.x0_2;
 
 import u.n0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {
@@ -40,17 +41,17 @@ public final class BackBarContent implements Function2<Object, Object, Object> {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, Modifier.Companion);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, locals);
-            x0_2.b(compositeKeyHash, composer, M0.f_2.g, composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, rowModifier);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            x0_2.b(compositeKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, M0.f_2.h);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             X0_2.c(this.onBack, null, false, null, TicketScreenKt.backIcon, composer, 196608);
             TicketScreenKt.screenTitle.invoke(composer, 6);
             composer.p(true);

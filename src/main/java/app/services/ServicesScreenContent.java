@@ -34,6 +34,8 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -91,7 +93,7 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     int columnKey = Long.hashCode(composer.T);
                     m0_2 columnLocals = composer.l();
                     Modifier columnModifier = m0.a_2.c(composer, paddedModifier);
-                    M0.e_2 constructor = M0.f_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node below repeats the same order: a0, then create with k when
                     // composer.S is set or reuse with k0, then set measure policy, locals,
                     // composite key and modifier, and finally close with p(true). Changing this
@@ -102,16 +104,16 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                     } else {
                         composer.k0();
                     }
-                    M0.d_2 setMeasurePolicy = M0.f_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     p_2.A(composer, setMeasurePolicy, columnPolicy);
-                    M0.d_2 setLocals = M0.f_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     p_2.A(composer, setLocals, columnLocals);
                     Integer columnKeyValue = columnKey;
-                    M0.d_2 setCompositeKey = M0.f_2.g;
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     p_2.A(composer, setCompositeKey, columnKeyValue);
-                    M0.c_2 applyCompositeKey = M0.f_2.h;
+                    Function1 applyCompositeKey = M0.f_2.h;
                     p_2.w(composer, applyCompositeKey);
-                    M0.d_2 setModifier = M0.f_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     p_2.A(composer, setModifier, columnModifier);
                     Alignment.Vertical centerVertically = m0.b_2.n;
                     Arrangement.Horizontal startArrangement = u.i_2.a;
@@ -285,19 +287,19 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                         int featureRowKey = Long.hashCode(composer.T);
                         m0_2 featureRowLocals = composer.l();
                         Modifier featureRowModifier = m0.a_2.c(composer, companion);
-                        M0.e_2 featureConstructor = M0.f_2.b;
+                        Function0 featureConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.S) {
                             composer.k(featureConstructor);
                         } else {
                             composer.k0();
                         }
-                        p_2.A(composer, M0.f_2.f, featureRowPolicy);
-                        p_2.A(composer, M0.f_2.e, featureRowLocals);
+                        p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), featureRowPolicy);
+                        p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), featureRowLocals);
                         Integer featureRowKeyValue = featureRowKey;
-                        p_2.A(composer, M0.f_2.g, featureRowKeyValue);
+                        p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), featureRowKeyValue);
                         p_2.w(composer, M0.f_2.h);
-                        p_2.A(composer, M0.f_2.d, featureRowModifier);
+                        p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), featureRowModifier);
                         z0.f_2 featureIcon = D3.m_2.m();
                         long featureTint = AppTheme.colors(composer).positive;
                         O.a(featureIcon, null, s0_2.f(companion, dp16), featureTint, composer, 432, 0);

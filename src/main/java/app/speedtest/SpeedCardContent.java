@@ -35,6 +35,10 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body with download and upload rows, followed by a progress bar that appears only while
@@ -66,7 +70,7 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
             m0_2 localScope = composer.l();
             Modifier modifierMat = m0.a_2.c(composer, paddedModifier);
             M0.g_2.a.getClass();
-            M0.e_2 nodeConstructor = M0.f_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             // Creates a new layout node when the composer is inserting and reuses the existing one
             // otherwise. The setters below must run in this order.
@@ -75,16 +79,16 @@ public final class SpeedCardContent implements Function3<Object, Object, Object,
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setCompositionLocals = M0.f_2.e;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.A(composer, setCompositionLocals, localScope);
             Integer hashBox = hashCode;
-            M0.d_2 setCompositeKeyHash = M0.f_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             p_2.A(composer, setCompositeKeyHash, hashBox);
-            M0.c_2 nodeInit = M0.f_2.h;
+            Function1 nodeInit = M0.f_2.h;
             p_2.w(composer, nodeInit);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             p_2.A(composer, setModifier, modifierMat);
             z0.f_2 downloadIcon = a.a_2.e;
             // Build and cache the download arrow icon on first use

@@ -21,6 +21,8 @@ import app.ui.components.UiComponentsKt;
 import c3.v_2;
 
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of
@@ -83,19 +85,19 @@ public abstract class SpeedTestScreenKt {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, background);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, columnPolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             app.ui.components.AppColorScheme colors = SpeedColors.current(composer);
             // The gauge: the arc behind, the speed of the running phase in the middle.
             MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);
@@ -108,12 +110,12 @@ public abstract class SpeedTestScreenKt {
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, boxPolicy);
-            V.p_2.A(composer, M0.f_2.e, boxLocalMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
             Integer boxedBoxKeyHash = boxKeyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedBoxKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedBoxKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, boxMaterialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             double shown = phase == TestPhase.Done ? current.download : current.throughput;
             float progress = (float) (shown / ((Number) max.getValue()).floatValue());
             foundation.Backgrounds.drawCanvas(s0_2.c, new GaugeArcDrawer(progress, colors.progressColor, colors.downloadColor, colors.midColor,
@@ -128,12 +130,12 @@ public abstract class SpeedTestScreenKt {
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, centerPolicy);
-            V.p_2.A(composer, M0.f_2.e, centerLocalMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), centerPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), centerLocalMap);
             Integer boxedCenterKeyHash = centerKeyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedCenterKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedCenterKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, centerMaterialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), centerMaterialized);
             String speed = phase == TestPhase.Upload ? current.uploadValue : phase == TestPhase.Idle ? "0" : current.downloadValue;
             S.v1_2.b(speed, null, colors.textPrimary, TextUnitKt.getSp(40), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             S.v1_2.b(current.unit, null, colors.textSecondary, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

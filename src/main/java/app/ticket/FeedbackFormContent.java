@@ -23,6 +23,7 @@ import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.
@@ -76,19 +77,19 @@ public final class FeedbackFormContent implements Function2<Object, Object, Obje
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, columnModifier);
             M0.g_2.a.getClass();
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, columnMeasurePolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer integer = hashCode;
-            V.p_2.A(composer, M0.f_2.g, integer);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier buttonModifier = s0_2.c(s0_2.b(companion, 1.0F), 52);
             MutableState sendingState = this.sending;
             // The button is disabled while the sending state is true.

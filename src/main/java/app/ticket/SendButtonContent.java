@@ -32,6 +32,8 @@ import t0.u_2;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda that renders one of two bodies chosen by kind: 0 is the error banner, any
@@ -70,7 +72,7 @@ public final class SendButtonContent implements Function3<Object, Object, Object
                 m0_2 localMap = composer.l();
                 Modifier materialized = m0.a_2.c(composer, bannerModifier);
                 M0.g_2.a.getClass();
-                M0.e_2 constructor = M0.f_2.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Opens the row node; when the composer is inserting it creates the node,
                 // otherwise it reuses the existing one.
                 composer.a0();
@@ -81,12 +83,12 @@ public final class SendButtonContent implements Function3<Object, Object, Object
                 }
                 // These setters must run after the node is created or reused and before the
                 // children are emitted, in this order.
-                V.p_2.A(composer, M0.f_2.f, rowMeasurePolicy);
-                V.p_2.A(composer, M0.f_2.e, localMap);
+                V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer integer = hashCode;
-                V.p_2.A(composer, M0.f_2.g, integer);
+                V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                 V.p_2.w(composer, M0.f_2.h);
-                V.p_2.A(composer, M0.f_2.d, materialized);
+                V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // Lazily built and cached icon vector
                 z0.f_2 errorOutline = D3.d_2.i;
                 if (errorOutline == null) {

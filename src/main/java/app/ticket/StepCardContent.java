@@ -27,6 +27,10 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one form step: a numbered badge, the title, an optional-marker, a flexible gap, an
@@ -67,23 +71,23 @@ public final class StepCardContent implements Function3<Object, Object, Object, 
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, companion);
             M0.g_2.a.getClass();
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowMeasurePolicy);
-            M0.d_2 setLocalMap = M0.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocalMap, localMap);
             Integer integer = hashCode;
-            M0.d_2 setHash = M0.f_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setHash, integer);
-            M0.c_2 setCompositeKey = M0.f_2.h;
+            Function1 setCompositeKey = M0.f_2.h;
             V.p_2.w(composer, setCompositeKey);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, materialized);
             // Round badge with the step number
             Modifier badgeModifier = q0.f_2.a(s0_2.f(companion, 26), A.e_2.a());

@@ -60,15 +60,16 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 
 import uinode.ComposeUiNodeSetters;
-import uinode.NodeFactory;
-import uinode.NodeInitializer;
-import uinode.NodeSetter;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ticket detail content in three variants: 0 draws the status, date, description and contact rows,
@@ -102,7 +103,7 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Each startReusableNode must be closed by a matching end(true); the
                         // column closes at the end of this branch, the row right after the date
                         // text.
@@ -112,16 +113,16 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeHelpers.set(composer, setLocalMap, localMap);
                         Integer hashValue = hashCode;
-                        NodeSetter setHash = ComposeUiNodeSetters.setHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeHelpers.set(composer, setHash, hashValue);
-                        NodeInitializer emit = ComposeUiNodeSetters.emit;
+                        Function1 emit = ComposeUiNodeSetters.emit;
                         ComposeHelpers.initialize(composer, emit);
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeHelpers.set(composer, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
@@ -352,19 +353,19 @@ public final class TicketDetails implements Function3<Object, Object, Object, Ob
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
-                        NodeFactory constructor = ComposeUiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashValue = hashCode;
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setHash, hashValue);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         ComposeHelpers.initialize(composer, ComposeUiNodeSetters.emit);
-                        ComposeHelpers.set(composer, ComposeUiNodeSetters.setModifier, columnModifier);
+                        ComposeHelpers.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         // The loop runs inside one replace group; with no photos the column is
                         // emitted empty.
                         composer.startReplaceGroup(93951748);

@@ -32,6 +32,8 @@ import u.s0_2;
 import app.analytics.SupportSlotLambda;
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the ticket screen's composable content blocks. Each is built once in the static
@@ -96,7 +98,7 @@ public abstract class TicketScreenKt {
             m0_2 currentCompositionLocalMap = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, background);
             M0.g_2.a.getClass();
-            M0.e_2 factory = M0.f_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Column node emission: the node is created when inserting and reused otherwise. The
             // setters below must run in this order on the freshly started node.
             composer.a0();
@@ -105,16 +107,16 @@ public abstract class TicketScreenKt {
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, columnMeasurePolicy);
-            M0.d_2 setCompositionLocalMap = M0.f_2.e;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setCompositionLocalMap, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, keyHash);
-            M0.c_2 setCompositeKeyHash = M0.f_2.h;
+            Function1 setCompositeKeyHash = M0.f_2.h;
             V.p_2.w(composer, setCompositeKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, columnModifier);
             Modifier fillWidth = s0_2.b(baseModifier, 1.0F);
             float padding = 8;

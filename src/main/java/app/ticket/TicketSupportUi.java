@@ -67,6 +67,7 @@ import u.n0_2;
 import u.s0_2;
 
 import z0.v_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TicketSupportUi {
 
@@ -87,23 +88,23 @@ public abstract class TicketSupportUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, emptyModifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, locals);
             Integer num = compositeKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, num);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, rowModifier);
             Modifier badgeClip = q0.f_2.a(s0_2.f(emptyModifier, 34), A.e_2.a());
             // A selected badge uses the highlight color at 14% opacity; an unselected one uses the
@@ -188,23 +189,23 @@ public abstract class TicketSupportUi {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m0_2 locals = composer.l();
                 Modifier previewMaterialized = m0.a_2.c(composer, previewModifier);
-                M0.e_2 constructor = M0.f_2.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.k0();
                 }
-                M0.d_2 setMeasurePolicy = M0.f_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 V.p_2.A(composer, setMeasurePolicy, previewPolicy);
-                M0.d_2 setLocals = M0.f_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 V.p_2.A(composer, setLocals, locals);
                 Integer num = compositeKeyHash;
-                M0.d_2 setKeyHash = M0.f_2.g;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 V.p_2.A(composer, setKeyHash, num);
-                M0.c_2 applyKeyHash = M0.f_2.h;
+                Function1 applyKeyHash = M0.f_2.h;
                 V.p_2.w(composer, applyKeyHash);
-                M0.d_2 setModifier = M0.f_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 V.p_2.A(composer, setModifier, previewMaterialized);
                 u.p_2 boxScope = u.p_2.a;
                 // The image fills the preview and is clipped to the rounded 16 shape set on its
@@ -301,23 +302,23 @@ public abstract class TicketSupportUi {
                 int rowKeyHash = Long.hashCode(composer.T);
                 m0_2 rowLocals = composer.l();
                 Modifier rowMaterialized = m0.a_2.c(composer, rowPadded);
-                M0.e_2 constructor = M0.f_2.b;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.k0();
                 }
-                M0.d_2 setMeasurePolicy = M0.f_2.f;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-                M0.d_2 setLocals = M0.f_2.e;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 V.p_2.A(composer, setLocals, rowLocals);
                 Integer num = rowKeyHash;
-                M0.d_2 setKeyHash = M0.f_2.g;
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 V.p_2.A(composer, setKeyHash, num);
-                M0.c_2 applyKeyHash = M0.f_2.h;
+                Function1 applyKeyHash = M0.f_2.h;
                 V.p_2.w(composer, applyKeyHash);
-                M0.d_2 setModifier = M0.f_2.d;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 V.p_2.A(composer, setModifier, rowMaterialized);
                 Modifier iconBox = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 44), A.e_2.b(inset)), u_2.b(0.12F, colors.primary), rectangle);
                 MeasurePolicy iconPolicy = u.m_2.d(m0.b_2.h, false);
@@ -617,23 +618,23 @@ public abstract class TicketSupportUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, screenModifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, locals);
             Integer num = compositeKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, num);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, columnModifier);
             float elevation = x1_2.a;
             long transparent = u_2.f;
@@ -773,23 +774,23 @@ public abstract class TicketSupportUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             m0_2 locals = composer.l();
             Modifier columnModifier = m0.a_2.c(composer, padded);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, locals);
             Integer num = compositeKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, num);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, columnModifier);
             Modifier badgeModifier = x_2.f(q0.f_2.a(s0_2.f(emptyModifier, 88), A.e_2.a()), u_2.b(0.14F, colors.highlight), E_2.b);
             MeasurePolicy boxPolicy = u.m_2.d(m0.b_2.h, false);

@@ -59,7 +59,6 @@ import lazy.LazyLists;
 
 import material.Surfaces;
 
-import node.NodeFactory;
 import node.NodeSetters;
 
 import owners.OwnerLocals;
@@ -88,6 +87,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;
@@ -252,19 +252,19 @@ public abstract class ContractUiKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeRuntime.updateNode(composer, NodeSetters.setLocalMap, localMap);
+            ComposeRuntime.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeRuntime.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            ComposeRuntime.updateNode(composer, NodeSetters.setKeyHash, hash);
+            ComposeRuntime.updateNode(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposeRuntime.applyKeyHash(composer, NodeSetters.initKeyHash);
-            ComposeRuntime.updateNode(composer, NodeSetters.setModifier, materialized);
+            ComposeRuntime.updateNode(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A replace group around the loop keeps the tab slots grouped together.
             composer.startReplaceGroup(-1480400837);
             int index = 0;

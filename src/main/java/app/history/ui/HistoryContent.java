@@ -36,9 +36,6 @@ import lazy.ItemScope;
 import material.Dividers;
 import material.Texts;
 
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeActions;
 
@@ -56,6 +53,10 @@ import ui.ModifierMaterializer;
 import com.belberix.lk.data.api.ChargeRow;
 
 import java.util.List;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving two composable bodies, chosen by kind: 0 is a lazy-list item that
@@ -114,7 +115,7 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeActions.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node at this position is reused.
@@ -123,16 +124,16 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeActions.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeActions.SetLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer hashValue = hash;
-                        NodeSetter setHash = UiNodeActions.SetCompositeKeyHash;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         NodeUpdater.set(composer, setHash, hashValue);
-                        NodeAction nodeCheck = UiNodeActions.NodeCheck;
+                        Function1 nodeCheck = UiNodeActions.NodeCheck;
                         NodeUpdater.apply(composer, nodeCheck);
-                        NodeSetter setModifier = UiNodeActions.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, setModifier, materialized);
                         FontWeights titleWeight = FontWeights.SemiBold;
                         long titleSize = TextUnitKt.getSp(14);
@@ -202,23 +203,23 @@ public final class HistoryContent implements Function3<Object, Object, Object, O
                                 LocalsMap rowLocals = composer.currentLocals();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                                 UiNode.Companion.getClass();
-                                NodeFactory rowConstructor = UiNodeActions.Constructor;
+                                Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowConstructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter rowSetMeasurePolicy = UiNodeActions.SetMeasurePolicy;
+                                Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                 NodeUpdater.set(composer, rowSetMeasurePolicy, rowPolicy);
-                                NodeSetter rowSetLocals = UiNodeActions.SetLocals;
+                                Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                 NodeUpdater.set(composer, rowSetLocals, rowLocals);
                                 Integer rowHashValue = rowHash;
-                                NodeSetter rowSetHash = UiNodeActions.SetCompositeKeyHash;
+                                Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 NodeUpdater.set(composer, rowSetHash, rowHashValue);
-                                NodeAction rowNodeCheck = UiNodeActions.NodeCheck;
+                                Function1 rowNodeCheck = UiNodeActions.NodeCheck;
                                 NodeUpdater.apply(composer, rowNodeCheck);
-                                NodeSetter rowSetModifier = UiNodeActions.SetModifier;
+                                Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                                 NodeUpdater.set(composer, rowSetModifier, rowMaterialized);
                                 // Date parts are reversed for display, for example a date given
                                 // year first is shown day first.

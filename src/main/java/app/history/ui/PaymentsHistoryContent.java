@@ -32,6 +32,8 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the
@@ -79,7 +81,7 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                     m0_2 columnLocals = cardComposer.l();
                     Modifier columnModifier = m0.a_2.c(cardComposer, paddedModifier);
                     M0.g_2.a.getClass();
-                    M0.e_2 nodeFactory = M0.f_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every layout node opens with a0(), then either creates a node with the
                     // factory while inserting (S) or reuses the existing one; the setters that
                     // follow must keep this order.
@@ -89,13 +91,13 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                     } else {
                         cardComposer.k0();
                     }
-                    p_2.A(cardComposer, M0.f_2.f, columnPolicy);
-                    p_2.A(cardComposer, M0.f_2.e, columnLocals);
-                    p_2.A(cardComposer, M0.f_2.g, Integer.valueOf(columnKey));
+                    p_2.A(cardComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    p_2.A(cardComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    p_2.A(cardComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(columnKey));
                     // w() runs after the key is stored, so the node hook sees the current
                     // composite key.
                     p_2.w(cardComposer, M0.f_2.h);
-                    p_2.A(cardComposer, M0.f_2.d, columnModifier);
+                    p_2.A(cardComposer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     b1.k_2 titleWeight = b1.k_2.h;
                     long titleSize = TextUnitKt.getSp(14);
                     v1_2.b("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439", null, AppThemeKt.colors(cardComposer).text, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 199686, 0, 131026);
@@ -121,10 +123,10 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                         } else {
                             cardComposer.k0();
                         }
-                        p_2.A(cardComposer, M0.f_2.f, headerPolicy);
-                        p_2.A(cardComposer, M0.f_2.e, headerLocals);
-                        x0_2.b(headerKey, cardComposer, M0.f_2.g, cardComposer, M0.f_2.h);
-                        p_2.A(cardComposer, M0.f_2.d, headerMaterialized);
+                        p_2.A(cardComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerPolicy);
+                        p_2.A(cardComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), headerLocals);
+                        x0_2.b(headerKey, cardComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), cardComposer, M0.f_2.h);
+                        p_2.A(cardComposer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
                         // Header weights 1.0, 0.9 and 1.1 are the row weights, so header labels
                         // line up with the row cells.
                         Modifier dateWeight = p0_2.a(1.0f);
@@ -148,18 +150,18 @@ public final class PaymentsHistoryContent implements Function3<Object, Object, O
                             m0_2 rowLocals = cardComposer.l();
                             Modifier rowMaterialized = m0.a_2.c(cardComposer, rowModifier);
                             M0.g_2.a.getClass();
-                            M0.e_2 rowFactory = M0.f_2.b;
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             cardComposer.a0();
                             if (cardComposer.S) {
                                 cardComposer.k(rowFactory);
                             } else {
                                 cardComposer.k0();
                             }
-                            p_2.A(cardComposer, M0.f_2.f, rowPolicy);
-                            p_2.A(cardComposer, M0.f_2.e, rowLocals);
-                            p_2.A(cardComposer, M0.f_2.g, Integer.valueOf(rowKey));
+                            p_2.A(cardComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            p_2.A(cardComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            p_2.A(cardComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(rowKey));
                             p_2.w(cardComposer, M0.f_2.h);
-                            p_2.A(cardComposer, M0.f_2.d, rowMaterialized);
+                            p_2.A(cardComposer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                             // The date passes through formatDate before display rather than
                             // being shown as received.
                             v1_2.b(ContractUiKt.formatDate(paymentRow.getDate()), p0_2.a(1.0f), AppThemeKt.colors(cardComposer).text, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, cardComposer, 3072, 0, 131056);

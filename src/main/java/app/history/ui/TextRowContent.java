@@ -24,7 +24,6 @@ import layout.Sizes;
 import material.IconViews;
 import material.Texts;
 
-import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeActions;
 
@@ -34,6 +33,8 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,
@@ -77,19 +78,19 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory constructor = UiNodeActions.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeActions.SetMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, UiNodeActions.SetLocals, locals);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer hashValue = hash;
-                        NodeUpdater.set(composer, UiNodeActions.SetCompositeKeyHash, hashValue);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         NodeUpdater.apply(composer, UiNodeActions.NodeCheck);
-                        NodeUpdater.set(composer, UiNodeActions.SetModifier, materialized);
+                        NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Modifier iconSize = Sizes.size(root, 15);
                         ColorPair colors = (ColorPair) this.palette;
                         boolean isSelected = this.selected;

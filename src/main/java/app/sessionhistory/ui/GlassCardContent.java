@@ -26,6 +26,8 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the glass summary card: period caption, spacer, then one row of online, downloaded and
@@ -73,7 +75,7 @@ public final class GlassCardContent implements Function3<Object, Object, Object,
             m0_2 localMap = composer.l();
             Modifier materializedModifier = m0.a_2.c(composer, rowModifier);
             M0.g_2.a.getClass();
-            M0.e_2 nodeFactory = M0.f_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
             if (composer.S) {
@@ -83,12 +85,12 @@ public final class GlassCardContent implements Function3<Object, Object, Object,
             }
             // Measure policy, locals, key and modifier must be written to the node before the
             // children are emitted.
-            V.p_2.A(composer, M0.f_2.f, measurePolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer compositeKey = hashCode;
-            V.p_2.A(composer, M0.f_2.g, compositeKey);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materializedModifier);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Builds the "Rounded.Schedule" icon once and caches it
             z0.f_2 scheduleIcon = y_2.m;
             if (scheduleIcon == null) {

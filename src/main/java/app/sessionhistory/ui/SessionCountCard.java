@@ -31,6 +31,9 @@ import u.d0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionCountCard implements Function3<Object, Object, Object, Object> {
     public final long accentColor;
@@ -69,23 +72,23 @@ public final class SessionCountCard implements Function3<Object, Object, Object,
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, base);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, rowKeyHashValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, rowModifier);
             // A 40-unit box with 13-radius rounded corners and the accent colour at 12% alpha
             // behind a 20-unit icon.

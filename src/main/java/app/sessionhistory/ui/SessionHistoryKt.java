@@ -64,6 +64,7 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be
@@ -145,7 +146,7 @@ public abstract class SessionHistoryKt {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node, creating it on first composition or reusing it afterwards. The
             // setters below must run before any children, and composer.p(true) closes it.
             composer.a0();
@@ -154,12 +155,12 @@ public abstract class SessionHistoryKt {
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long labelSize = TextUnitKt.getSp(12);
             v1_2.b(label, null, colors.textTertiary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
@@ -195,19 +196,19 @@ public abstract class SessionHistoryKt {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Opens the group that wraps the loop of tab buttons. It is closed by
             // composer.p(false) before the row node is closed.
             composer.W(-847509226);
@@ -279,26 +280,26 @@ public abstract class SessionHistoryKt {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, cardModifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocalMap = M0.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, boxedKeyHash);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
             // The expanded value is read later, after the nested row is built, so the details
             // section reacts to the flag.
             State expandedValue = expanded;
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, materialized);
             t_2 columnScope = t_2.a;
             Alignment.Vertical centerVertically = m0.b_2.n;
@@ -460,19 +461,19 @@ public abstract class SessionHistoryKt {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, background);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, columnPolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Loading takes priority over an error, and any non-empty error replaces the list.
             // Only the last branch shows data.
             if (((SessionHistoryState) state.getValue()).loading) {
@@ -675,23 +676,23 @@ public abstract class SessionHistoryKt {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, columnPolicy);
-            M0.d_2 setLocalMap = M0.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, boxedKeyHash);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, materialized);
             Modifier base = Modifier.Companion;
             // The icon sits on a 34-unit rounded tile tinted with the same colour at 12% alpha.

@@ -18,6 +18,7 @@ import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable
@@ -73,19 +74,19 @@ public final class SessionListItem implements Function3<Object, Object, Object, 
                         int keyHash = Long.hashCode(composer.T);
                         m0_2 locals = composer.l();
                         Modifier boxModifier = m0.a_2.c(composer, fillWidth);
-                        M0.e_2 constructor = M0.f_2.b;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.a0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.k0();
                         }
-                        V.p_2.A(composer, M0.f_2.f, boxPolicy);
-                        V.p_2.A(composer, M0.f_2.e, locals);
+                        V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        V.p_2.A(composer, M0.f_2.g, keyHashValue);
+                        V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         V.p_2.w(composer, M0.f_2.h);
-                        V.p_2.A(composer, M0.f_2.d, boxModifier);
+                        V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         SessionsScreenBinding viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         String contract = this.contract;

@@ -36,6 +36,10 @@ import t0.u_2;
 import u.n0_2;
 import u.p0_2;
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the status card: an icon box whose background pulses while online, a title and subtitle
@@ -68,7 +72,7 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             int rowKeyHash = Long.hashCode(composer.T);
             m0_2 rowLocals = composer.l();
             Modifier rowModifier = m0.a_2.c(composer, base);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             // While inserting (composer.S) the node is created from the constructor; otherwise the
             // existing node is reused and only the setters below update it.
@@ -77,16 +81,16 @@ public final class SessionStatusCard implements Function3<Object, Object, Object
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.p_2.A(composer, setMeasurePolicy, rowPolicy);
-            M0.d_2 setLocals = M0.f_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.p_2.A(composer, setLocals, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            M0.d_2 setKeyHash = M0.f_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             V.p_2.A(composer, setKeyHash, rowKeyHashValue);
-            M0.c_2 applyKeyHash = M0.f_2.h;
+            Function1 applyKeyHash = M0.f_2.h;
             V.p_2.w(composer, applyKeyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.p_2.A(composer, setModifier, rowModifier);
             // Pulsing alpha for the online indicator background.
             D_2 pulse = n.d_2.f(n.d_2.p("pulse", composer, 0), 0.35F, 1.0F, n.d_2.o(n.d_2.r(1100, 2, x_2.a), Q.Reverse, 4),

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import u.n0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the
@@ -135,16 +136,16 @@ public final class ServicesListContent implements Function1<Object, Object>, Fun
         Modifier materialized = m0.a_2.c(composer, Modifier.Companion);
         composer.a0();
         if (composer.S) {
-            composer.k(M0.f_2.b);
+            composer.k(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.k0();
         }
-        V.p_2.A(composer, M0.f_2.f, rowPolicy);
-        V.p_2.A(composer, M0.f_2.e, localMap);
+        V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+        V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Integer boxedKeyHash = keyHash;
-        V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+        V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
         V.p_2.w(composer, M0.f_2.h);
-        V.p_2.A(composer, M0.f_2.d, materialized);
+        V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         composer.W(-1530391594);
         MutableState selectedTab = this.selectedTab;
         for (Object item : this.tabs) {

@@ -34,9 +34,6 @@ import material.Text;
 import modifier.Alignments;
 import modifier.Composed;
 import navigation.NavIcons;
-import node.Apply;
-import node.Block;
-import node.Setter;
 import node.Setters;
 import node.UiNode;
 import nodes.Updater;
@@ -72,6 +69,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {
@@ -218,7 +217,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    Block createBlock = Setters.createBlock;
+                    Function0 createBlock = Setters.createBlock;
                     // Opens a node group; the composer.end(true) at the bottom of this branch
                     // closes it, so every path through the body must reach that call.
                     composer.startReusableNode();
@@ -296,22 +295,22 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    Block createBlock = Setters.createBlock;
+                    Function0 createBlock = Setters.createBlock;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createBlock);
                     } else {
                         composer.useNode();
                     }
-                    Setter measureSetter = Setters.measureSetter;
+                    Function2 measureSetter = Setters.measureSetter;
                     Composables.set(composer, measureSetter, rowPolicy);
-                    Setter localsSetter = Setters.localsSetter;
+                    Function2 localsSetter = Setters.localsSetter;
                     Composables.set(composer, localsSetter, localMap);
-                    Setter idSetter = Setters.idSetter;
+                    Function2 idSetter = Setters.idSetter;
                     Composables.set(composer, idSetter, Integer.valueOf(keyHash));
-                    Apply applySetter = Setters.applySetter;
+                    Function1 applySetter = Setters.applySetter;
                     Composables.apply(composer, applySetter);
-                    Setter modifierSetter = Setters.modifierSetter;
+                    Function2 modifierSetter = Setters.modifierSetter;
                     Composables.set(composer, modifierSetter, materialized);
                     Shape shape = Shapes.rounded(10);
                     AppPalette palette = AppColors.current(composer);
@@ -374,7 +373,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    Block createBlock = Setters.createBlock;
+                    Function0 createBlock = Setters.createBlock;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createBlock);
@@ -467,22 +466,22 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    Block createBlock = Setters.createBlock;
+                    Function0 createBlock = Setters.createBlock;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createBlock);
                     } else {
                         composer.useNode();
                     }
-                    Setter measureSetter = Setters.measureSetter;
+                    Function2 measureSetter = Setters.measureSetter;
                     Composables.set(composer, measureSetter, rowPolicy);
-                    Setter localsSetter = Setters.localsSetter;
+                    Function2 localsSetter = Setters.localsSetter;
                     Composables.set(composer, localsSetter, localMap);
-                    Setter idSetter = Setters.idSetter;
+                    Function2 idSetter = Setters.idSetter;
                     Composables.set(composer, idSetter, Integer.valueOf(keyHash));
-                    Apply applySetter = Setters.applySetter;
+                    Function1 applySetter = Setters.applySetter;
                     Composables.apply(composer, applySetter);
-                    Setter modifierSetter = Setters.modifierSetter;
+                    Function2 modifierSetter = Setters.modifierSetter;
                     Composables.set(composer, modifierSetter, materialized);
                     Shape shape = Shapes.rounded(10);
                     AppPalette palette = AppColors.current(composer);
@@ -549,22 +548,22 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    Block createBlock = Setters.createBlock;
+                    Function0 createBlock = Setters.createBlock;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createBlock);
                     } else {
                         composer.useNode();
                     }
-                    Setter measureSetter = Setters.measureSetter;
+                    Function2 measureSetter = Setters.measureSetter;
                     Composables.set(composer, measureSetter, rowPolicy);
-                    Setter localsSetter = Setters.localsSetter;
+                    Function2 localsSetter = Setters.localsSetter;
                     Composables.set(composer, localsSetter, localMap);
-                    Setter idSetter = Setters.idSetter;
+                    Function2 idSetter = Setters.idSetter;
                     Composables.set(composer, idSetter, Integer.valueOf(keyHash));
-                    Apply applySetter = Setters.applySetter;
+                    Function1 applySetter = Setters.applySetter;
                     Composables.apply(composer, applySetter);
-                    Setter modifierSetter = Setters.modifierSetter;
+                    Function2 modifierSetter = Setters.modifierSetter;
                     Composables.set(composer, modifierSetter, materialized);
                     ImageVector phoneIcon = SupportIcons.phone();
                     // The icon and both texts use the on-accent colour, and the secondary text
@@ -609,7 +608,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                     LocalMap localMap = composer.localMap();
                     Modifier materialized = Composed.materialize(composer, rowModifier);
                     UiNode.Companion.getClass();
-                    Block createBlock = Setters.createBlock;
+                    Function0 createBlock = Setters.createBlock;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createBlock);

@@ -80,6 +80,7 @@ import u.n0_2;
 import u.q_2;
 import u.s0_2;
 import u.t_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class UiComponentsKt {
 
@@ -158,7 +159,7 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, inner);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // A new node is created when the composer is inserting; otherwise the existing node is
             // reused. The setters that follow must run in this same order for every layout node.
             composer.a0();
@@ -168,12 +169,12 @@ public abstract class UiComponentsKt {
                 composer.k0();
             }
 
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            p_2.A(composer, M0.f_2.g, hash);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             p_2.w(composer, M0.f_2.h);
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(t_2.a, composer, 54);
             composer.p(true);
         } else {
@@ -209,23 +210,23 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, fillWidth);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(applier);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.A(composer, setMeasurePolicy, measurePolicy);
-            M0.d_2 setLocalMap = M0.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.A(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            M0.d_2 setHash = M0.f_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             p_2.A(composer, setHash, hash);
-            M0.c_2 applyHash = M0.f_2.h;
+            Function1 applyHash = M0.f_2.h;
             p_2.w(composer, applyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             p_2.A(composer, setModifier, materialized);
             Modifier iconBox = x_2.f(q0.f_2.a(s0_2.f(rowModifier, 56), A.e_2.b(18)), u_2.b(0.1f, colors.accent), t0.E_2.b);
             MeasurePolicy iconBoxPolicy = u.m_2.d(m0.b_2.h, false);
@@ -297,7 +298,7 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, fillHeight);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(applier);
@@ -305,11 +306,11 @@ public abstract class UiComponentsKt {
                 composer.k0();
             }
 
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
-            p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             p_2.w(composer, M0.f_2.h);
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long textSize = TextUnitKt.getSp(14);
             v1_2.b(message, null, colors.textBody, textSize, null, null, 0L, new i1.k_2(3), 0L, 0, false, 0, 0, null, composer, (dirty & 0xe) | 0xC00, 0, 130546);
             if (action != null) {
@@ -356,7 +357,7 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, padded);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(applier);
@@ -364,11 +365,11 @@ public abstract class UiComponentsKt {
                 composer.k0();
             }
 
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
-            p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             p_2.w(composer, M0.f_2.h);
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             shimmerBox(s0_2.c(s0_2.b(modifier, 1.0f), 148), A.e_2.b(20), composer, 6);
             composer.W(-394049376);
 
@@ -474,23 +475,23 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, container);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(applier);
             } else {
                 composer.k0();
             }
-            M0.d_2 setMeasurePolicy = M0.f_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             p_2.A(composer, setMeasurePolicy, boxPolicy);
-            M0.d_2 setLocalMap = M0.f_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             p_2.A(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            M0.d_2 setHash = M0.f_2.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             p_2.A(composer, setHash, hash);
-            M0.c_2 applyHash = M0.f_2.h;
+            Function1 applyHash = M0.f_2.h;
             p_2.w(composer, applyHash);
-            M0.d_2 setModifier = M0.f_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             p_2.A(composer, setModifier, materialized);
             Modifier box = s0_2.c(s0_2.b(listModifier, 1.0F), 64);
             Integer itemCount = items.size();
@@ -625,7 +626,7 @@ public abstract class UiComponentsKt {
                 Modifier itemMaterialized = m0.a_2.c(composer, button);
 
                 M0.g_2.a.getClass();
-                M0.e_2 itemApplier = M0.f_2.b;
+                Function0 itemApplier = ComposeUiNode.Companion.getConstructor();
                 composer.a0();
                 if (composer.S) {
                     composer.k(itemApplier);
@@ -633,12 +634,12 @@ public abstract class UiComponentsKt {
                     composer.k0();
                 }
 
-                p_2.A(composer, M0.f_2.f, columnPolicy);
-                p_2.A(composer, M0.f_2.e, itemLocalMap);
+                p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
                 Integer itemHash = itemHashCode;
-                p_2.A(composer, M0.f_2.g, itemHash);
+                p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), itemHash);
                 p_2.w(composer, M0.f_2.h);
-                p_2.A(composer, M0.f_2.d, itemMaterialized);
+                p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                 z0.f_2 icon = item.icon;
                 long tint = active ? colors.accent : colors.textSecondary;
                 Modifier iconSize = s0_2.f(listModifier, 22);
@@ -697,7 +698,7 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, grad);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.a0();
 
             if (composer.S) {
@@ -706,12 +707,12 @@ public abstract class UiComponentsKt {
                 composer.k0();
             }
 
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
-            p_2.A(composer, M0.f_2.g, Integer.valueOf(hashCode));
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             p_2.w(composer, M0.f_2.h);
 
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 
             content.invoke(u.p_2.a, composer, 54);
             composer.p(true);
@@ -822,7 +823,7 @@ public abstract class UiComponentsKt {
             Modifier materialized = m0.a_2.c(composer, horizontal);
 
             M0.g_2.a.getClass();
-            M0.e_2 applier = M0.f_2.b;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(applier);
@@ -830,12 +831,12 @@ public abstract class UiComponentsKt {
                 composer.k0();
             }
 
-            p_2.A(composer, M0.f_2.f, measurePolicy);
-            p_2.A(composer, M0.f_2.e, localMap);
+            p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            p_2.A(composer, M0.f_2.g, hash);
+            p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             p_2.w(composer, M0.f_2.h);
-            p_2.A(composer, M0.f_2.d, materialized);
+            p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The color bits are moved left by three so they land in the text color slot of the
             // callee.
             v1_2.b(text, null, color, TextUnitKt.getSp(11), b1.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 0x30C00 | (dirty << 3 & 0x380), 0, 131026);

@@ -13,6 +13,8 @@ import app.speedtest.TransferRowContent;
 import java.util.Locale;
 
 import u.s0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {
@@ -41,19 +43,19 @@ public final class TransferRows {
             int keyHash = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
             Modifier materialized = m0.a_2.c(composer, modifier);
-            M0.e_2 constructor = M0.f_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, rowPolicy);
-            V.p_2.A(composer, M0.f_2.e, localMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedKeyHash = keyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, materialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier base = Modifier.Companion;
             S.O.a(icon, null, s0_2.f(base, 20), color, composer, 432, 0);
             u.b_2.d(composer, s0_2.i(base, 8));
@@ -67,12 +69,12 @@ public final class TransferRows {
             } else {
                 composer.k0();
             }
-            V.p_2.A(composer, M0.f_2.f, columnPolicy);
-            V.p_2.A(composer, M0.f_2.e, columnLocalMap);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
             Integer boxedColumnKeyHash = columnKeyHash;
-            V.p_2.A(composer, M0.f_2.g, boxedColumnKeyHash);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedColumnKeyHash);
             V.p_2.w(composer, M0.f_2.h);
-            V.p_2.A(composer, M0.f_2.d, columnMaterialized);
+            V.p_2.A(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             S.v1_2.b(label, null, hasValue ? colors.textPrimary : colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             String text = "—".equals(value) ? value : value + " " + unit;

@@ -1,5 +1,0 @@
-package node;
-
-/** Adapter: a ComposeUiNode block under a descriptive name (see node / M0.d_2). */
-public interface Apply extends node.NodeAction {
-}

@@ -1,5 +1,0 @@
-package nodes;
-
-/** Adapter: a ComposeUiNode block under a descriptive name (see M0 / M0.d_2). */
-public interface NodeInit extends M0.c_2 {
-}
