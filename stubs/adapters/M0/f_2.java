@@ -1,9 +1,10 @@
 package M0;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import M0.c_2;
 import M0.d_2;
 import M0.e_2;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Adapter: androidx.compose.ui.node.ComposeUiNode.Companion's members under obfuscated names:

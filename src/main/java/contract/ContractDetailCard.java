@@ -8,7 +8,10 @@ import V.r0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
 
 import app.history.ui.TextRowContent;
 
@@ -17,8 +20,6 @@ import graphics.VectorImage;
 import p.x0_2;
 
 import runtime.ComposeContext;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One row of contract details: an icon, the label and, at the end, the value (bold when

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import composables.ComposableBlock;
 
@@ -50,7 +51,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContractScreenContent implements Function2 {
 

@@ -7,9 +7,12 @@ import V.m0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.AppColors;
@@ -21,9 +24,6 @@ import p.x_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -46,7 +47,6 @@ import u.A_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class AnalyticsScreens {
     public static final g0.f_2 refreshButtonContent;

@@ -7,9 +7,11 @@ import V.m0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.UiComponentsKt;
@@ -17,8 +19,6 @@ import app.ui.components.UiComponentsKt;
 import com.belberix.lk.data.api.ContractItem;
 
 import u.n0_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Content of one button (a clickable Surface) in the contract picker: a row with "Договор <номер>"

@@ -7,6 +7,7 @@ import V.m0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -16,7 +17,6 @@ import app.ui.components.AppColors;
 import app.ui.components.AppTheme;
 
 import p.x0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /** Content of AnalyticsScreens.titledCard (kind 1): the title in small muted text over the value. */
 public final class TitledCardBody implements Function2<Object, Object, Object> {

@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,9 +68,6 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathBuilder;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 // Variant 0: office and phone contacts card, otherwise: tariff change card.
 public final class ContactCardContent implements Function3<Object, Object, Object, Object> {

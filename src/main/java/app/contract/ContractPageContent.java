@@ -3,6 +3,7 @@ package app.contract;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import animation.AnimatedVisibilityScope;
 
@@ -45,7 +46,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 
 import java.util.List;
-import androidx.compose.ui.node.ComposeUiNode;
 
 // Variant 0: greeting header item, 1: contract picker list, 2: contract selector item.
 public final class ContractPageContent implements Function3<Object, Object, Object, Object> {

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -54,7 +55,6 @@ import u.d0_2;
 import u.j0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable UI pieces for the contract area: balance card, contact call button, contract

@@ -8,8 +8,10 @@ import V.m0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import t0.E_2;
@@ -18,8 +20,6 @@ import u.n0_2;
 import u.s0_2;
 
 import app.ui.AppTheme;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the top-up button: an icon plus the label, both tinted with the highlight

@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -51,7 +52,6 @@ import u.i_2;
 import u.j0_2;
 import u.q_2;
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class LoginScreenKt {
     public static final g0.f_2 contractLabel = new g0.f_2(-1821006229, new SupportScreenContent(9), false);

@@ -7,6 +7,7 @@ import V.m0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,6 @@ import app.ticket.TicketScreenKt;
 import p.x0_2;
 
 import u.n0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /** Title of the ticket form's top bar (kind 12): the back button and "Заявка в поддержку". */
 public final class BackBarContent implements Function2<Object, Object, Object> {

@@ -14,12 +14,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import p.x0_2;
@@ -34,8 +36,6 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one

@@ -7,11 +7,13 @@ import V.r0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.analytics.ScreenButtons;
@@ -21,8 +23,6 @@ import app.ui.components.UiComponentsKt;
 import c3.v_2;
 
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The speed test screen: the gauge (scale grows with the speed, back to 100 when idle), the speed of

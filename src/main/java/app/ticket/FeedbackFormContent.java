@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,6 @@ import m3.t_2;
 
 import u.j0_2;
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom-bar content that draws the form's column holding the full-width send button.

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.core.content.FileProvider;
@@ -67,7 +68,6 @@ import u.n0_2;
 import u.s0_2;
 
 import z0.v_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TicketSupportUi {
 

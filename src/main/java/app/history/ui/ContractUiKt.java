@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -87,7 +88,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ContractUiKt {
     public static final ComposableBlock contractListComposable;

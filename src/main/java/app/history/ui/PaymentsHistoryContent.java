@@ -4,9 +4,11 @@ import P2.m_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +34,6 @@ import u.n0_2;
 import u.p0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serves two composable bodies, chosen by kind: 0 is the list item that wraps the

@@ -2,6 +2,7 @@ package app.history.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import contract.ContractDetailCard;
 
@@ -14,6 +15,7 @@ import graphics.VectorImage;
 import helpers.Spacing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
@@ -33,8 +35,6 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,

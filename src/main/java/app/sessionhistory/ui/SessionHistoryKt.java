@@ -35,6 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -64,7 +65,6 @@ import u.j0_2;
 import u.n0_2;
 import u.s0_2;
 import u.t_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables here write their own change masks and restart scopes, so each node opened must be

@@ -8,6 +8,7 @@ import V.m0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,6 @@ import app.actions.SessionListAction;
 import app.analytics.ScreenButtons;
 
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * variant 0 renders the action row for a session; any other value renders a full-width clickable

@@ -6,6 +6,7 @@ import V.m0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 
 import u.n0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The services screen's list, one class for three roles chosen by constructor: kind 0 builds the

@@ -6,15 +6,16 @@ import V.r0_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.jvm.functions.Function0;
 
 import app.speedtest.TransferRowContent;
 
 import java.util.Locale;
 
 import u.s0_2;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 /** The speed test card's rows: one transfer direction with its icon, label and speed. */
 public final class TransferRows {
