@@ -18,11 +18,6 @@ public final class ComposeRuntime {
         V.p_2.w(composer, block);
     }
 
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return V.p_2.C(flags);
-    }
-
     /** LaunchedEffect(key, block) */
     public static void launchEffect(Composer composer, Function2 block, Object key) {
         V.p_2.e(composer, block, key);

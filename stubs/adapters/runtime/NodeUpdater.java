@@ -18,11 +18,6 @@ public final class NodeUpdater {
         V.p_2.w(composer, block);
     }
 
-    /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) {
-        return V.p_2.C(flags);
-    }
-
     private NodeUpdater() {
     }
 }

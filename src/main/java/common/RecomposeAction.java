@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.auth.DrawerItems;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of the root screen; kind 2 re-runs DrawerItems.MainScreen.
@@ -23,7 +24,7 @@ public final class RecomposeAction implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        DrawerItems.MainScreen(V.p_2.C(this.$changed | 1), composer);
+        DrawerItems.MainScreen(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

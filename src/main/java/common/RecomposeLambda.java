@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.sessionhistory.ui.SessionHistoryKt;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of a one-argument session history composable; kind 5 re-runs showTitle, 6
@@ -28,7 +29,7 @@ public final class RecomposeLambda implements Function2<Object, Object, Object> 
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = V.p_2.C(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.kind) {
             case 5:
                 SessionHistoryKt.showTitle((String) this.arg, composer, changedFlags);

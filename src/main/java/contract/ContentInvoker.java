@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeRuntime;
 import runtime.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements Function2 {
 
@@ -29,12 +29,12 @@ public final class ContentInvoker implements Function2 {
 			case 0: {
 				// Fixed flags are passed on each recomposition instead of the original changed
 				// value.
-				int flags = ComposeRuntime.updateChangedFlags(7);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(7);
 				this.loader.renderContent(this.content, composerState, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				int flags = ComposeRuntime.updateChangedFlags(7);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(7);
 				this.loader.renderContent(this.content, composerState, flags);
 				return Unit.INSTANCE;
 			}

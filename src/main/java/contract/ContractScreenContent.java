@@ -51,6 +51,7 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContractScreenContent implements Function2 {
 
@@ -214,7 +215,7 @@ public final class ContractScreenContent implements Function2 {
 				ComposerState composerState = (ComposerState) composer;
 				// Case 2 forwards to historyItem with fixed flags and no skipping check of its
 				// own.
-				int flags = ComposeRuntime.updateChangedFlags(1);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 				Function0 onClick = (Function0) action;
 				HistoryItemStyle style = (HistoryItemStyle) this.content;
 				SessionHistoryViews.historyItem((String) model, (String) state, onClick, style, composerState, flags);
@@ -223,7 +224,7 @@ public final class ContractScreenContent implements Function2 {
 			default: {
 				ComposerState composerState = (ComposerState) composer;
 				// The default case renders an icon row with fixed changed flags 433.
-				int flags = ComposeRuntime.updateChangedFlags(433);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(433);
 				UiComponentsKt.titleSubtitle((VectorIcon) model, (String) state, (String) action, (Modifier) this.content, composerState, flags);
 				return Unit.INSTANCE;
 			}

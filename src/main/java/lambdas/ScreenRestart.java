@@ -7,6 +7,7 @@ import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsViewModel;
 
 import runtime.ComposerState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of the payments screen: composes ContractUiKt.ContractScreen again with the same
@@ -31,7 +32,7 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ContractUiKt.ContractScreen(this.contract, this.title, this.viewModel, (ComposerState) composer,
-                V.p_2.C(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionViewModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of showSessionScreen (kind 2): re-runs it with the captured arguments. */
 public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class ScreenRecomposeLambda implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        SessionHistoryKt.showSessionScreen(this.contract, this.title, this.onBack, this.model, composer, V.p_2.C(this.$changed | 1));
+        SessionHistoryKt.showSessionScreen(this.contract, this.title, this.onBack, this.model, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

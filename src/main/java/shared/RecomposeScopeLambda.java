@@ -12,6 +12,7 @@ import app.sessionhistory.ui.SessionTab;
 import com.belberix.lk.data.api.SessionHistoryRow;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9
@@ -34,7 +35,7 @@ public final class RecomposeScopeLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = V.p_2.C(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (this.kind) {
             case 8:
                 SessionHistoryKt.showTotals((List) this.first, (SessionTab) this.second, composer, changedFlags);

@@ -5,6 +5,7 @@ import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
 public final class AdminScreenRestart implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class AdminScreenRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        int flags = V.p_2.C(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.variant == 0) {
             AnalyticsScreens.analyticsContent(this.onBack, (G_2) composer, flags);
         } else {

@@ -24,6 +24,7 @@ import p.x_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is
@@ -57,7 +58,7 @@ public final class AnalyticsScreenContent implements Function2<Object, Object, O
         G_2 composer = (G_2) composerArg;
         int changed = (Integer) changedArg;
         if (this.restart) {
-            AnalyticsScreens.screenViewRow(this.name, this.count, this.maxCount, composer, V.p_2.C(this.changed | 1));
+            AnalyticsScreens.screenViewRow(this.name, this.count, this.maxCount, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -6,6 +6,7 @@ import com.belberix.lk.data.api.AnalyticsResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AnalyticsScreens.screenViewsBarChart. */
 public final class ScreenViewsChartRestart implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class ScreenViewsChartRestart implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AnalyticsScreens.screenViewsBarChart(this.analytics, (G_2) composer, V.p_2.C(this.changed | 1));
+        AnalyticsScreens.screenViewsBarChart(this.analytics, (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

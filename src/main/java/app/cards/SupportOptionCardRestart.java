@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ticket.TicketSupportUi;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TicketSupportUi.SupportOptionCard: re-runs it with the same arguments. */
 public final class SupportOptionCardRestart implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class SupportOptionCardRestart implements Function2<Object, Object,
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TicketSupportUi.SupportOptionCard(this.icon, this.title, this.subtitle, this.selected, (G_2) composer, V.p_2.C(this.changed | 1));
+        TicketSupportUi.SupportOptionCard(this.icon, this.title, this.subtitle, this.selected, (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of the contacts card's call button: composes ContactCallButton again with the same
@@ -32,7 +33,7 @@ public final class ContactCallButtonRestart implements Function2<Object, Object,
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ContractScreensKt.ContactCallButton(this.icon, this.title, this.subtitle, this.phone, this.context,
-                (G_2) composer, V.p_2.C(this.changed | 1));
+                (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

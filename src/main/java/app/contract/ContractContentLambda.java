@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContractContentLambda implements Function2<Object, Object, Object> {
     public final Function1 $onNavigate;
@@ -32,7 +33,7 @@ public final class ContractContentLambda implements Function2<Object, Object, Ob
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).intValue();
         // Recomposition always passes fixed flags of 1, ignoring the incoming value.
-        int updatedFlags = V.p_2.C(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ContractScreensKt.ContractScreen(this.$contract, this.$userName, this.$onLogout, this.$onBack, this.$onNavigate, this.$viewModel, composer, updatedFlags);
         return Unit.INSTANCE;
     }

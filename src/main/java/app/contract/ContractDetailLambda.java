@@ -10,6 +10,7 @@ import app.history.ui.ContractUiKt;
 import android.content.Context;
 
 import com.belberix.lk.data.api.ContractDetail;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes one detail screen with the captured detail and context. Kind 0 is the detail card,
@@ -34,13 +35,13 @@ public final class ContractDetailLambda implements Function2<Object, Object, Obj
         switch (kind) {
             case 0: {
                 // The caller's changed bits are ignored; the call always passes the
-                // forced-recompose flag 1 through V.p_2.C.
-                int flags = V.p_2.C(1);
+                // forced-recompose flag 1 through RecomposeScopeImplKt.updateChangedFlags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContractScreensKt.ContractDetailCard(detail, context, composerImpl, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = V.p_2.C(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContractUiKt.ContractDetailContent(detail, context, (runtime.ComposerState) composerImpl, flags);
                 return Unit.INSTANCE;
             }

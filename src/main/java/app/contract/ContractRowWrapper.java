@@ -5,6 +5,7 @@ import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ContractRow again with the same arguments when its scope is
@@ -40,7 +41,7 @@ public final class ContractRowWrapper implements Function2<Object, Object, Objec
         ((Integer) changedArg).getClass();
         // The original changed bits are reused with bit 0 set, which forces the call to recompose.
         // defaultBits is passed unchanged so omitted parameters keep their defaults.
-        int updatedFlags = V.p_2.C(this.changedBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         ContractScreensKt.LabeledIconButton(this.icon, this.title, this.subtitle, this.trailingIcon, this.label,
                 this.selected, this.onClick, composer, updatedFlags, this.defaultBits);
         return Unit.INSTANCE;

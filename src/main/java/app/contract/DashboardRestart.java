@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,
@@ -38,7 +39,7 @@ public final class DashboardRestart implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = V.p_2.C(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 3:
                 ContractScreensKt.GreetingHeader((String) this.first, (ContractDetail) this.second, (Function0) this.third,

@@ -7,6 +7,7 @@ import com.belberix.lk.data.api.TicketRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the
@@ -28,7 +29,7 @@ public final class TicketStatusBadgeRestart implements Function2<Object, Object,
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ContractScreensKt.TicketStatusBadge(this.ticket, this.onClick, (G_2) composer, V.p_2.C(this.changed | 1));
+        ContractScreensKt.TicketStatusBadge(this.ticket, this.onClick, (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

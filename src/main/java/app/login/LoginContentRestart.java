@@ -5,6 +5,7 @@ import V.G_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginScreenKt.LoginContent (kind 7). */
 public final class LoginContentRestart implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class LoginContentRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        LoginScreenKt.LoginContent(this.viewModel, this.onLoggedIn, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        LoginScreenKt.LoginContent(this.viewModel, this.onLoggedIn, (G_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

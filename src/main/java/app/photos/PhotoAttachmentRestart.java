@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ticket.TicketSupportUi;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TicketSupportUi.PhotoAttachment: re-runs it with the same arguments. */
 public final class PhotoAttachmentRestart implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class PhotoAttachmentRestart implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TicketSupportUi.PhotoAttachment(this.title, this.subtitle, this.uri, this.onPick, this.onRemove, (G_2) composer, V.p_2.C(this.changed | 1));
+        TicketSupportUi.PhotoAttachment(this.title, this.subtitle, this.uri, this.onPick, this.onRemove, (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one
@@ -332,9 +333,9 @@ public final class ServicesScreenContent implements Function2<Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                // The value 3073 goes through p_2.C before it is passed as the changed flags for
+                // The value 3073 goes through RecomposeScopeImplKt.updateChangedFlags before it is passed as the changed flags for
                 // the nested call.
-                ServicesScreenKt.TariffPlanCard(this.content, this.showBanner, this.icon, this.onAction, (G_2) composerArg, p_2.C(3073));
+                ServicesScreenKt.TariffPlanCard(this.content, this.showBanner, this.icon, this.onAction, (G_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.speedtest;
 
 import V.G_2;
-import V.p_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.transfer.TransferRows;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws one transfer row from the values captured at construction time.
@@ -43,7 +43,7 @@ public final class TransferRowContent implements Function2<Object, Object, Objec
         ((Integer) changedArg).getClass();
         // The incoming changed flags are ignored and a fixed value of 7 is passed instead, so the
         // row always recomposes with its captured arguments.
-        int changedFlags = p_2.C(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         String label = this.label;
         z0.f_2 icon = this.icon;
         boolean highlighted = this.highlighted;

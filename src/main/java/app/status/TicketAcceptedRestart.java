@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ticket.TicketSupportUi;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TicketSupportUi.TicketAcceptedScreen: re-runs it with the same arguments. */
 public final class TicketAcceptedRestart implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class TicketAcceptedRestart implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TicketSupportUi.TicketAcceptedScreen(this.ticketId, this.onDone, (G_2) composer, V.p_2.C(this.changed | 1));
+        TicketSupportUi.TicketAcceptedScreen(this.ticketId, this.onDone, (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

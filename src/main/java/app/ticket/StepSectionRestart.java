@@ -4,6 +4,7 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls StepSection again with the captured arguments when recomposition is
@@ -31,7 +32,7 @@ public final class StepSectionRestart implements Function2<Object, Object, Objec
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         // The changed mask is rebuilt from a fixed constant, and the incoming Integer is ignored.
-        int changed = V.p_2.C(25015);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(25015);
         TicketSupportUi.StepSection(this.index, this.label, this.optional, this.hint, this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposerState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the
@@ -41,7 +41,7 @@ public final class ChipContent implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    int changed = NodeUpdater.updateChangedFlags(433);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(433);
                     Function1 callback = this.callback;
                     Modifier modifier = this.modifier;
                     ContractUiKt.PaymentTabs(mask, callback, modifier, (ComposerState) composer, changed);
@@ -50,7 +50,7 @@ public final class ChipContent implements Function2<Object, Object, Object> {
             default:
                 {
                     // Setting bit 0 forces the draw call to run regardless of the other mask bits.
-                    int changed = NodeUpdater.updateChangedFlags(mask | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                     Backgrounds.drawCanvas(modifier, this.callback, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -12,13 +12,13 @@ import ranges.Range;
 
 import runtime.ComposeContext;
 import runtime.ComposerState;
-import runtime.NodeUpdater;
 
 import text.Strings;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at
@@ -41,7 +41,7 @@ public final class FindAnyOfLambda implements Function2<Object, Object, Object> 
                 {
                     ComposeContext composer = (ComposeContext) first;
                     ((Integer) second).getClass();
-                    int changed = NodeUpdater.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ContractUiKt.ContractList(this.delimiters, (ComposerState) composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -35,6 +35,7 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,
@@ -119,7 +120,7 @@ public final class TextRowContent implements Function2<Object, Object, Object> {
                     ((Integer) changedArg).getClass();
                     // Fixed changed flags are passed down rather than derived from the incoming
                     // argument, so the callee always compares its inputs itself.
-                    int changed = NodeUpdater.updateChangedFlags(3505);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(3505);
                     ContractDetailCard.detailRow(icon, text, (String) this.palette, this.selected, composer,
                             changed);
                     return Unit.INSTANCE;

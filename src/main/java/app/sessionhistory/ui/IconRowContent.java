@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.
@@ -30,7 +31,7 @@ public final class IconRowContent implements Function2<Object, Object, Object> {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         // Fixed flags are used because the captured changed value is discarded.
-        int changedFlags = V.p_2.C(49);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         SessionHistoryKt.showTotals$statRow(this.icon, this.title, this.value, this.color, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that re-invokes showLabelValue with the values captured at the original
@@ -29,7 +30,7 @@ public final class InfoRowContent implements Function2<Object, Object, Object> {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 marks the call as forced, so the content is recomposed instead of skipped.
-        int changedFlags = V.p_2.C(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SessionHistoryKt.showLabelValue(this.text, this.label, this.bold, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

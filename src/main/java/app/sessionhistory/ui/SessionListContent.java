@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of showConnectionStatus; variant 0 is registered on the early return for an empty
@@ -34,9 +35,9 @@ public final class SessionListContent implements Function2<Object, Object, Objec
         switch (variant) {
             case 0:
                 {
-                    // V.p_2.C(changed | 1) forces recomposition of the card with the caller's
+                    // RecomposeScopeImplKt.updateChangedFlags(changed | 1) forces recomposition of the card with the caller's
                     // change flags.
-                    int changed = V.p_2.C(this.changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     SessionTab actions = this.actions;
                     Function0 content = this.content;
                     SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);
@@ -44,7 +45,7 @@ public final class SessionListContent implements Function2<Object, Object, Objec
                 }
             default:
                 {
-                    int changed = V.p_2.C(this.changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     SessionTab actions = this.actions;
                     Function0 content = this.content;
                     SessionHistoryKt.showConnectionStatus(sessions, actions, content, composer, changed);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.UiComponentsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:
@@ -40,10 +41,10 @@ public final class ComposableBlock implements Function2<Object, Object, Object> 
         int changedBits = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 13:
-                UiComponentsKt.uppercaseTitle((String) this.first, (Modifier) this.second, composer, V.p_2.C(this.changed | 1));
+                UiComponentsKt.uppercaseTitle((String) this.first, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 14:
-                UiComponentsKt.shimmerBox((Modifier) this.first, (Shape) this.second, composer, V.p_2.C(this.changed | 1));
+                UiComponentsKt.shimmerBox((Modifier) this.first, (Shape) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.gradientSection (kind 1). */
 public final class GradientBackgroundContent implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class GradientBackgroundContent implements Function2<Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui.components.UiComponentsKt.gradientSection(this.modifier, this.content, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        app.ui.components.UiComponentsKt.gradientSection(this.modifier, this.content, (G_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import V.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.appTheme. */
 public final class AppThemeContent implements Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class AppThemeContent implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui.components.UiComponentsKt.appTheme(this.darkTheme, this.content, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        app.ui.components.UiComponentsKt.appTheme(this.darkTheme, this.content, (G_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

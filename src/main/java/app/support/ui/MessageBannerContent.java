@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
 public final class MessageBannerContent implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class MessageBannerContent implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui.components.UiComponentsKt.messageBanner(this.message, this.action, this.modifier, (G_2) composerArg, V.p_2.C(this.changed | 1));
+        app.ui.components.UiComponentsKt.messageBanner(this.message, this.action, this.modifier, (G_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.shimmerPlaceholders (kind 1). */
 public final class ShimmerPlaceholdersContent implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class ShimmerPlaceholdersContent implements Function2<Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui.components.UiComponentsKt.shimmerPlaceholders(this.defaults, V.p_2.C(this.changed | 1), (G_2) composerArg, this.modifier);
+        app.ui.components.UiComponentsKt.shimmerPlaceholders(this.defaults, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (G_2) composerArg, this.modifier);
         return Unit.INSTANCE;
     }
 }

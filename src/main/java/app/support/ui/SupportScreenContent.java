@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {
@@ -120,7 +121,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                 ((Integer) second).getClass();
                 // Flags of 1 are passed instead of the caller's value, so the callee is told to
                 // recompose on every call.
-                DrawerItems.MainScreen(Composables.updateChangedFlags(1), composer);
+                DrawerItems.MainScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -128,7 +129,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
                 ((Integer) second).getClass();
                 // This call passes 7 as its flags rather than 1, unlike the other forwarding
                 // branches.
-                AnalyticsScreens.screenViewsTitle(Composables.updateChangedFlags(7), composer);
+                AnalyticsScreens.screenViewsTitle(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 4: {
@@ -180,7 +181,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
             case 8: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ContractScreensKt.ContactsCard(Composables.updateChangedFlags(1), composer);
+                ContractScreensKt.ContactsCard(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 9: {
@@ -522,7 +523,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
             case 15: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                LoginScreenKt.ContactInfo(Composables.updateChangedFlags(1), composer);
+                LoginScreenKt.ContactInfo(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 16: {
@@ -649,7 +650,7 @@ public final class SupportScreenContent implements Function2<Object, Object, Obj
             case 20: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ServicesScreenKt.ServicesContainer(Composables.updateChangedFlags(1), composer);
+                ServicesScreenKt.ServicesContainer(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 21: {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
 public final class TitledCardContent implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class TitledCardContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AnalyticsScreens.titledCard(this.title, this.value, this.modifier, (G_2) composer, V.p_2.C(this.changed | 1));
+        AnalyticsScreens.titledCard(this.title, this.value, this.modifier, (G_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of card (six-argument form) and of selectionList (backdrop form). */
 public final class RestartContent implements Function2<Object, Object, Object> {
@@ -46,7 +47,7 @@ public final class RestartContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         G_2 composer = (G_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = V.p_2.C(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             UiComponentsKt.card((Modifier) this.first, (Shape) this.second, (u.j0_2) this.third, (g0.f_2) this.fourth, composer, changedFlags, this.defaults);
         } else {
