@@ -2,11 +2,12 @@ package common;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.auth.DrawerItems;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of the root screen; kind 2 re-runs DrawerItems.MainScreen.

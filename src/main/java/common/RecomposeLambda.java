@@ -2,13 +2,14 @@ package common;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.sessionhistory.ui.SessionHistoryKt;
 
 import com.belberix.lk.data.api.SessionHistoryRow;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of a one-argument session history composable; kind 5 re-runs showTitle, 6

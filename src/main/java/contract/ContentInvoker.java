@@ -1,11 +1,12 @@
 package contract;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements Function2 {
 

@@ -1,6 +1,7 @@
 package contract;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +52,6 @@ import ui.Alignments;
 import ui.ModifierMaterializer;
 
 import vectors.VectorIcon;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContractScreenContent implements Function2 {
 

@@ -1,5 +1,7 @@
 package lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +9,6 @@ import app.history.ui.ContractUiKt;
 import app.history.ui.PaymentsViewModel;
 
 import runtime.ComposerState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of the payments screen: composes ContractUiKt.ContractScreen again with the same

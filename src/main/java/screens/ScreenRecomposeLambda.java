@@ -2,13 +2,14 @@ package screens;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.sessionhistory.ui.SessionHistoryKt;
 import app.sessionhistory.ui.SessionViewModel;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of showSessionScreen (kind 2): re-runs it with the captured arguments. */
 public final class ScreenRecomposeLambda implements Function2<Object, Object, Object> {

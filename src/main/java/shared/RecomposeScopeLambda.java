@@ -2,6 +2,8 @@ package shared;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,6 @@ import app.sessionhistory.ui.SessionTab;
 import com.belberix.lk.data.api.SessionHistoryRow;
 
 import java.util.List;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of a two-argument session history composable; kind 8 re-runs showTotals, 9

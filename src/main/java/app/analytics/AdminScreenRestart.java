@@ -2,10 +2,11 @@ package app.analytics;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of the admin screens: variant 0 re-runs analyticsContent, 1 broadcastContent. */
 public final class AdminScreenRestart implements Function2<Object, Object, Object> {

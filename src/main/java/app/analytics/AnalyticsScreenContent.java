@@ -5,6 +5,7 @@ import S.v1_2;
 import V.G_2;
 import V.m0_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -24,7 +25,6 @@ import p.x_2;
 import u.d0_2;
 import u.n0_2;
 import u.s0_2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One bar row of "Просмотры экранов": the screen name and its count, then a bar whose length is

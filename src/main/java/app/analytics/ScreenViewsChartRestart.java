@@ -2,11 +2,12 @@ package app.analytics;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.belberix.lk.data.api.AnalyticsResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AnalyticsScreens.screenViewsBarChart. */
 public final class ScreenViewsChartRestart implements Function2<Object, Object, Object> {

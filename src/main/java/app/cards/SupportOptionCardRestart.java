@@ -2,11 +2,12 @@ package app.cards;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ticket.TicketSupportUi;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TicketSupportUi.SupportOptionCard: re-runs it with the same arguments. */
 public final class SupportOptionCardRestart implements Function2<Object, Object, Object> {

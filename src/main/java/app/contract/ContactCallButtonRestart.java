@@ -4,9 +4,10 @@ import V.G_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of the contacts card's call button: composes ContactCallButton again with the same

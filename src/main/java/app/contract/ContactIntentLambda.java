@@ -3,7 +3,6 @@ package app.contract;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

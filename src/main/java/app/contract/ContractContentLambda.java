@@ -2,11 +2,12 @@ package app.contract;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContractContentLambda implements Function2<Object, Object, Object> {
     public final Function1 $onNavigate;

@@ -2,6 +2,8 @@ package app.contract;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,6 @@ import app.history.ui.ContractUiKt;
 import android.content.Context;
 
 import com.belberix.lk.data.api.ContractDetail;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes one detail screen with the captured detail and context. Kind 0 is the detail card,

@@ -4,6 +4,8 @@ import V.G_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.local.BalanceCache;
 
@@ -13,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart blocks of the dashboard's composables, merged into one class: kind 3 GreetingHeader,

@@ -2,12 +2,13 @@ package app.contract;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.belberix.lk.data.api.TicketRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of the dashboard's ticket row (kind 5): composes TicketStatusBadge again with the

@@ -2,10 +2,11 @@ package app.login;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of LoginScreenKt.LoginContent (kind 7). */
 public final class LoginContentRestart implements Function2<Object, Object, Object> {

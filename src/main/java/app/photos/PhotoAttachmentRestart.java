@@ -4,12 +4,13 @@ import V.G_2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ticket.TicketSupportUi;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of TicketSupportUi.PhotoAttachment: re-runs it with the same arguments. */
 public final class PhotoAttachmentRestart implements Function2<Object, Object, Object> {

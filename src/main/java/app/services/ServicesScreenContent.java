@@ -10,6 +10,7 @@ import V.m0_2;
 import V.p_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -36,7 +37,6 @@ import u.s0_2;
 
 import app.ui.components.AppTheme;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda with two behaviours chosen by mode; the constructor used decides which one

@@ -2,13 +2,13 @@ package app.speedtest;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.transfer.TransferRows;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that draws one transfer row from the values captured at construction time.

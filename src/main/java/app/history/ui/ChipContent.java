@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import foundation.Backgrounds;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposerState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders a selector with a mask, callback and modifier; kind 1 draws a canvas with the

@@ -1,5 +1,7 @@
 package app.history.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import core.Pair;
 
 import kotlin.Unit;
@@ -18,7 +20,6 @@ import text.Strings;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 is the composable history list; kind 1 finds the earliest occurrence of any delimiter at

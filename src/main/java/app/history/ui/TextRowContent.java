@@ -1,5 +1,6 @@
 package app.history.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,7 +36,6 @@ import runtime.NodeUpdater;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composable bodies in one class: kind 0 draws an icon and label row coloured by selection,

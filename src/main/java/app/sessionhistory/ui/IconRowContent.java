@@ -2,11 +2,11 @@ package app.sessionhistory.ui;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for showStatRow with captured arguments; the changed argument is not kept.

@@ -2,9 +2,10 @@ package app.sessionhistory.ui;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that re-invokes showLabelValue with the values captured at the original

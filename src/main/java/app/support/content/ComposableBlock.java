@@ -2,6 +2,7 @@ package app.support.content;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.components.UiComponentsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Merged lambda of the UI kit. Kind 15: appTheme's content under the provided colours. Kind 13:

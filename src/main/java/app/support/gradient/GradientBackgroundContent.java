@@ -2,11 +2,11 @@ package app.support.gradient;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.gradientSection (kind 1). */
 public final class GradientBackgroundContent implements Function2<Object, Object, Object> {

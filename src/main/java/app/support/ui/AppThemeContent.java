@@ -2,9 +2,10 @@ package app.support.ui;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.appTheme. */
 public final class AppThemeContent implements Function2<Object, Object, Object> {

@@ -3,7 +3,9 @@ package app.support.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,12 +2,12 @@ package app.support.ui;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of UiComponentsKt.messageBanner (kind 10). */
 public final class MessageBannerContent implements Function2<Object, Object, Object> {

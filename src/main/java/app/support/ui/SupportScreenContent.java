@@ -1,6 +1,7 @@
 package app.support.ui;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Several small composable bodies and folds share this class; kind selects which one runs.
 public final class SupportScreenContent implements Function2<Object, Object, Object> {

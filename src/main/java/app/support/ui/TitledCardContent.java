@@ -2,13 +2,13 @@ package app.support.ui;
 
 import V.G_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsScreens;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda of AnalyticsScreens.titledCard (kind 1). */
 public final class TitledCardContent implements Function2<Object, Object, Object> {
