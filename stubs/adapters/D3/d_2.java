@@ -1,6 +1,6 @@
 package D3;
 
-/** Adapter: static helpers that the files reach under the obfuscated name D3.d_2 (kotlin.ResultKt, navigation-compose composable, lifecycle viewModel ...). */
+/** Adapter: static helpers that the files reach under the obfuscated name D3.d_2 (navigation-compose composable, lifecycle viewModel ...). */
 @SuppressWarnings("unchecked")
 public class d_2 {
     /** NavGraphBuilder.composable(route) { content } */
@@ -12,11 +12,6 @@ public class d_2 {
     public static androidx.lifecycle.ViewModel w(c3.e_2 modelClass, androidx.lifecycle.ViewModelStoreOwner owner, I1.b_2 extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class<androidx.lifecycle.ViewModel>) modelClass.jClass,
                 (androidx.lifecycle.ViewModelStoreOwner) adapters.Unwrap.real(owner), null, null, extras.extras, composer, 0, 0);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void u(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Holders of the cached Rounded.History (j) and Rounded.Speed (l) icons (built by the app on first use). */

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that loads the admin analytics; its body is fetchAnalytics (FetchAnalyticsJob.kt),
@@ -41,14 +42,14 @@ public final class ReportsLoadTask extends U2.i_2 implements Function2<Object, O
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (FetchAnalyticsJobKt.fetchAnalytics((MutableState) this.$result, (MutableState) this.$loading, (MutableState) this.$error, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

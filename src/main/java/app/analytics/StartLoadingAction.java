@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m3.t_2;
 import m3.v_2;
+import kotlin.ResultKt;
 
 // Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
 public final class StartLoadingAction extends U2.i_2 implements Function2<Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class StartLoadingAction extends U2.i_2 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         Boolean loading = Boolean.TRUE;
         MutableState loadingState = this.loadingState;
         // Loading is set and the old error cleared before the task starts, so the task never sees

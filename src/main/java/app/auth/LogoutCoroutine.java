@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine for the dashboard's logout icon; its body is LogoutTask.run (server logout, session
@@ -49,7 +50,7 @@ public final class LogoutCoroutine extends U2.i_2 implements Function2<Object, O
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 LogoutTask task = new LogoutTask(this.$storage, this.$activity, (MutableState) this.$contract, (MutableState) this.$name, (MutableState) this.$admin);
                 if (task.run(this) == suspended) {
@@ -57,7 +58,7 @@ public final class LogoutCoroutine extends U2.i_2 implements Function2<Object, O
                 }
                 break;
             case 1:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Эффект главного экрана: ждёт окончания сессии на сервере (SessionExpiredHandler.run) и
@@ -41,7 +42,7 @@ public final class SessionExpiredEffect extends U2.i_2 implements Function2<Obje
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // Collects until the effect leaves the composition; it never returns on its own.
                 SessionExpiredHandler handler = new SessionExpiredHandler(this.$navController.real, (MutableState) this.$contract, (MutableState) this.$name);
@@ -50,7 +51,7 @@ public final class SessionExpiredEffect extends U2.i_2 implements Function2<Obje
                 }
                 break;
             case 1:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast
@@ -45,14 +46,14 @@ public final class SendBroadcastTask extends U2.i_2 implements Function2<Object,
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (SendBroadcastJobKt.sendBroadcast((MutableState) this.$text, (MutableState) this.$sending, (MutableState) this.$success, (MutableState) this.$error, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect body that reports one dashboard screen view each time it runs.
@@ -31,7 +32,7 @@ public final class DashboardScreenViewAction extends U2.i_2 implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows if the incoming result carries a failure before logging.
-        D3.d_2.u(object);
+        ResultKt.throwOnFailure(object);
         Analytics.INSTANCE.screenView("dashboard");
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect that records the offline banner being shown, once per launch of the effect.
@@ -30,7 +31,7 @@ public final class OfflineShownAction extends U2.i_2 implements Function2<Object
     @Override
     public final Object invokeSuspend(Object object) {
         // Propagates a failed result instead of reporting.
-        D3.d_2.u(object);
+        ResultKt.throwOnFailure(object);
         Analytics.INSTANCE.offlineShown();
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that refreshes the dashboard for one contract; its body is refreshBalance
@@ -36,14 +37,14 @@ public final class RefreshBalance extends U2.i_2 implements Function2<Object, Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (RefreshBalanceKt.refreshBalance(this.this$0, this.$contract, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.contract;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect that loads the chosen contract when the selection key changes.
@@ -31,7 +32,7 @@ public final class SelectContractAction extends U2.i_2 implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object object) {
-        D3.d_2.u(object);
+        ResultKt.throwOnFailure(object);
         String cid = this.cid;
         // An empty id means nothing is selected, so no load is started.
         if (cid.length() > 0) {

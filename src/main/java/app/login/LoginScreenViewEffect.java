@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 public final class LoginScreenViewEffect extends i_2 implements Function2<Object, Object, Object> {
     @Override
@@ -25,7 +26,7 @@ public final class LoginScreenViewEffect extends i_2 implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume value before any work is done.
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         // Sends a single screen-view event; the caller keys it so it runs once per entry into
         // composition.
         Analytics.INSTANCE.screenView("login");

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sends the login request for the snapshot taken in submit and publishes the
@@ -47,7 +48,7 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements Function2<Obje
         try {
             switch (this.label) {
                 case 0:
-                    D3.d_2.u(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = LKApi.INSTANCE.getService().login(new LoginRequest(this.$snapshot.contract, this.$snapshot.password), this);
                     if (result == suspended) {
@@ -55,7 +56,7 @@ public final class SubmitLoginCoroutine extends U2.i_2 implements Function2<Obje
                     }
                     break;
                 case 1:
-                    D3.d_2.u(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

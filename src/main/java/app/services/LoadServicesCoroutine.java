@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that loads the contract's details (GET /api/lk/data) for the services screen and
@@ -42,7 +43,7 @@ public final class LoadServicesCoroutine extends U2.i_2 implements Function2<Obj
         try {
             switch (this.label) {
                 case 0:
-                    D3.d_2.u(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
                     result = LKApi.INSTANCE.getService().getContractData(this.$contract, this);
                     if (result == suspended) {
@@ -50,7 +51,7 @@ public final class LoadServicesCoroutine extends U2.i_2 implements Function2<Obj
                     }
                     break;
                 case 1:
-                    D3.d_2.u(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Effect coroutine that loads the services for the captured contract.
@@ -31,7 +32,7 @@ public final class LoadServicesEffect extends U2.i_2 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         String contract = this.contract;
         // An empty contract is ignored and never triggers a load.
         if (contract.length() > 0) {

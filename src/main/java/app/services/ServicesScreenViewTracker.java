@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that records a single "services" screen view whenever it runs.
@@ -28,7 +29,7 @@ public final class ServicesScreenViewTracker extends U2.i_2 implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // Runs on the result passed to resume before any work happens.
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         Analytics.INSTANCE.screenView("services");
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that restores the gauge maximum so a new run starts from the default scale.
@@ -35,7 +36,7 @@ public final class MaxValueResetter extends U2.i_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         // Back to the default gauge scale when the test is idle
         if (((SpeedTestState) phaseState.getValue()).phase == TestPhase.Idle) {
             Float maxDefault = 100.0F;

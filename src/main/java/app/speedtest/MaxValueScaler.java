@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that grows the gauge maximum while a transfer phase is running.
@@ -36,7 +37,7 @@ public final class MaxValueScaler extends U2.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         State phase = phaseState;
         // Doubles the gauge scale once the speed passes 85% of it, capped at 10000
         if (((SpeedTestState) phase.getValue()).phase == TestPhase.Download || ((SpeedTestState) phase.getValue()).phase == TestPhase.Upload) {

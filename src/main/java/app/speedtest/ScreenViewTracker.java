@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that logs one "speedtest" screen view each time it runs.
@@ -28,7 +29,7 @@ public final class ScreenViewTracker extends U2.i_2 implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         Analytics.INSTANCE.screenView("speedtest");
         return Unit.INSTANCE;
     }

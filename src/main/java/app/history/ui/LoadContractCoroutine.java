@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a contract load once, capturing the contract string and the view model.
@@ -25,7 +26,7 @@ public final class LoadContractCoroutine extends U2.i_2 implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         String contract = this.$contract;
         // An empty contract string triggers no load, so the state stays as it was.
         if (contract.length() > 0) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that records one screen view for the "payments" screen.
@@ -23,7 +24,7 @@ public final class ScreenViewCoroutine extends U2.i_2 implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         Analytics.INSTANCE.screenView("payments");
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that loads one page of the session history for a period; its body is
@@ -42,14 +43,14 @@ public final class LoadSessionPageCoroutine extends U2.i_2 implements Function2<
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (LoadSessionHistoryCoroutineKt.loadSessionHistory(this.$contract, this.$from, this.$to, this.$page, this.$viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                D3.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.sessionhistory.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs a search for the current query; an empty query does nothing, so clearing the field leaves
@@ -34,7 +35,7 @@ public final class SessionQueryEffect extends U2.i_2 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         String query = this.query;
         if (query.length() > 0) {
             this.viewModel.search(query);

@@ -4,6 +4,7 @@ import com.belberix.lk.data.analytics.Analytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Logs a single "sessions" screen view each time it runs; the input value is ignored.
@@ -31,7 +32,7 @@ public final class SessionsScreenTracker extends U2.i_2 implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         // Throws if the resumed value carries a failure, so the event is not logged after an
         // error.
-        D3.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         Analytics.INSTANCE.screenView("sessions");
         return Unit.INSTANCE;
     }
