@@ -3,6 +3,7 @@ package M0;
 import M0.c_2;
 import M0.d_2;
 import M0.e_2;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**

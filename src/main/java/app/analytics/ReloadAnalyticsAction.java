@@ -1,8 +1,10 @@
 package app.analytics;
 
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
 import m3.t_2;
 import m3.v_2;
 

@@ -2,12 +2,12 @@ package app.analytics;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that loads the admin analytics; its body is fetchAnalytics (FetchAnalyticsJob.kt),

@@ -1,11 +1,13 @@
 package app.analytics;
 
 import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import m3.t_2;
 import m3.v_2;
-import kotlin.ResultKt;
 
 // Включает индикатор загрузки, сбрасывает ошибку и запускает загрузку в scope
 public final class StartLoadingAction extends U2.i_2 implements Function2<Object, Object, Object> {

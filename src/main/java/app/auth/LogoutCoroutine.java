@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.belberix.lk.data.local.AuthStorage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine for the dashboard's logout icon; its body is LogoutTask.run (server logout, session

@@ -4,10 +4,10 @@ import L1.F_2;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Эффект главного экрана: ждёт окончания сессии на сервере (SessionExpiredHandler.run) и

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.analytics.SendBroadcastJobKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that sends the admin broadcast (POST /notify/set); its body is sendBroadcast

@@ -2,9 +2,9 @@ package app.contract;
 
 import com.belberix.lk.data.analytics.Analytics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Effect body that reports one dashboard screen view each time it runs.

@@ -1,11 +1,11 @@
 package app.contract;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that refreshes the dashboard for one contract; its body is refreshBalance

@@ -1,8 +1,8 @@
 package app.contract;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Effect that loads the chosen contract when the selection key changes.

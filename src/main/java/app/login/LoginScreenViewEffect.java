@@ -4,11 +4,11 @@ import U2.i_2;
 
 import com.belberix.lk.data.analytics.Analytics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 public final class LoginScreenViewEffect extends i_2 implements Function2<Object, Object, Object> {
     @Override

@@ -6,13 +6,13 @@ import com.belberix.lk.data.api.LKApi;
 import com.belberix.lk.data.api.LoginRequest;
 import com.belberix.lk.data.api.LoginResponse;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that sends the login request for the snapshot taken in submit and publishes the

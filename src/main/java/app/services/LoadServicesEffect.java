@@ -1,10 +1,10 @@
 package app.services;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Effect coroutine that loads the services for the captured contract.

@@ -2,11 +2,11 @@ package app.speedtest;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that restores the gauge maximum so a new run starts from the default scale.

@@ -2,11 +2,11 @@ package app.speedtest;
 
 import com.belberix.lk.data.analytics.Analytics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that logs one "speedtest" screen view each time it runs.

@@ -4,12 +4,12 @@ import com.belberix.lk.data.api.ContractDetail;
 import com.belberix.lk.data.api.FriendlyErrorKt;
 import com.belberix.lk.data.api.LKApi;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that loads the contract's details (GET /api/lk/data) for the payments screen and

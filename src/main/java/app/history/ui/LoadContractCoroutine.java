@@ -1,10 +1,10 @@
 package app.history.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a contract load once, capturing the contract string and the view model.

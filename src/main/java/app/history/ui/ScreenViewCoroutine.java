@@ -2,11 +2,11 @@ package app.history.ui;
 
 import com.belberix.lk.data.analytics.Analytics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import m3.t_2;
-import kotlin.ResultKt;
 
 /**
  * Coroutine body that records one screen view for the "payments" screen.

@@ -1,8 +1,8 @@
 package app.sessionhistory.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Runs a search for the current query; an empty query does nothing, so clearing the field leaves

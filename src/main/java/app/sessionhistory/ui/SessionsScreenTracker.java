@@ -2,9 +2,9 @@ package app.sessionhistory.ui;
 
 import com.belberix.lk.data.analytics.Analytics;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
 
 /**
  * Logs a single "sessions" screen view each time it runs; the input value is ignored.

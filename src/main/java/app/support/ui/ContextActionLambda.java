@@ -3,9 +3,7 @@ package app.support.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
 import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
