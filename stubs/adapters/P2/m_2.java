@@ -12,16 +12,6 @@ public class m_2 {
         return CollectionsKt.drop(list, 1);
     }
 
-    /** firstOrNull */
-    public static Object L(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** first */
-    public static Object K(List list) {
-        return CollectionsKt.first(list);
-    }
-
     /** getOrNull(index) */
     public static Object M(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -30,11 +20,6 @@ public class m_2 {
     /** joinToString(separator) with the defaults for prefix, postfix and transform */
     public static String Q(Iterable items, String separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    /** lastOrNull */
-    public static Object S(List list) {
-        return CollectionsKt.lastOrNull(list);
     }
 
     /** plus */

@@ -19,11 +19,6 @@ public final class f_2 {
         return TextUnitKt.getSp(value);
     }
 
-    /** Double.sp */
-    public static long z(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
     /** rememberLauncherForActivityResult(contract, onResult): one c.g_2 per real (remembered) launcher. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c.g_2 K(f.a_2 contract, Function1 onResult, Composer composer) {

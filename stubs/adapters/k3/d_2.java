@@ -6,15 +6,6 @@ import kotlin.text.StringsKt;
 
 /** Adapter: kotlin.text.StringsKt under its obfuscated name. */
 public class d_2 {
-    /** isBlank */
-    public static boolean e0(String s) {
-        return StringsKt.isBlank(s);
-    }
-
-    /** removeSuffix */
-    public static String j0(String s, String suffix) {
-        return StringsKt.removeSuffix(s, (CharSequence) suffix);
-    }
 
     /** padStart with '0' */
     public static String g0(String s, int length) {
@@ -31,13 +22,4 @@ public class d_2 {
         return StringsKt.substringBefore(s, delimiter, s);
     }
 
-    /** take(n) */
-    public static String s0(String s, int n) {
-        return StringsKt.take(s, n);
-    }
-
-    /** trim */
-    public static CharSequence t0(String s) {
-        return StringsKt.trim((CharSequence) s);
-    }
 }

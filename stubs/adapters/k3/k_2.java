@@ -9,8 +9,4 @@ public class k_2 {
         return StringsKt.replace(s, oldChar, newChar, false);
     }
 
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean S(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
-    }
 }
