@@ -2,7 +2,7 @@ package text;
 
 import kotlin.text.StringsKt;
 
-/** Adapter: kotlin.text.StringsKt (isBlank, indexOf, regionMatches) under a descriptive name. */
+/** Adapter: kotlin.text.StringsKt (indexOf) under a descriptive name. */
 public class Strings {
 
     /** indexOf(other, startIndex) with ignoreCase at its default (the mask). */
